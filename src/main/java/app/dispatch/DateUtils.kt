@@ -110,8 +110,9 @@ object DateUtils {
     @JvmStatic
     fun format(date: Any?): String = formatDate(date?.toString())
 
+    /** A date as "dd MMM yyyy"; "" when there is none (null, or a time of 0: nothing stored). */
     @JvmStatic
-    fun getFormattedDate(date: Any?): String = formatDate(toMillis(date), DISPLAY_DATE_FORMAT)
+    fun getFormattedDate(date: Any?): String = toMillis(date).let { if (it == 0L) "" else formatDate(it, DISPLAY_DATE_FORMAT) }
 
     @JvmStatic
     fun formatFullDate(date: String?): String = formatDate(date)

@@ -35,6 +35,11 @@ object FileUtils {
     fun findImageFile(context: Context, path: String): java.io.File =
         com.sylavik.nudge.utils.AppUtils.getImageFile(context, path)
 
+    /** The uri of the image that [path] names ([findImageFile]), through the app's file provider; null when no such file is kept. */
+    fun getImageUri(context: Context, path: String): Uri? =
+        path.takeIf { it.isNotBlank() }?.let { findImageFile(context, it) }?.takeIf { it.isFile }
+            ?.let { com.sylavik.nudge.utils.AppUtils.getFileUri(context, it) }
+
     /** A content uri, through the app's file provider, for a downloaded image kept under [fileName] in the pictures folder. */
     fun getProviderUri(context: Context, fileName: String): Uri =
         com.sylavik.nudge.utils.AppUtils.getFileUri(context, com.sylavik.nudge.utils.AppUtils.getImageFile(context, fileName))

@@ -44,7 +44,7 @@ import app.livelihood.model.EventWithDetails
 import app.ui.common.BasicCardView
 
 @Composable
-fun EditHistoryRow(
+internal fun EditHistoryRow(
     translationHelper: TranslationHelper,
     currentHistoryData: EventWithDetails,
     previousHistoryData: EventWithDetails?,
@@ -97,14 +97,14 @@ fun EditHistoryRow(
                         // The event's name comes from the language references of the view model
                         val eventName = if (!TextUtils.isEmpty(currentDetails?.name)) {
                             val referenceName =
-                                if (currentDetails?.eventType?.name == EventType.AssetTransition.name) {
+                                if (EventType.getEventFromName(currentDetails?.eventType) == EventType.AssetTransition) {
                                     viewModel.getLanguageReferences()
                                         .find { it.referenceId == currentDetails?.assetTypeId }?.name
                                 } else {
                                     viewModel.getLanguageReferences()
                                         .find { it.referenceId == currentDetails?.productId }?.name
                                 }
-                            " ${DateUtils.valueOrEmpty(referenceName)}"
+                            " ${referenceName ?: currentDetails?.name}"
                         } else {
                             "NA"
                         }

@@ -1,20 +1,18 @@
 package editHistory.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.dispatch.DateUtils
+import app.prefs.PrefLocationSource
+import app.prefs2.SecurePrefs
 import app.screen.state.ScreenState
 import app.ui.common.ToolBarWithMenuComponent
 import com.brilalio.incomeexpensemodule.R
@@ -22,9 +20,10 @@ import com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreen
 
 /**
  * The edit history of one income/expense transaction (the edit_history_screen route): on entry the view model loads
- * the transaction's rows (ScreenState.InitEditHistoryState); once loaded, one row per change with its date, in the
- * view model's order (the list stays empty while it loads). Back pops the route; the toolbar's settings button
- * calls onSettingIconClick.
+ * the transaction's versions (ScreenState.InitEditHistoryState); once loaded, each version is drawn by the first commit's
+ * row (EditHistoryRow: who edited and when, the event, its amount, its inflow/outflow count and date), newest first, with
+ * the values that changed against the version saved before it marked; the newest carries the row's header. The list
+ * stays empty while it loads. Back pops the route; the toolbar's settings button calls onSettingIconClick.
  */
 @Composable
 internal fun EditHistoryScreen(
@@ -36,27 +35,32 @@ internal fun EditHistoryScreen(
     LaunchedEffect(transactionId) {
         viewModel.onEvent(ScreenState.InitEditHistoryState(transactionId))
     }
+    val context = LocalContext.current
+    // The table keeps each user's rows apart, so every version was saved by the signed-in user: her name, as her profile
+    // shows it.
+    val editor = remember { PrefLocationSource(SecurePrefs(context)).keyName }
     // The history list is filled while the loader shows; reading the loader state recomposes once it is hidden.
     val isLoading = viewModel.loaderState.value.isLoaderVisible
-    val history = if (isLoading) emptyList() else viewModel.getFilteredHistory().toList()
+    val versions = if (isLoading) emptyList() else viewModel.getFilteredHistory().map { it.copy(editedBy = editor) }.asReversed()
 
     ToolBarWithMenuComponent(
         title = stringResource(R.string.edit_history),
         modifier = Modifier.fillMaxSize(),
         navController = navController,
         onBackIconClick = { navController.popBackStack() },
-        isDataNotAvailable = !isLoading && history.isEmpty(),
+        isDataNotAvailable = !isLoading && versions.isEmpty(),
         onSettingClick = onSettingIconClick,
         onContentUI = { paddingValues, _, _ ->
-            Column(modifier = Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 16.dp)) {
-                LazyColumn {
-                    items(history) { entry ->
-                        Text(
-                            text = stringResource(R.string.edit_history_entry_date, DateUtils.formatDate(entry.date)),
-                            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
-                        )
-                        HorizontalDivider()
-                    }
+            LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
+                itemsIndexed(versions) { index, version ->
+                    EditHistoryRow(
+                        translationHelper = viewModel.translationHelper,
+                        currentHistoryData = version,
+                        previousHistoryData = versions.getOrNull(index + 1),
+                        showHeader = index == 0,
+                        showDivider = index < versions.lastIndex,
+                        viewModel = viewModel,
+                    )
                 }
             }
         },

@@ -24,8 +24,9 @@ import res.Strings
 // decompiled dialog, uses minified Compose names; this is the dialog the data tab calls.
 
 /**
- * The assets of one didi: the title with a close button, the names of [livelihoods], then one row per asset of
- * [summaryItem] (asset id and the didi's count). With no summary only the title is shown.
+ * The assets of one didi: the title with a close button, then for each of [livelihoods] (the card's livelihoods) its
+ * name and one row per asset that the livelihood configuration lists for it: the asset's name and the didi's count from
+ * [summaryItem]. With no summary only the title is shown.
  */
 @Composable
 fun AssetsDialog(
@@ -39,17 +40,21 @@ fun AssetsDialog(
     text = {
         if (summaryItem != null) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                livelihoods.forEach { Text(it.name, fontWeight = FontWeight.Bold) }
-                summaryItem.assetMap.forEach { (assetId, count) -> Text("$assetId: $count") }
+                livelihoods.forEach { livelihood ->
+                    Text(livelihood.name, fontWeight = FontWeight.Bold)
+                    summaryItem.assetsByLivelihood[livelihood.programLivelihoodId].orEmpty().forEach { asset ->
+                        Text("${asset.name.orEmpty()}: ${summaryItem.assetMap[asset.assetId] ?: 0}")
+                    }
+                }
             }
         }
     },
 )
 
 /**
- * One row of the data tab: the livelihood [name], when its entries last changed, the didi's income and expense
- * totals and asset count from [summary]; the assets line opens the assets dialog ([onAssetClick]), the card itself
- * runs [onClick].
+ * One card of the data tab: the didi's [name], when her entries last changed ([lastChanged]; no line when blank: she
+ * has none), her income and expense totals and asset count from [summary]; the assets line opens the assets dialog
+ * ([onAssetClick]), the card itself runs [onClick].
  */
 @Composable
 fun LivelihoodEventCard(
@@ -61,7 +66,7 @@ fun LivelihoodEventCard(
 ) = Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
     Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(name, fontWeight = FontWeight.Bold)
-        Text(lastChanged)
+        if (lastChanged.isNotBlank()) Text(lastChanged)
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(stringResource(R.string.data_tab_income, summary?.totalIncome ?: 0.0))
             Text(stringResource(R.string.data_tab_expense, summary?.totalExpense ?: 0.0))

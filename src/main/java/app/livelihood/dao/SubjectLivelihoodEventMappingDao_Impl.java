@@ -141,15 +141,17 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
 
   @Override
   public Object getEventSummaries(final String transactionId, final String userId, final String languageCode, final String referenceType, final Continuation<? super List<EventWithDetails>> continuation) {
-    // The rows of one transaction, oldest first; EventWithDetails carries no translated text, so languageCode and referenceType select nothing yet.
+    // The rows of one transaction (its versions: an edit keeps the earlier row), oldest first, each with its date, when
+    // it was saved, its event type and its record as JSON. The record keeps the names it was saved with, so languageCode
+    // and referenceType select nothing.
     return CoroutinesRoom.execute(__db, false, new Callable<List<EventWithDetails>>() {
       @Override
       public List<EventWithDetails> call() {
-        final Cursor _cursor = __db.query(new SimpleSQLiteQuery("SELECT date FROM subject_livelihood_event_mapping_table WHERE transactionId = ? AND userId = ? ORDER BY modifiedDate, id", new Object[] {transactionId, userId}), null);
+        final Cursor _cursor = __db.query(new SimpleSQLiteQuery("SELECT date, modifiedDate, livelihoodEventType, surveyResponse FROM subject_livelihood_event_mapping_table WHERE transactionId = ? AND userId = ? ORDER BY modifiedDate, id", new Object[] {transactionId, userId}), null);
         try {
           final List<EventWithDetails> _result = new ArrayList<EventWithDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            _result.add(new EventWithDetails(_cursor.getLong(0)));
+            _result.add(new EventWithDetails(_cursor.getLong(0), _cursor.getLong(1), _cursor.getString(2), _cursor.getString(3), null, null));
           }
           return _result;
         } finally {

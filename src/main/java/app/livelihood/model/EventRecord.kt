@@ -24,4 +24,13 @@ data class EventRecord(
     val localTransactionId: String?,
     val toAssetType: Int,
     val toAssetTypeValue: String,
-)
+) {
+    /** The event's name as it was saved (eventValue), which the edit history shows and compares between versions. */
+    val name: String get() = eventValue
+
+    /** The event's asset count (assetCount), the edit history's inflow/outflow count. */
+    val quantity: Int get() = assetCount
+
+    /** The asset type's id (assetType), by which the edit history names an asset transition's asset. */
+    val assetTypeId: Int get() = assetType
+}

@@ -59,7 +59,8 @@ class FetchSubjectIncomeExpenseSummaryRepositoryImpl(
             assetMap = assetMap,
             eventsMap = eventsMap,
             filePaths = assets.mapNotNull { it.image?.takeIf { path -> path.isNotBlank() } },
-            eventTitleMap = events.associate { it.id to it.name.orEmpty() }
+            eventTitleMap = events.associate { it.id to it.name.orEmpty() },
+            assetsByLivelihood = assets.groupBy { it.livelihoodId },
         )
     }
 

@@ -206,10 +206,11 @@ fun DataTabScreen(
                 onSearchValueChange = {},
                 isDataNotAvailable = false,
                 onBottomUI = {},
-                onContentUI = { _, _, _ ->
+                onContentUI = { paddingValues, _, _ ->
                     Box(
                         modifier = Modifier
                             .fillMaxSize()
+                            .padding(paddingValues)
                             .pullRefresh(pullRefreshState)
                     ) {
                         // zIndex 1 draws the indicator above the column, which would otherwise
@@ -342,7 +343,7 @@ fun DataTabScreen(
                                             summary,
                                             {
                                                 dataTabScreenViewModel.onEvent(
-                                                    LivelihoodEvent.ShowAssetDialogForSubject(true, item.id, listOf(item.livelihoodId))
+                                                    LivelihoodEvent.ShowAssetDialogForSubject(true, item.id, item.livelihoodIds)
                                                 )
                                             },
                                             {

@@ -1,5 +1,7 @@
 package com.sylavik.nudge.incomeexpense
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,8 +17,8 @@ import testutil.openDataTab
  * Jobs 54 and 55 from the launcher activity, by taps, on what the data loading downloads from the stand-in
  * (seed/livelihood_journals.json: Geeta Kumari's Poultry and Vegetable farming events with their money and asset journal
  * rows, 3, 10, 20 and 60 days old; Sunita Devi has none). The data tab's sub-tabs and livelihood filter narrow its didis;
- * Geeta's data summary shows her events by period, livelihood and category with the totals of her journal rows. A tall
- * window lays out every card of the lists.
+ * Geeta's data summary shows her events by period, livelihood and category with the totals of her journal rows, and a
+ * deleted event's amount leaves its total. A tall window lays out every card of the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,12 +35,32 @@ class DataTabFiltersByTapsTest {
 
     private fun MainActivityTaps.hides(vararg texts: String) = waitUntil { texts.none { it in shown() } }
 
-    /** Job 54: Geeta's totals; "Step 4" keeps the didis with no change in the last 7 days; the filter keeps a livelihood's didis. */
+    /** The top of the node that shows [text] and the bottom of the one described as [description], in the window. */
+    private fun MainActivityTaps.top(text: String) = nodes().first { n ->
+        n.config.contains(SemanticsProperties.Text) && n.config[SemanticsProperties.Text].any { it.text == text }
+    }.boundsInRoot.top
+
+    private fun MainActivityTaps.bottomOf(description: String) = nodes().first { n ->
+        n.config.contains(SemanticsProperties.ContentDescription) && description in n.config[SemanticsProperties.ContentDescription]
+    }.boundsInRoot.bottom
+
+    /**
+     * Job 54: one card a didi with her totals (Sunita, with no events, shows no date), the sub-tabs below the toolbar;
+     * the assets dialog names the assets of the card's livelihoods; "Step 4" keeps the didis with no change in the last
+     * 7 days; the filter keeps a livelihood's didis and the assets dialog that livelihood's assets.
+     */
     @Test
     fun subTabsAndLivelihoodFilterNarrowTheDidis() {
         val app = journey.signIn()
         dataTab(app)
-        app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "Step 2 (4)", "Step 3 (2)", "Step 4 (2)")
+        app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "Step 2 (2)", "Step 3 (1)", "Step 4 (1)")
+        assertEquals(1, app.shown().count { it == "Geeta Kumari" })
+        assertEquals(1, app.shown().count { it == "Sunita Devi" })
+        assertTrue(app.shown().none { it.endsWith("1970") })
+        assertTrue(app.top("Step 2 (2)") >= app.bottomOf("Back Button"))
+        app.click("Assets: 2")
+        app.shows("Poultry", "Hen: 0", "Vegetable farming", "Spade: 2")
+        app.click("Ok")
         app.click("Step 4")
         app.hides("Geeta Kumari")
         assertTrue("Sunita Devi" in app.shown())
@@ -49,6 +71,10 @@ class DataTabFiltersByTapsTest {
         app.click("Vegetable farming")
         app.hides("Sunita Devi")
         app.shows("Geeta Kumari", "Showing 1 results for Vegetable farming")
+        app.click("Assets: 2")
+        app.shows("Spade: 2")
+        assertTrue("Hen: 0" !in app.shown())
+        app.click("Ok")
         app.click("filter_list")
         app.click("Goat rearing")
         app.hides("Geeta Kumari")
@@ -81,5 +107,12 @@ class DataTabFiltersByTapsTest {
         app.hides("Spade bought")
         app.click("Poultry")
         app.shows("Income: 120.00", "Expense: 0.00", "Eggs sold")
+
+        // Job 56: deleting the event takes it off the list and its amount off the header's total.
+        app.click("Delete")
+        app.waitFor("Delete this event?")
+        app.click("Delete")
+        app.hides("Eggs sold")
+        app.shows("Income: 0.00", "Expense: 0.00")
     }
 }

@@ -20,7 +20,7 @@ import testutil.openDidiData
  * Jobs 56, 57, 60 and 61 from the launcher activity, by taps, on the livelihood configuration that the data loading
  * downloads from the stand-in: on a didi's data summary, an income event and an asset event are added with the
  * add-event pickers, the income edited and the asset event deleted; each change is stored in the money/asset journals
- * and written as its sync events; the income's edit history lists its two versions; the settings' sync sends the
+ * and written as its sync events; the income's edit history lists its two versions (editor, event, amount), newest first; the settings' sync sends the
  * events to the stand-in and its history counts them completed. Infinite animations are off (testutil.InfiniteAnimations:
  * an open picker's popup would keep the main looper busy).
  */
@@ -75,8 +75,13 @@ class IncomeExpenseEventsByTapsTest {
         // Job 57: the edited income's history, its first version and its edit.
         app.click("Income/Expense")
         app.click("Edit history", 0)
-        app.waitFor("Changed on")
-        assertEquals(2, app.shown().count { it.startsWith("Changed on") })
+        app.waitFor("Edited by")
+        // Each version: who saved it, the event and its amount (the first version's 250 against the edit's 300).
+        assertEquals(2, app.shown().count { it == "Edited by" })
+        assertEquals(2, app.shown().count { it == "Asha Devi" })
+        assertEquals(2, app.shown().count { it == "Milk sold" })
+        assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Latest", "300", "250")))
+        assertTrue(app.shown().indexOf("300") < app.shown().indexOf("250"))
 
         // Jobs 60 and 61: the settings' sync sends the six events; its history counts them completed.
         app.back()

@@ -569,8 +569,14 @@ class DataSummaryScreenViewModel(
             )
             // The use case marks the mapping row and its journal rows deleted and writes the deletion
             // as the event's sync event (WriteLivelihoodEventUseCase), as on the add-event screen.
-
-
+            // The loaded events drop the row too (a later filter would bring it back), and the totals are read
+            // again as the load reads them, so the header follows the delete.
+            eventSummaryList.removeIf { it.transactionId == transactionId && it.subjectId == subjectId && it.livelihoodEventType == eventType }
+            incomeExpenseSummaries.putAll(
+                fetchSubjectIncomeExpenseSummaryUseCase.getLivelihoodIncomeExpenseSummaryMap(
+                    subjectId, getSubjectLivelihoodMappingFromUseCase.getMappingsForSubject(subjectId)
+                )
+            )
         }
     }
 

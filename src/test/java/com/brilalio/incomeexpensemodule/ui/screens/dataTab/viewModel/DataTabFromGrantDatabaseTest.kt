@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import testutil.StandInBackend
 import prefs.PreferenceRepository
 
-/** The data tab's view model, as the component builds it: the didis' livelihood mappings come from the stand-in into the grant database. */
+/** The data tab's view model, as the component builds it: the didis' livelihood mappings come from the stand-in into the grant database, one card a didi. */
 @RunWith(RobolectricTestRunner::class)
 class DataTabFromGrantDatabaseTest {
     companion object {
@@ -64,7 +64,8 @@ class DataTabFromGrantDatabaseTest {
         }
 
         assertEquals(4, runBlocking(Dispatchers.IO) { db.getMetaConfigDao().countByUserId("u1") })
-        assertEquals(listOf(901 to 10, 901 to 11, 902 to 11, 902 to 12), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
+        // One card a didi, with her livelihoods.
+        assertEquals(listOf(901 to listOf(10, 11), 902 to listOf(11, 12)), model.summaries.value.map { it.id to it.livelihoodIds.sorted() }.sortedBy { it.first })
         db.close()
     }
 }
