@@ -884,7 +884,7 @@ public final class DaggerAppComponent {
               new app.sync.domain.SyncHomeUseCase(syncHomeRepository, new app.sync.SyncSourceImpl(
                   singletonCImpl.retrofitProvider.get().create(app.network.api.ApiInterface.class),
                   singletonCImpl.syncManagerDatabaseProvider.get().eventStatusDao(), singletonCImpl.coreSharedPrefs(),
-                  singletonCImpl.syncManagerDatabaseProvider.get().imageStatusDao())),
+                  singletonCImpl.syncManagerDatabaseProvider.get().imageStatusDao()), singletonCImpl.context()),
               syncHomeRepository, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }

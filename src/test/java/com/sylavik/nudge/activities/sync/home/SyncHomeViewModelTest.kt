@@ -78,7 +78,7 @@ class SyncHomeViewModelTest {
         val sessionManager = SessionManager(app)
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        val model = SyncHomeViewModelFactory.create(SyncHomeUseCase(repository, server), repository, prefs, core, sessionManager)
+        val model = SyncHomeViewModelFactory.create(SyncHomeUseCase(repository, server, app), repository, prefs, core, sessionManager)
 
         model.fetchPendingEventCount()
         repeat(250) { if (model.pendingEventCount.value == 0) Thread.sleep(20) }
