@@ -1,6 +1,6 @@
 package disbursement
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,17 +18,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.R
+import app.formquestion.DisbursementCard
+import dorvoVia.screen.compose.renderLabel
+import tn.taskStatusLabel
 import com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel
 
 /** The activity's disbursement summary (DisbursementSummaryRoute). */
 object DisbursementSummaryScreen {
     /**
-     * The tasks of the activity with their status; the setting icon shows only when the screen is not
-     * opened from settings.
+     * The tasks of the activity, each with its subject's name, its status and its grant entries; the setting icon
+     * shows only when the screen is not opened from settings.
      */
     @JvmStatic
     @Composable
@@ -64,9 +68,32 @@ object DisbursementSummaryScreen {
             }
         ) { padding ->
             LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-                items(viewModel.taskList.value) { task ->
-                    Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(stringResource(R.string.disbursement_task_row, task.subjectId, task.status))
+                viewModel.taskEntries.value.forEach { entry ->
+                    // The task: its subject's name, its status (the task lists' label row) and the grant's name.
+                    item(key = "task_${entry.task.taskId}") {
+                        Column(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                            Text(
+                                if (entry.grantName.isBlank()) entry.subjectName
+                                else stringResource(R.string.disbursement_task_row, entry.subjectName, entry.grantName),
+                                fontWeight = FontWeight.Bold,
+                                modifier = Modifier.padding(horizontal = 16.dp),
+                            )
+                            renderLabel(taskStatusLabel(entry.task.status))
+                        }
+                    }
+                    if (entry.entries.isEmpty()) {
+                        item(key = "none_${entry.task.taskId}") {
+                            Text(stringResource(R.string.disbursement_no_entries), modifier = Modifier.padding(16.dp, 4.dp))
+                        }
+                    }
+                    // Each grant entry as the task's grant summary draws it (date, amount, grant type, the other
+                    // answers); read only here, so its footer shows in place of the edit and delete controls.
+                    items(entry.entries, key = { "${entry.task.taskId}_${it.referenceId}" }) { card ->
+                        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                            DisbursementCard(
+                                card.date, card.subTitle1, card.subTitle2, card.subTitle3, card.subTitle4, true, {}, {}, true,
+                            )
+                        }
                     }
                 }
             }

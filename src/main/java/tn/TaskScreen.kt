@@ -1,10 +1,8 @@
 package tn
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.customviews.SearchWithFilterView
@@ -37,6 +36,8 @@ import com.brarevia.miveza.R
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskScreenViewModel
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskTarget
 import dorvoVia.screen.compose.SearchQueryHandler
+import dorvoVia.screen.compose.renderLabel
+import survey.model2.ProgressStatus
 
 /**
  * The survey tasks of an activity (route survey_task_screen/{mission_id}/{activity_id}/{activity_name}/{program_id},
@@ -65,7 +66,7 @@ fun TaskScreen(
             )
             else -> MatNavGraphKt.navigateToMatSection(
                 navController, missionId, activityId, task.taskId, config.surveyId, config.subject,
-                task.subjectId.toString(), config.activityType, config.id, 0,
+                viewModel.subjectName(task), config.activityType, config.id, 0,
             )
         }
     }
@@ -73,7 +74,7 @@ fun TaskScreen(
 
 /**
  * The frame the task screens share: a bar with the activity's name (back, settings), the search over the
- * tasks and the list of tasks (id and status); a click hands the task's target to [onOpen]. A screen that draws its
+ * tasks and the list of tasks (the subject's name and the task's status); a click hands the task's target to [onOpen]. A screen that draws its
  * own task rows (the activity-select screen) hands them in as [listContent].
  */
 @Composable
@@ -132,12 +133,14 @@ fun TaskListFrame(
                                     .padding(horizontal = 16.dp, vertical = 4.dp)
                                     .clickable { viewModel.openTask(task, onOpen) },
                             ) {
-                                Row(
-                                    modifier = Modifier.padding(16.dp).fillMaxWidth(),
-                                    horizontalArrangement = Arrangement.SpaceBetween,
-                                ) {
-                                    Text(text = "${task.taskId}")
-                                    Text(text = task.status)
+                                // The subject's name, under it the task's status in the first commit's label row.
+                                Column(modifier = Modifier.padding(vertical = 12.dp).fillMaxWidth()) {
+                                    Text(
+                                        text = viewModel.subjectName(task),
+                                        fontWeight = FontWeight.Bold,
+                                        modifier = Modifier.padding(horizontal = 16.dp),
+                                    )
+                                    renderLabel(taskStatusLabel(task.status))
                                 }
                             }
                         }
@@ -155,3 +158,13 @@ fun TaskListFrame(
 fun surveyFlowOf(activityType: String?): SurveyFlow =
     if (activityType.equals(ActivityType.LIVELIHOOD_PoP.name, ignoreCase = true)) SurveyFlow.LivelihoodPopSurveyScreen
     else SurveyFlow.SurveyScreen
+
+/** A task status as the user reads it ([status] as stored when it is none of the task statuses). */
+@Composable
+fun taskStatusLabel(status: String): String = when (status) {
+    ProgressStatus.NOT_STARTED.name -> stringResource(R.string.task_status_not_started)
+    ProgressStatus.INPROGRESS.name -> stringResource(R.string.task_status_in_progress)
+    ProgressStatus.COMPLETED.name -> stringResource(R.string.task_status_completed)
+    ProgressStatus.NOT_AVAILABLE.name, ProgressStatus.NOT_AVAILABLE_WITH_CONTINUE.name -> stringResource(R.string.task_status_not_available)
+    else -> status
+}

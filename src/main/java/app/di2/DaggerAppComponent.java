@@ -602,9 +602,6 @@ public final class DaggerAppComponent {
               new appcore.MissionActivityMetaRepository(grant.getMissionLanguageDao(), prefs), c.getLivelihoodListUseCase(), new loader.GetLocationEventUseCase());
           case "com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel":
           return new com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel(c.activityUseCase());
-          case "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel":
-          return new com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel(
-              c.activityTaskUseCase());
           case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
           return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
               c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase(),
@@ -703,6 +700,7 @@ public final class DaggerAppComponent {
           case "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel":
           case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
           case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
+          case "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel":
           case "com.miveza.surveymanager.ui.screen.TelreRenViewModel":
           case "com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel":
           return c.surveyAnswerViewModel(name); // --- survey answers
@@ -1507,7 +1505,9 @@ public final class DaggerAppComponent {
           new livelihood.usecase.FetchLivelihoodSaveEventUseCase(
               new com.miveza.dataloadingmangement.repository.liveihood.GetLivelihoodSaveEventRepositoryImpl(coreSharedPrefs(), api, db.getMetaDao())),
           new livelihood.domain.FetchAssetJournalUseCase(
-              new app.livelihood.repository.AssetJournalRepository(coreSharedPrefs(), api, db.getAssetJournalDao())));
+              new app.livelihood.repository.AssetJournalRepository(coreSharedPrefs(), api, db.getAssetJournalDao())),
+          new smallgroup.FetchDidiDetailsFromNetworkUseCase(new app.subject.FetchDidiDetailsRepositoryImpl(coreSharedPrefs(), api,
+              db.getErrorDao(), syncManagerDatabaseProvider.get().apiStatusDao(), db.getPermissionDao())));
     }
     // --- end mission/activity/task downloads
     // --- livelihood configuration: livelihoods, event types, assets and products (the data loading downloads them)
@@ -1603,7 +1603,8 @@ public final class DaggerAppComponent {
 
     private app.repository.TaskRepositoryImpl taskRepository() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
-      return new app.repository.TaskRepositoryImpl(coreSharedPrefs(), grant.getPermissionConfigDao(), grant.getLogDao());
+      return new app.repository.TaskRepositoryImpl(coreSharedPrefs(), grant.getPermissionConfigDao(), grant.getLogDao(),
+          grant.getErrorDao());
     }
 
     private dataloading.usecase.ActivityTaskUseCase activityTaskUseCase() {
@@ -1726,7 +1727,12 @@ public final class DaggerAppComponent {
             new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()));
         case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
         return new com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel(new dataloading.usecase.GrantConfigUseCase(
-            new app.repository.GrantConfigRepository(grant.getSyncStatusDao(), prefs)), saveAnswers, activityTaskUseCase(), prefs);
+            new app.repository.GrantConfigRepository(grant.getSyncStatusDao(), prefs)), saveAnswers, activityTaskUseCase(), prefs,
+            matStatusEventWriterUseCase());
+        case "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel":
+        return new com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel(
+            activityTaskUseCase(), configUseCase, new dataloading.usecase.GrantConfigUseCase(
+            new app.repository.GrantConfigRepository(grant.getSyncStatusDao(), prefs)), saveAnswers);
         case "com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel": {
         // the form's questions from the survey tables with their answers in the grant database's ques_answer_table
         com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = nudgeBaselineDatabaseProvider.get();

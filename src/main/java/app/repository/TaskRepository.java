@@ -3,6 +3,7 @@ package app.repository;
 import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity;
 
 import java.util.List;
+import java.util.Map;
 
 import app.attendance.model.AttributeValue;
 import app.attendance.model.TaskUiModel;
@@ -23,4 +24,7 @@ public interface TaskRepository {
     Object isTaskComplete(int activityId, int taskId, Continuation<? super Boolean> continuation);
 
     Object updateTaskStatus(int taskId, String status, Continuation<? super Unit> continuation);
+
+    /** The names of the task subjects [subjectIds] as the server sent them (subject id to name; one it sent none for is left out). */
+    Object getSubjectNames(List<Integer> subjectIds, Continuation<? super Map<Integer, String>> continuation);
 }

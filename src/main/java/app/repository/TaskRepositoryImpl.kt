@@ -3,6 +3,7 @@ package app.repository
 import app.attendance.model.AttributeValue
 import app.attendance.model.TaskUiModel
 import app.data.dao.ActivityTaskDao
+import app.data.dao.SubjectDao
 import app.data.dao.SubjectAttributeDao
 import app.storage.CoreSharedPrefs
 import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity
@@ -11,12 +12,14 @@ import survey.model2.ProgressStatus
 /**
  * The TaskRepository of ActivityTaskUseCase over the grant tables: the signed-in user's tasks
  * (task_table, ActivityTaskDao; the user as the grant tables store it, CoreSharedPrefs' unique user
- * identifier) and the attribute values of a task's subject (SubjectAttributeDao).
+ * identifier), the attribute values of a task's subject (SubjectAttributeDao) and the subjects' names (subject_table,
+ * SubjectDao: the didis as the didi-details download stores them, under the user id).
  */
 class TaskRepositoryImpl(
     private val coreSharedPrefs: CoreSharedPrefs,
     private val activityTaskDao: ActivityTaskDao,
     private val subjectAttributeDao: SubjectAttributeDao,
+    private val subjectDao: SubjectDao,
 ) : TaskRepository {
 
     private val userId: String get() = coreSharedPrefs.getUniqueUserIdentifier()
@@ -44,4 +47,10 @@ class TaskRepositoryImpl(
     override suspend fun updateTaskStatus(taskId: Int, status: String) {
         activityTaskDao.updateTaskStatusOfUser(userId, taskId, status)
     }
+
+    override suspend fun getSubjectNames(subjectIds: List<Int>): Map<Int, String> =
+        if (subjectIds.isEmpty()) emptyMap()
+        else subjectDao.getSubjectsByIds(coreSharedPrefs.getUserId(), subjectIds.distinct())
+            .filter { it.subjectId != null && !it.subjectName.isNullOrBlank() }
+            .associate { it.subjectId!! to it.subjectName!! }
 }

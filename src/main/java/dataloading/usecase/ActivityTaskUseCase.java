@@ -3,6 +3,7 @@ package dataloading.usecase;
 import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity;
 
 import java.util.List;
+import java.util.Map;
 
 import app.attendance.model.AttributeValue;
 import app.attendance.model.TaskUiModel;
@@ -53,5 +54,10 @@ public final class ActivityTaskUseCase {
     public final Object updateTaskStatus(int taskId, String status, Continuation<? super Unit> continuation) {
         Object updateTaskStatus = this.taskRepositoryImpl.updateTaskStatus(taskId, status, continuation);
         return updateTaskStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateTaskStatus : Unit.INSTANCE;
+    }
+
+    /** The subjects' names by subject id (see TaskRepository.getSubjectNames). */
+    public final Object getSubjectNames(List<Integer> subjectIds, Continuation<? super Map<Integer, String>> continuation) {
+        return this.taskRepositoryImpl.getSubjectNames(subjectIds, continuation);
     }
 }

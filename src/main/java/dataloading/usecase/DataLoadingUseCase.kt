@@ -8,7 +8,8 @@ import app.repository.MissionRepository
  * activities and tasks (with the activities' grant configuration and content keys), their activities' surveys, the
  * content items those keys name, the money journal, and the livelihood configuration:
  * livelihoods with their event types, assets and products (the income/expense pickers and summaries read them); then
- * the user's saved livelihood events and asset journal, which the data summary joins to the money journal.
+ * the user's saved livelihood events and asset journal, which the data summary joins to the money journal; and the
+ * user's didis (the subjects of the tasks, whose names the task lists show).
  */
 class DataLoadingUseCase(
     private val missionRepository: MissionRepository,
@@ -18,6 +19,7 @@ class DataLoadingUseCase(
     private val getLivelihoodEventUseCase: app.livelihoodusecase.GetLivelihoodEventUseCase,
     private val fetchLivelihoodSaveEventUseCase: livelihood.usecase.FetchLivelihoodSaveEventUseCase,
     private val fetchAssetJournalUseCase: livelihood.domain.FetchAssetJournalUseCase,
+    private val fetchDidiDetailsFromNetworkUseCase: smallgroup.FetchDidiDetailsFromNetworkUseCase,
 ) {
 
     /** Missions, activities (with their configuration and titles) and tasks; true when the server sent them. */
@@ -38,6 +40,7 @@ class DataLoadingUseCase(
         getLivelihoodEventUseCase()
         fetchLivelihoodSaveEventUseCase()
         fetchAssetJournalUseCase()
+        fetchDidiDetailsFromNetworkUseCase.fetchDetails()
         return missions && moneyJournal
     }
 }

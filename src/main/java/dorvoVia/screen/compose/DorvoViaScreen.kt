@@ -47,7 +47,7 @@ fun DorvoViaScreen(
         val config = target.config ?: return@TaskListFrame
         MatNavGraphKt.navigateToMatSection(
             navController, missionId, activityId, target.task.taskId, config.surveyId, config.subject,
-            target.task.subjectId.toString(), config.activityType, config.id, target.sanctionedAmount,
+            viewModel.subjectName(target.task), config.activityType, config.id, target.sanctionedAmount,
         )
     }
 }

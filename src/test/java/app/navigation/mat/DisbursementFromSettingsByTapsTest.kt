@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.databaseRows
-import testutil.loadProgrammeData
+import testutil.addFirstGrantEntry
+import testutil.openTask
 
 /**
  * Job 45 from settings (and job 65's form row): the mission download stores the grant activity's form config, so
@@ -23,7 +24,10 @@ class DisbursementFromSettingsByTapsTest {
     @Test
     fun settingsFormsOpensTheGrantActivitysDisbursementSummary() {
         val app = journey.signIn()
-        app.loadProgrammeData()
+        // A grant entry of 5000 saved for the first task (Sunita Devi's), then back home.
+        app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
+        app.addFirstGrantEntry("5000")
+        repeat(6) { if ("more action button" !in app.shown()) app.back() }
         // The form config row of the grant activity, its component type lower-cased as the forms list asks.
         assertEquals(
             listOf("711|71|form|Seed money disbursement"),
@@ -34,6 +38,7 @@ class DisbursementFromSettingsByTapsTest {
         app.click("Forms")
         app.waitFor("Digital Form A", "Sanction grant", "Grant and survey")
         app.click("Sanction grant")
-        app.waitFor("Disbursement summary", "401: NOT_STARTED", "402: NOT_STARTED")
+        // Each task under its didi's name and the grant's, with its status and its entries (the amount entered).
+        app.waitFor("Disbursement summary", "Sunita Devi: Seed money", "5000", "Kamla Devi: Seed money", "No grant entries yet")
     }
 }

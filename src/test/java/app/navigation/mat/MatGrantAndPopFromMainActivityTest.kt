@@ -27,7 +27,7 @@ class MatGrantAndPopFromMainActivityTest {
     @Test
     fun grantEntriesStayWithinWhatIsLeftOfTheSanctionedAmount() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 0, "Sanction grant", "7111")
+        app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
         app.openEmptyGrantSummary()
         // Task 7111 is sanctioned 10000: more is refused (Save stays off), what is left is saved.
         app.click("Fill the form")
@@ -67,12 +67,12 @@ class MatGrantAndPopFromMainActivityTest {
     fun livelihoodPopSurveyAnswersAreStored() {
         val app = journey.signIn()
         // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
-        app.openTask("Grant and survey", 1, "Livelihood POP survey", "7241")
+        app.openTask("Grant and survey", 1, "Livelihood POP survey", "Sunita Devi")
         app.waitFor("1. Which livelihood earned?", "2. Income this month")
         app.click("Poultry")
         app.type("1500")
         app.click("Submit")
-        app.waitFor("7241")
+        app.waitFor("Sunita Devi")
         // Both answers are stored with the task as their subject, as the survey screens store them.
         assertEquals(2, databaseCount("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
     }
@@ -80,18 +80,18 @@ class MatGrantAndPopFromMainActivityTest {
     @Test
     fun livelihoodsChosenOnThePlanningScreenAreSaved() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 1, "Plan livelihoods", "7221")
-        app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
+        app.openTask("Grant and survey", 1, "Plan livelihoods", "Sunita Devi")
+        app.waitUntil { "Kamla Devi" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
         // Job 48: the first chosen is the didi's primary livelihood, the second the secondary one.
         app.click("Poultry")
         app.click("Goat rearing")
         app.click("Save")
-        app.waitFor("7221")
+        app.waitFor("Kamla Devi")
         assertEquals(listOf("11|1|1", "10|2|1"), databaseRows("NudgeGrantDatabase",
             "SELECT livelihoodId || '|' || type || '|' || status FROM subject_livelihood_mapping_table WHERE subjectId = 401 ORDER BY type"))
         assertEquals(1, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
         // Opened again, the plan shows as saved.
-        app.click("7221")
-        app.waitUntil { "7221" !in app.shown() && "Poultry" in app.shown() }
+        app.click("Sunita Devi")
+        app.waitUntil { "Kamla Devi" !in app.shown() && "Poultry" in app.shown() }
     }
 }

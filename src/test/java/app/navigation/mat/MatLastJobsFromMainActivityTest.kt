@@ -37,7 +37,7 @@ class MatLastJobsFromMainActivityTest {
         val app = journey.signIn()
         app.startMission("Grant and survey", 0, "Sanction grant")
         app.click("Sanction grant")
-        app.waitFor("7112")
+        app.waitFor("Kamla Devi")
         app.click("Image")
         app.waitFor("Take picture")
         app.click("Take picture")
@@ -78,8 +78,8 @@ class MatLastJobsFromMainActivityTest {
     @Test
     fun savingALivelihoodPlanCompletesItsTask() {
         val app = journey.signIn()
-        app.saveLivelihoodChoice("Plan livelihoods", "7221", "Goat rearing")
-        app.waitUntil { "7221" in app.shown() && "COMPLETED" in app.shown() }
+        app.saveLivelihoodChoice("Plan livelihoods", "Sunita Devi", "Goat rearing")
+        app.waitUntil { "Kamla Devi" in app.shown() && "Completed" in app.shown() }
         assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7221 AND status = 'COMPLETED'"))
     }
 }

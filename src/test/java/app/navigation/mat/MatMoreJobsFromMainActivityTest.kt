@@ -18,7 +18,8 @@ import testutil.startMission
 
 /**
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
- * the activity completion screen (job 46), which goes back to the grant tasks by itself; a mission's content row opens
+ * the activity completion screen (job 46), which goes back to the grant tasks by itself, the task completed and rolled
+ * up to its activity and mission with their status events; a mission's content row opens
  * the content list and a text item the media screen (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,7 @@ class MatMoreJobsFromMainActivityTest {
     @Test
     fun submittedGrantSummaryShowsTheCompletionAndGoesBackToTheTasks() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 0, "Sanction grant", "7111")
+        app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
         app.addFirstGrantEntry("5000")
         // Job 46: the summary submitted, the completion screen shows its message over the confetti, then the
         // grant tasks again. The confetti asks for a frame at every frame, and Robolectric's vsync moves the clock on
@@ -42,9 +43,22 @@ class MatMoreJobsFromMainActivityTest {
         val seen = LinkedHashSet<String>()
         app.click("Submit")
         seen += app.shown()
-        app.waitUntil({ "seen: $seen" }) { seen += app.shown(); "Sanction grant" in app.shown() && "COMPLETED" in app.shown() }
-        assertTrue("seen: $seen", "Seed money for 401" in seen)
-        assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7111 AND status = 'COMPLETED'").single().toInt())
+        app.waitUntil({ "seen: $seen" }) { seen += app.shown(); "Sanction grant" in app.shown() && "Completed" in app.shown() }
+        assertTrue("seen: $seen", "Seed money for Sunita Devi" in seen)
+        assertEquals(listOf("7111|COMPLETED", "7112|NOT_STARTED"), databaseRows("NudgeGrantDatabase",
+            "SELECT taskId || '|' || status FROM task_table WHERE activityId = 711 ORDER BY taskId"))
+        // The second task submitted too: the activity is rolled up to COMPLETED, its mission (with a survey activity
+        // not started) stays INPROGRESS, and each submit wrote its mission, activity and task status events.
+        ShadowChoreographer.setPaused(false)
+        app.click("Kamla Devi")
+        app.addFirstGrantEntry("3000")
+        ShadowChoreographer.setPaused(true)
+        app.click("Submit")
+        app.waitUntil { "Sanction grant" in app.shown() && app.shown().count { it == "Completed" } == 2 }
+        assertEquals(listOf("COMPLETED"), databaseRows("NudgeGrantDatabase", "SELECT status FROM activity_table WHERE activityId = 711"))
+        assertEquals(listOf("INPROGRESS"), databaseRows("NudgeGrantDatabase", "SELECT status FROM mission_table WHERE missionId = 71"))
+        assertEquals(listOf("ACTIVITIES_STATUS_EVENT|2", "MISSIONS_STATUS_EVENT|2", "TASKS_STATUS_EVENT|2"), databaseRows("SyncManagerDatabase",
+            "SELECT name || '|' || COUNT(*) FROM events_table WHERE name LIKE '%STATUS_EVENT' GROUP BY name ORDER BY name"))
     }
 
     /** A screen wide enough for the content row's four cards (a lazy row lays out only the cards in view). */

@@ -5,9 +5,9 @@ import testutil.openTask
 
 // Taps that the MAT journeys repeat, from the home screen of a signed-in CRP on the stand-in's data.
 
-/** The Grant and survey mission's household survey task (7121) opened on its sections, Assets among them. */
+/** The Grant and survey mission's household survey task (7121, Sunita Devi's) opened on its sections, Assets among them. */
 internal fun MainActivityTaps.openHouseholdSurvey() {
-    openTask("Grant and survey", 0, "Household survey", "7121")
+    openTask("Grant and survey", 0, "Household survey", "Sunita Devi")
     waitFor("Assets")
 }
 

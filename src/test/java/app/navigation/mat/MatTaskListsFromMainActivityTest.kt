@@ -29,7 +29,7 @@ class MatTaskListsFromMainActivityTest {
     fun grantAndSurveyActivitiesListTheirTasksAndATaskItsSections() {
         val app = journey.signIn()
         // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
-        app.openTask("Grant and survey", 0, "Sanction grant", "7111")
+        app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
         app.waitFor("View summary")
         assertTrue("Grant" in app.shown())
         // Job 39: the grant entry of the task's section; job 40: its summary.
@@ -43,8 +43,8 @@ class MatTaskListsFromMainActivityTest {
         repeat(6) { if ("Household survey" !in app.shown()) app.back() }
         // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
         app.click("Household survey")
-        app.waitFor("7121")
-        app.click("7121")
+        app.waitFor("Sunita Devi", "Kamla Devi")
+        app.click("Sunita Devi")
         app.waitFor("Assets")
         // Job 41: a section's questions answered and submitted.
         app.click("Household")
@@ -74,9 +74,9 @@ class MatTaskListsFromMainActivityTest {
         // downloaded livelihoods.
         repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
         app.click("Plan livelihoods")
-        app.waitFor("7221")
-        app.click("7221")
-        app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
+        app.waitFor("Sunita Devi")
+        app.click("Sunita Devi")
+        app.waitUntil { "Kamla Devi" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
     }
 
 }

@@ -25,7 +25,7 @@ class SectionInfoFromMainActivityTest {
     @Test
     fun aSectionsInfoButtonShowsItsDetailsAndAnsweringItCompletesIt() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 0, "Household survey", "7121")
+        app.openTask("Grant and survey", 0, "Household survey", "Sunita Devi")
         app.waitFor("Household", "Assets")
         assertEquals(2, app.shown().count { it == "NOT_STARTED" })
         assertFalse("What the household owns" in app.shown())

@@ -1,5 +1,6 @@
 package com.miveza.missionactivitytask
 
+import app.data.dao.SubjectDao_Impl
 import android.os.Looper
 import androidx.room.Room
 import app.data.dao.ActivityDaoImpl
@@ -82,7 +83,7 @@ class ActivityTaskListViewModelTest {
                 "taskCompletion, activityId, missionId, icon) VALUES (?, 'SURVEY', 1, 44, '', '', 'Didi', '', 51, 5, '')",
             arrayOf<Any>(user)
         )
-        val taskRepository = TaskRepositoryImpl(prefs, taskDao, proxy())
+        val taskRepository = TaskRepositoryImpl(prefs, taskDao, proxy(), SubjectDao_Impl(db))
         val session = SessionManager(prefs)
         val missionDao = MissionDao_Impl(db)
         val model = SurveyTaskScreenViewModelFactory.create(

@@ -1,5 +1,10 @@
 package com.miveza.missionactivitytask
 
+import app.data.dao.GrantConfigDao
+import app.repository.GrantConfigRepository
+import app.repository.ActivityConfigRepository
+import app.data.dao.UiConfigDao_Impl
+import app.data.dao.SubjectDao_Impl
 import android.os.Looper
 import androidx.room.Room
 import app.data.dao.ActivityDaoImpl
@@ -51,7 +56,12 @@ class DisbursementSummaryViewModelTest {
         }
         val noAttributes = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubjectAttributeDao::class.java)) { _, _, _ -> null }
             as SubjectAttributeDao
-        val model = DisbursementIxneLiaScreenViewModel(ActivityTaskUseCase(TaskRepositoryImpl(prefs, taskDao, noAttributes)))
+        val model = DisbursementIxneLiaScreenViewModel(
+            ActivityTaskUseCase(TaskRepositoryImpl(prefs, taskDao, noAttributes, SubjectDao_Impl(db))),
+            dataloading.usecase.ActivityConfigUseCase(ActivityConfigRepository(UiConfigDao_Impl(db), prefs)),
+            dataloading.usecase.GrantConfigUseCase(GrantConfigRepository(proxy<GrantConfigDao>(), prefs)),
+            dataloading.usecase.SaveSurveyAnswerUseCase(proxy()),
+        )
 
         model.loadTasks(51, 5, "7,9")
         waitFor { !model.loaderState.value.isLoaderVisible }
@@ -61,4 +71,7 @@ class DisbursementSummaryViewModelTest {
         waitFor { model.taskList.value.size == 3 }
         assertEquals(setOf(7, 8, 9), model.taskList.value.map { it.taskId }.toSet())
     }
+
+    private inline fun <reified T> proxy(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }

@@ -36,6 +36,7 @@ class GrantSanctionLeftTest {
         val model = DisbursementSummaryScreenViewModel(
             GrantConfigUseCase(GrantConfigRepository(proxy<GrantConfigDao>(), prefs)),
             SaveSurveyAnswerUseCase(proxy<SurveyAnswerSource>()), ActivityTaskUseCase(proxy<TaskRepository>()), prefs,
+            dataloading.usecase.MATStatusEventWriterUseCase(proxy(), proxy()),
         )
         model.surveyAnswersMap.value = mapOf("a" to listOf(entry("a", "5000")), "b" to listOf(entry("b", "3000")))
         assertEquals(8000, model.getEntryIndex())

@@ -11,10 +11,12 @@ import base.BaseViewModel
 import com.miveza.dataloadingmangement.data.entities.SurveyAnswerEntity
 import dataloading.usecase.ActivityTaskUseCase
 import dataloading.usecase.GrantConfigUseCase
+import dataloading.usecase.MATStatusEventWriterUseCase
 import dataloading.usecase.SaveSurveyAnswerUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import session.SessionManager
 import survey.model2.ProgressStatus
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,14 +26,18 @@ import java.util.UUID
 /**
  * The grant entries of one task (route grant_survey_summary_screen/..., DisbursementSummaryScreen): the
  * task's saved grant answers grouped by entry (reference id), the grant's config, and the task's status.
- * Submit marks the task completed; an entry can be deleted while the activity is open.
+ * Submit completes the task as the activity-select tasks are completed: the task stored COMPLETED, its status rolled up
+ * to its activity and mission, and their status events written; an entry can be deleted while the activity is open.
  */
 class DisbursementSummaryScreenViewModel(
     val grantConfigUseCase: GrantConfigUseCase,
     val saveSurveyAnswerUseCase: SaveSurveyAnswerUseCase,
     val activityTaskUseCase: ActivityTaskUseCase,
     val coreSharedPrefs: CoreSharedPrefs,
+    val eventWriterUseCase: MATStatusEventWriterUseCase,
 ) : BaseViewModel() {
+
+    private val sessionManager = SessionManager(coreSharedPrefs)
 
     /** One card of the list. */
     data class SurveyUIModel(
@@ -42,6 +48,8 @@ class DisbursementSummaryScreenViewModel(
         val subTitle3: String,
         val subTitle4: String,
         val isEditable: Boolean,
+        /** When the entry was saved (its first answer's time); the list shows the newest first. */
+        val createdDate: Long = 0L,
     )
 
     val grantConfig: MutableState<GrantConfig> = mutableStateOf(GrantConfig())
@@ -89,11 +97,7 @@ class DisbursementSummaryScreenViewModel(
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val config = grantConfigUseCase.getGrantComponentDto(surveyId, activityConfigId)
-            val answers = saveSurveyAnswerUseCase
-                .getFormResponseMap(surveyId, sectionId, taskId, mapOf(config.grantId to listOf(config.grantId)))
-                .values.flatten()
-                .filter { it.taskId == taskId && it.referenceId !in deleted }
-                .groupBy { it.referenceId }
+            val answers = grantEntries(saveSurveyAnswerUseCase, surveyId, sectionId, taskId, config) - deleted
             val task = activityTaskUseCase.getTaskById(taskId)
             val completed = task?.status == ProgressStatus.COMPLETED.name
             withContext(Dispatchers.Main) {
@@ -110,19 +114,7 @@ class DisbursementSummaryScreenViewModel(
     }
 
     /** The card of one entry: its date, the amount and the other answers. */
-    fun getSurveyUIModel(answers: List<SurveyAnswerEntity>): SurveyUIModel {
-        val first = answers.firstOrNull()
-        val values = answers.map { it.answerValue.orEmpty() }
-        return SurveyUIModel(
-            referenceId = first?.referenceId.orEmpty(),
-            date = SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(Date(first?.createdDate ?: 0L)),
-            subTitle1 = values.getOrElse(0) { "" },
-            subTitle2 = first?.grantType.orEmpty(),
-            subTitle3 = values.getOrElse(1) { "" },
-            subTitle4 = values.getOrElse(2) { "" },
-            isEditable = !isActivityCompleted.value,
-        )
-    }
+    fun getSurveyUIModel(answers: List<SurveyAnswerEntity>): SurveyUIModel = grantEntryCard(answers, !isActivityCompleted.value)
 
     /**
      * What the task's other entries (all but [referenceId]'s; all for a new one) have given out, each its amount:
@@ -142,11 +134,47 @@ class DisbursementSummaryScreenViewModel(
         onDone()
     }
 
-    /** Marks the task completed. */
+    /**
+     * Completes the task: stored COMPLETED, then its status rolled up to its activity and mission with their status
+     * events (MATStatusEventWriterUseCase.markMATStatus, as the activity-select tasks are completed).
+     */
     fun onSubmitClick() {
         isSubmitMode.value = false
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.COMPLETED.name)
+            val task = activityTaskUseCase.getTaskById(taskId) ?: return@launch
+            eventWriterUseCase.markMATStatus(
+                task.missionId, task.activityId, taskId, sessionManager.userId, sessionManager.mobileNumber,
+            )
         }
     }
+}
+
+/**
+ * The task's grant entries of one section of the grant survey, each entry (reference id) with its answers in the
+ * order they were saved: the answers to the grant's question ([GrantConfig.grantId]) given in the task.
+ */
+suspend fun grantEntries(
+    saveSurveyAnswerUseCase: SaveSurveyAnswerUseCase, surveyId: Int, sectionId: Int, taskId: Int, config: GrantConfig,
+): Map<String, List<SurveyAnswerEntity>> =
+    saveSurveyAnswerUseCase
+        .getFormResponseMap(surveyId, sectionId, taskId, mapOf(config.grantId to listOf(config.grantId)))
+        .values.flatten()
+        .filter { it.taskId == taskId }
+        .groupBy { it.referenceId }
+
+/** The card of one grant entry: its date, the amount, the grant type and the other answers. */
+fun grantEntryCard(answers: List<SurveyAnswerEntity>, isEditable: Boolean): DisbursementSummaryScreenViewModel.SurveyUIModel {
+    val first = answers.firstOrNull()
+    val values = answers.map { it.answerValue.orEmpty() }
+    return DisbursementSummaryScreenViewModel.SurveyUIModel(
+        referenceId = first?.referenceId.orEmpty(),
+        date = SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(Date(first?.createdDate ?: 0L)),
+        subTitle1 = values.getOrElse(0) { "" },
+        subTitle2 = first?.grantType.orEmpty(),
+        subTitle3 = values.getOrElse(1) { "" },
+        subTitle4 = values.getOrElse(2) { "" },
+        isEditable = isEditable,
+        createdDate = first?.createdDate ?: 0L,
+    )
 }

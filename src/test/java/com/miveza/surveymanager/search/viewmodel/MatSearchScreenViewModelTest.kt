@@ -46,6 +46,7 @@ class MatSearchScreenViewModelTest {
             override suspend fun getTaskById(taskId: Int) = task.takeIf { it.taskId == taskId }
             override suspend fun isTaskComplete(activityId: Int, taskId: Int) = false
             override suspend fun updateTaskStatus(taskId: Int, status: String) {}
+            override suspend fun getSubjectNames(subjectIds: List<Int>) = emptyMap<Int, String>()
         }
         val viewModel = SearchScreenViewModel(SearchScreenUseCase(db.questionDao(), db.sectionDao(), session, tasks))
 

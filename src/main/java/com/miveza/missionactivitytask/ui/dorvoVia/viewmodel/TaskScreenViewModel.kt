@@ -85,6 +85,9 @@ open class TaskScreenViewModel(
     /** The tasks the screen shows. */
     val taskList: MutableState<List<TaskUiModel>> = mutableStateOf(emptyList())
 
+    /** The names of the tasks' subjects (the didis) by subject id, as the server sent them. */
+    val subjectNames: MutableState<Map<Int, String>> = mutableStateOf(emptyMap())
+
     val activityInfo: MutableState<ActivityInfoUIModel?> = mutableStateOf(null)
 
     val searchQuery: MutableState<String> = mutableStateOf("")
@@ -113,9 +116,11 @@ open class TaskScreenViewModel(
         this.programId = programId
         dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
             val config: ActivityConfigEntity? = getActivityConfigUseCase.getActivityConfig(missionId, activityId)
-            config to getTaskUseCase.getTasksByActivity(activityId, missionId)
-        }) { (config, tasks) ->
+            val tasks = getTaskUseCase.getTasksByActivity(activityId, missionId)
+            Triple(config, tasks, getTaskUseCase.getSubjectNames(tasks.map { it.subjectId }))
+        }) { (config, tasks, names) ->
             activityConfig = config
+            subjectNames.value = names
             applyTaskStatus(tasks)
         }
     }
@@ -123,16 +128,26 @@ open class TaskScreenViewModel(
     /** Reads the tasks again (after a status change). */
     fun refreshTasks() {
         dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
-            getTaskUseCase.getTasksByActivity(activityId, missionId)
-        }) { applyTaskStatus(it) }
+            val tasks = getTaskUseCase.getTasksByActivity(activityId, missionId)
+            tasks to getTaskUseCase.getSubjectNames(tasks.map { it.subjectId })
+        }) { (tasks, names) ->
+            subjectNames.value = names
+            applyTaskStatus(tasks)
+        }
     }
 
-    /** Keeps [tasks] as the activity's tasks and shows those the search matches (task id or status). */
+    /** The name of the task's subject; its id when the server sent no name for it. */
+    fun subjectName(task: TaskUiModel): String = subjectNames.value[task.subjectId] ?: task.subjectId.toString()
+
+    /** Keeps [tasks] as the activity's tasks and shows those the search matches (subject name, task id or status). */
     fun applyTaskStatus(tasks: List<TaskUiModel>) {
         currentTasks = tasks
         val query = searchQuery.value.trim()
         taskList.value = if (query.isEmpty()) tasks
-        else tasks.filter { it.taskId.toString().contains(query) || it.status.contains(query, ignoreCase = true) }
+        else tasks.filter {
+            subjectName(it).contains(query, ignoreCase = true) || it.taskId.toString().contains(query) ||
+                it.status.contains(query, ignoreCase = true)
+        }
     }
 
     /** Hands [onOpen] the task's survey and its sections. */
