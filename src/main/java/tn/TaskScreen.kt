@@ -162,9 +162,9 @@ fun surveyFlowOf(activityType: String?): SurveyFlow =
 /** A task status as the user reads it ([status] as stored when it is none of the task statuses). */
 @Composable
 fun taskStatusLabel(status: String): String = when (status) {
-    ProgressStatus.NOT_STARTED.name -> stringResource(R.string.task_status_not_started)
-    ProgressStatus.INPROGRESS.name -> stringResource(R.string.task_status_in_progress)
-    ProgressStatus.COMPLETED.name -> stringResource(R.string.task_status_completed)
-    ProgressStatus.NOT_AVAILABLE.name, ProgressStatus.NOT_AVAILABLE_WITH_CONTINUE.name -> stringResource(R.string.task_status_not_available)
+    ProgressStatus.NOT_STARTED.name -> stringResource(R.string.survey_status_not_started)
+    ProgressStatus.INPROGRESS.name -> stringResource(R.string.survey_status_in_progress)
+    ProgressStatus.COMPLETED.name -> stringResource(R.string.survey_status_completed)
+    ProgressStatus.NOT_AVAILABLE.name, ProgressStatus.NOT_AVAILABLE_WITH_CONTINUE.name -> stringResource(R.string.survey_status_not_available)
     else -> status
 }
