@@ -62,8 +62,8 @@ class BpcDidiListRepository(
         // last() throws NoSuchElementException when the selected village has no steps.
         val stepId = getStepList()
             .sortedWith(StepListComparator())
-            .last()
-            .id
+            .last().takeIf { it.isComplete != ProgressStatus.COMPLETED.ordinal }?.id
+            ?: return // a completed step (a verified village) stays completed
 
         stepsListDao.updateStepStatus(stepId, ProgressStatus.INPROGRESS.ordinal, userId)
         villageListDao.updateVillageProgress(userId, stepId, ProgressStatus.INPROGRESS.ordinal)

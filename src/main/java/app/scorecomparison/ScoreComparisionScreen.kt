@@ -1,5 +1,6 @@
 package app.scorecomparison
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,12 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.navigation2.NavRoutes
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel
 
 /**
  * The BPC's comparison of CRP and BPC PAT scores for the village's didis, with the match
- * percentage and the required one; done goes back.
+ * percentage and the required one. Done and back leave the BPC's step graph for the progress screen: both
+ * callers (the didi list of a verified village and the step's completion screen) open it in place of the
+ * list, which would open it again.
  */
 @Composable
 fun ScoreComparisionScreen(
@@ -34,6 +38,8 @@ fun ScoreComparisionScreen(
     viewModel: ScoreComparisonViewModel
 ) {
     LaunchedEffect(Unit) { viewModel.loadScores() }
+    val leave: () -> Unit = { navController.popBackStack(NavRoutes.villageStepRoute, true) }
+    BackHandler(onBack = leave)
     val didis by viewModel.didiList.collectAsState()
     val match by viewModel.matchPercentage.collectAsState()
     val required by viewModel.requiredPercentage.collectAsState()
@@ -62,7 +68,7 @@ fun ScoreComparisionScreen(
             }
         }
         Text(text = stringResource(if (viewModel.isPassed()) R.string.score_comparison_passed else R.string.score_comparison_failed))
-        Button(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = leave, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.done_text))
         }
     }

@@ -166,8 +166,8 @@ public interface SyncApi {
     Object getUser(@Query("languageId") String languageId, Continuation<? super ApiResponse<UserViewResponse>> continuation);
 
     /**
-     * This call sends no header_type header, and neither do validateOtp, getCastes, getV2Content,
-     * getSteps or postCustomLog.
+     * This call sends no header_type header, and neither do validateOtp, getCastes, getV2Content
+     * or postCustomLog.
      */
     @POST("/auth-api/user/generate-otp")
     Object generateOtp(@Body GenerateOtpRequest generateOtpRequest, Continuation<? super ApiResponse<String>> continuation);
@@ -186,6 +186,7 @@ public interface SyncApi {
     Object logout(Continuation<? super ApiResponse<String>> continuation);
 
     @GET("/read-api/config/step/get")
+    @Headers({"header_type:header_type_mobile"})
     Object getSteps(@Query("villageId") int villageId, Continuation<? super ApiResponse<StepListData>> continuation);
 
     @GET("/read-api/bpc/view-summary")

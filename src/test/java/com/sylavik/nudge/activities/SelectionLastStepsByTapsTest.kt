@@ -69,6 +69,9 @@ class SelectionLastStepsByTapsTest {
         val ui = journey.signIn(mobile = "9000000002", village = "Bhawanipur")
         openBpcVerification(ui)
         ui.waitFor("Parvati Devi", "Lalita Devi")
+        // The list itself (the steps request names the BPC, so the stand-in serves the BPC's open step), not the comparison.
+        ui.waitFor("Didis for BPC verification")
+        assertFalse(ui.shown().toString(), ui.shown().any { it.startsWith("Match percentage:") })
         assertFalse(ui.shown().contains("Meena Devi"))
     }
 
@@ -85,6 +88,11 @@ class SelectionLastStepsByTapsTest {
         val shown = ui.shown()
         assertTrue(shown.toString(), shown.windowed(3).containsAll(listOf(listOf("Meena Devi", "80.0", "0.0"), listOf("Rekha Devi", "30.0", "0.0"))))
         assertTrue(shown.toString(), shown.containsAll(listOf("Match percentage: 50%", "The scores do not match enough")))
+        // Done leaves the comparison for the progress screen, and stays there.
+        ui.click("Done")
+        ui.waitFor("didis mobilised")
+        ui.idle(500)
+        assertFalse(ui.shown().toString(), ui.shown().any { it.startsWith("Match percentage:") })
     }
 
     /** From the BPC progress screen: the village's downloads done, its BPC verification step tapped. */
