@@ -8,7 +8,8 @@ import survey.SurveyQuestionsFrame
 
 /**
  * The questions of a livelihood POP survey section (route livelihood_pop_survey_screen, MatNavGraphKt): the
- * section's questions under the toolbar title; submit goes back.
+ * section's questions under the toolbar title; submit enters the answers into the money journal, completes the task
+ * and goes back.
  */
 @Composable
 fun LivelihoodPopSurveyScreen(
@@ -30,7 +31,7 @@ fun LivelihoodPopSurveyScreen(
     LaunchedEffect(surveyId, sectionId, taskId) {
         viewModel.setSurveyScreen(surveyId, sectionId, taskId, subjectType, referenceId)
     }
-    SurveyQuestionsFrame(navController, viewModel, toolbarTitle, onSettingClick) {
-        navController.popBackStack()
-    }
+    SurveyQuestionsFrame(navController, viewModel, toolbarTitle, onSettingClick, onSubmit = {
+        viewModel.submitPopSurvey { navController.popBackStack() }
+    })
 }

@@ -973,12 +973,16 @@ public final class DaggerAppComponent {
               new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
               new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
               singletonCImpl.baseLineStartDependency());
+          // the POP survey enters its answers into the grant database's money journal and completes its task
           case 6502: // com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
               new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
               new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
-              singletonCImpl.baseLineStartDependency());
+              singletonCImpl.baseLineStartDependency(),
+              new dataloading.usecase.MoneyJournalUseCase(new app.repository.MoneyJournalForPopRepositoryImpl(
+                  singletonCImpl.grantDatabaseProvider.get().getCohortConfigDao(), singletonCImpl.coreSharedPrefs())),
+              singletonCImpl.activityTaskUseCase(), singletonCImpl.matStatusEventWriterUseCase(), singletonCImpl.coreSharedPrefs());
           case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (the data loading screen)
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.grantDatabaseProvider.get();

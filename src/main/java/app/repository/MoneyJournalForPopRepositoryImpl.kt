@@ -2,7 +2,15 @@ package app.repository
 
 import app.livelihood.dao.MoneyJournalDao
 import app.storage.CoreSharedPrefs
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.miveza.dataloadingmangement.data.entities.livelihood.MoneyJournalEntity
+import livelihood.usecase.WriteLivelihoodEventUseCase
+import app.livelihood.enums.AssetJournalEntryFlowType
+import model.EventType
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.UUID
 
 /**
  * Keeps one journal row per user, transaction flow, local transaction id, transaction type and
@@ -13,7 +21,47 @@ class MoneyJournalForPopRepositoryImpl(
     private val coreSharedPrefs: CoreSharedPrefs
 ) : MoneyJournalCreator {
 
-    override suspend fun saveAndUpdateMoneyJournalTransaction(
+    /**
+     * The money journal row of a submitted POP form, in the order MoneyJournalUseCase passes its values: the
+     * livelihood (its reference), the start date ("dd MMM yyyy"; the submit time when the form has none), the entry
+     * type (an EventType name; income when the form has no entry type question), the task's status, the activity,
+     * the form's answers (a JSON object of question id to answer, whose numeric answer that is no option is the
+     * amount), the didi (subject), the remark (the row's particulars) and the task's reference. The didi's live row of
+     * this livelihood from an earlier submit is replaced, keeping its local transaction id.
+     */
+    override suspend fun createMoneyJournal(
+        livelihoodId: Int,
+        startDate: String?,
+        entryType: String?,
+        status: String?,
+        activityId: Int,
+        activityName: String?,
+        formResponse: String?,
+        subjectId: Int,
+        remark: String?,
+        referenceId: String?
+    ): MoneyJournalEntity {
+        val answers: Map<String, String> = formResponse?.takeIf { it.isNotBlank() }
+            ?.let { Gson().fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type) }.orEmpty()
+        val amount = answers.values.firstNotNullOfOrNull { it.trim().toDoubleOrNull() } ?: 0.0
+        val type = EventType.getEventFromName(entryType).takeIf { it.moneyJournalEntryFlowType != null } ?: EventType.Income
+        val flow = type.moneyJournalEntryFlowType ?: AssetJournalEntryFlowType.INFLOW
+        val now = System.currentTimeMillis()
+        val date = startDate?.takeIf { it.isNotBlank() }
+            ?.let { runCatching { SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(it)?.time }.getOrNull() } ?: now
+        val entity = MoneyJournalEntity(0, coreSharedPrefs.getUserId(), UUID.randomUUID().toString(), date, remark.orEmpty(),
+            flow.name, type.name, amount, livelihoodId, REFERENCE_TYPE, subjectId, WriteLivelihoodEventUseCase.SUBJECT_TYPE,
+            WriteLivelihoodEventUseCase.LIVE, now, now, activityId, status.orEmpty(), referenceId.orEmpty())
+        val count = moneyJournalDao.getMoneyJournalCount(coreSharedPrefs.getUserId(), livelihoodId, REFERENCE_TYPE,
+            subjectId, WriteLivelihoodEventUseCase.SUBJECT_TYPE)
+        if (count == 0) {
+            moneyJournalDao.insertMoneyJournal(entity)
+            return entity
+        }
+        return updateMoneyJournalTransaction(livelihoodId, REFERENCE_TYPE, subjectId, WriteLivelihoodEventUseCase.SUBJECT_TYPE, entity)
+    }
+
+    suspend fun saveAndUpdateMoneyJournalTransaction(
         subjectType: Int,
         subjectId: String?,
         eventId: String,
@@ -36,8 +84,8 @@ class MoneyJournalForPopRepositoryImpl(
             localReferenceId,
             localTransactionType,
             energySubTransactionType,
-            mainAppId = System.currentTimeMillis(),
-            referenceType = transactionFlow, referenceId = localTxnId, transactionDate = transactionDate
+            System.currentTimeMillis(),
+            transactionFlow, localTxnId, transactionDate
         )
         // The number of matching rows for this user decides the path: zero inserts, one replaces,
         // more than one first goes through deleteMoneyJournal and then replaces.
@@ -116,3 +164,11 @@ class MoneyJournalForPopRepositoryImpl(
         return updatedMoneyJournalEntity
     }
 }
+
+/** [this] with the stored row's local transaction id and modified date (the replaced row's). */
+private fun MoneyJournalEntity.copy(localTransactionId: String?, modifiedDate: Long) = MoneyJournalEntity(id, userId,
+    transactionId, transactionDate, transactionDetails, transactionFlow, transactionType, transactionAmount, referenceId,
+    referenceType, subjectId, subjectType, status, modifiedDate, createdDate, eventId, eventType, localTransactionId)
+
+/** The reference type of a livelihood POP survey's money journal rows (their reference id is the livelihood's). */
+private const val REFERENCE_TYPE = "LivelihoodPoP"

@@ -17,7 +17,8 @@ import testutil.openTask
  * MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant entry checked against what is left of
  * the task's sanctioned amount, which the task downloads with it (job 39); the survey's search from a task's section
  * list, a question found and its section opened (job 43); a livelihood POP activity's task answered in the POP
- * survey screen (job 49); a didi's livelihoods chosen on the livelihood planning screen and saved (job 48).
+ * survey screen, its answers entered into the money journal and the task completed
+ * (job 49); a didi's livelihoods chosen on the livelihood planning screen and saved (job 48).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +76,12 @@ class MatGrantAndPopFromMainActivityTest {
         app.waitFor("7241")
         // Both answers are stored with the task as their subject, as the survey screens store them.
         assertEquals(2, databaseCount("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
+        // They are entered into the didi's money journal (the chosen option's value is the livelihood), and the task
+        // is completed with its status events.
+        assertEquals(listOf("11|401|1500.0|INFLOW|Income"), databaseRows("NudgeGrantDatabase",
+            "SELECT referenceId || '|' || subjectId || '|' || transactionAmount || '|' || transactionFlow || '|' || transactionType " +
+                "FROM money_journal_table WHERE subjectId = 401 AND status = 1"))
+        assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7241 AND status = 'COMPLETED'"))
     }
 
     @Test

@@ -130,6 +130,17 @@ public final class MoneyJournalEntity {
                 response.getEventId(), response.getEventType(), orEmpty(response.getLocalTransactionId()));
     }
 
+    /**
+     * The row MoneyJournalForPopRepositoryImpl.saveAndUpdateMoneyJournalTransaction would build from a subject type, an
+     * energy sub-type and an app id: these values name no column of money_journal_table (no amount among them), and no
+     * job reaches that member (the POP survey's journal rows are made by its createMoneyJournal), so it is refused.
+     */
+    public static MoneyJournalEntity createEntity(String userId, int subjectType, String subjectId, String eventId, String eventType,
+            int transactionFlow, String localTxnId, String localReferenceId, int localTransactionType,
+            String energySubTransactionType, long mainAppId, int referenceType, String referenceId, String transactionDate) {
+        throw new UnsupportedOperationException("money_journal_table has no columns for these values");
+    }
+
     private static String orEmpty(String value) {
         return value == null ? "" : value;
     }
