@@ -78,7 +78,7 @@ fun MainActivityTaps.answerPatToEarningMember() {
     idle(1200)
 }
 
-/** From the earning member question: the PAT's last answers (No, then one meal) given through both sections' summaries: its completed summary shows. */
+/** From the earning member question: the PAT's last answers (No, one meal, five family members) given through both sections' summaries: its completed summary shows. */
 fun MainActivityTaps.finishPat() {
     click("No", index = 0)
     waitFor("Summary of section 1")
@@ -86,6 +86,10 @@ fun MainActivityTaps.finishPat() {
     waitFor("How many meals a day?")
     idle(1200)
     click("One", index = 0)
+    waitFor("How many members does the family have?")
+    idle(600)
+    type("5", 0)
+    click("Next")
     waitFor("Summary of section 2")
     click("Next")
     waitFor("PAT survey complete")

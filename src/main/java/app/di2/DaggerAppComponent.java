@@ -737,7 +737,8 @@ public final class DaggerAppComponent {
 
           case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
           return (T) SurveySummaryViewModelFactory.create(
-              singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())); // didi and step DAOs
+              singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())
+              .withPatPost(singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get())); // didi and step DAOs
 
           case 4: { // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
           com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel progress = ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(

@@ -353,7 +353,7 @@ fun SylaVikCompleteSummary(
                                         it,
                                         answer.answerValue ?: "0"
                                     )
-                                } ?: ""
+                                } ?: answer.answerValue ?: ""
                                 // A missing type is treated as "List", and a missing questionFlag
                                 // as "weight".
                                 val questionType = answer.type ?: "List"

@@ -98,6 +98,11 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
             didi.needsToPostPAT = true
             didi.section1Status = ProgressStatus.COMPLETED.ordinal
             if (inclusionAnswerList.value.isNotEmpty()) didi.section2Status = ProgressStatus.COMPLETED.ordinal
+            // The PAT's score: the sum of the weights of the chosen options (SectionAnswerDao.getScorePercentage),
+            // stored as the didi's score and as the score of the role that took the PAT.
+            val score = repository.sectionAnswerDao.getScorePercentage(didi.id)
+            didi.score = score
+            if (repository.prefRepo.isUserBPC()) didi.bpcScore = score else didi.crpScore = score
         }, {})
     }
 

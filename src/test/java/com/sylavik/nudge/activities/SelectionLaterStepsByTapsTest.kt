@@ -21,6 +21,9 @@ import testutil.walkToSocialMapping
 import testutil.endorseOnVoPage
 import testutil.sendForVoEndorsement
 import testutil.finishPat
+import app.di3.NetworkModule
+import kotlinx.coroutines.runBlocking
+import prefs.PreferenceRepository
 import java.time.Duration
 import org.junit.Rule
 
@@ -103,6 +106,9 @@ class SelectionLaterStepsByTapsTest {
         ui.finishPat()
         // 16: the completed PAT's summary shows each answer
         assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
+        // and, scrolled down, the typed number of family members
+        ui.scroll(600f)
+        assertTrue(ui.shown().toString(), ui.shown().windowed(2).contains(listOf("2. Family members", "5")))
         ui.click("Done")
         ui.waitFor("Complete didi addition")
         ui.click("Complete didi addition")
@@ -110,6 +116,16 @@ class SelectionLaterStepsByTapsTest {
         ui.waitFor("Send didis for VO endorsement")
         assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
         ui.sendForVoEndorsement()
+        // 16: sending posts her PAT with its score (the weights of No, No and One) and answers; the stand-in keeps it
+        ui.waitUntil { log.any { it.startsWith("POST /pat-api/pat/save -> 200") } }
+        val app = RuntimeEnvironment.getApplication()
+        val api = NetworkModule.INSTANCE.provideApiService(NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), PreferenceRepository(app), app))
+        val stored = Room.databaseBuilder(app, NudgeDatabase::class.java, "NudgeDatabase").allowMainThreadQueries().build()
+            .let { db -> db.didiDao().getDidisByVillage(101).first { it.name == poor }.also { db.close() } }
+        assertEquals(listOf(3.0, 3.0, false), listOf(stored.score, stored.crpScore, stored.needsToPostPAT))
+        val posted = runBlocking { api.getPatSummary(listOf(stored.serverId)) }.data!!.single()
+        assertEquals(3, com.google.gson.Gson().toJsonTree(posted).asJsonObject["totalScore"].asInt)
+        assertEquals("5", posted.answers!!.single { it.questionId == 4 }.summary)
         // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
         ui.endorseOnVoPage(poor)
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.survey2.ActivityLanguageAttributeDao
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.NudgeLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,15 +77,17 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
 
     /** Fills the PAT confirmation texts: the didis whose finished PAT is still to be sent. */
     fun prepareCompletionMessage(context: Context) {
-        val toSend = didiList.value.filter {
-            (it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal ||
-                it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE.ordinal ||
-                it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE_WITH_CONTINUE.ordinal) && it.needsToPostPAT
-        }
+        val toSend = patsToSend()
         if (dialogDidiList.value != toSend) dialogDidiList.value = toSend
         completedCountText.value = toSend.size.toString()
         completedDidiName.value = toSend.firstOrNull()?.name ?: ""
         completedDidiTola.value = toSend.firstOrNull()?.cohortName ?: ""
+    }
+
+    private fun patsToSend() = didiList.value.filter {
+        (it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal ||
+            it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE.ordinal ||
+            it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE_WITH_CONTINUE.ordinal) && it.needsToPostPAT
     }
 
     /** Marks the summary's step complete (the confirmation dialog's positive button). */
@@ -95,9 +98,13 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
         val toVo = if (fromScreen == "from_pat_survey") didiList.value.filter {
             it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal && it.section2Status == DidiStatus2.COMPLETED.ordinal
         } else emptyList()
+        // The finished PATs still to be sent are posted with the step's completion (pat-api/pat/save).
+        val toPost = if (fromScreen == "from_pat_survey") patsToSend() else emptyList()
         viewModelScope.launch(Dispatchers.IO) {
             repository.sendForVoEndorsement(toVo)
             repository.markStepComplete(index)
+            // Offline or refused, the PATs stay marked to be posted (needsToPostPAT) and are sent with the next completion.
+            try { repository.savePatSummary(toPost) } catch (e: java.io.IOException) { NudgeLogger.e("SurveySummary", "PAT post failed", e) } catch (e: retrofit2.HttpException) { NudgeLogger.e("SurveySummary", "PAT post refused", e) }
         }
     }
 }
