@@ -74,7 +74,8 @@ object MissionActivityContent {
                         // is passed on to the task screens), the mission id second (its content is shown above the list).
                         ActivityRowCardKt.ActivityRowCard(
                             programId, missionId, navController, emptyList<Any>(), viewModel.activityList.value,
-                            { _: String?, contentKey: String?, contentType: String?, contentTitle: String? ->
+                            // BaseContentScreen hands a card's type, key, name and title (its name), in that order.
+                            { contentType: String?, contentKey: String?, _: String?, contentTitle: String? ->
                                 MatNavGraphKt.navigateToMediaPlayer(navController, contentKey, contentType, contentTitle)
                             },
                             currentComposer, 0, 0,

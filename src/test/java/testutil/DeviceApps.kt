@@ -1,6 +1,7 @@
 package testutil
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -9,8 +10,10 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URL
 
 /**
  * The camera app that the activity started last, answered as a device's would: it was asked for a picture, writes one
@@ -36,4 +39,28 @@ fun MainActivityTaps.fieldTexts(): List<String> {
     var values = emptyList<String>()
     scenario.onActivity { values = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
     return values
+}
+
+/**
+ * The system downloader, answered as a device's would: each download that the app queued with Android's DownloadManager
+ * (Robolectric's keeps the requests and fetches nothing) and that is not done yet is fetched from its URL and written
+ * where its request says, then marked successful. The files written.
+ */
+fun fulfilDownloads(): List<File> {
+    val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+    val written = ArrayList<File>()
+    var id = 0L
+    var seen = 0
+    while (seen < manager.requestCount) {
+        val request = manager.getRequest(id++) ?: continue
+        seen++
+        val queued = shadowOf(request)
+        if (queued.status == DownloadManager.STATUS_SUCCESSFUL) continue
+        val file = File(queued.destination.path!!)
+        file.parentFile!!.mkdirs()
+        URL(queued.uri.toString()).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        queued.status = DownloadManager.STATUS_SUCCESSFUL
+        written += file
+    }
+    return written
 }

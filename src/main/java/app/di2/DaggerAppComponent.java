@@ -1508,7 +1508,8 @@ public final class DaggerAppComponent {
           new dataloading.usecase.FetchMoneyJournalUseCase(
               new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())),
           new dataloading.usecase.FetchContentDataFromNetworkUseCase(
-              new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao()), coreSharedPrefs()),
+              new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao(),
+                  new download.FileDownloader(context(), coreSharedPrefs())), coreSharedPrefs()),
           livelihoodConfigDownload(),
           new livelihood.usecase.FetchLivelihoodSaveEventUseCase(
               new com.miveza.dataloadingmangement.repository.liveihood.GetLivelihoodSaveEventRepositoryImpl(coreSharedPrefs(), api, db.getMetaDao())),

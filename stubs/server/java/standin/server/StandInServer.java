@@ -66,6 +66,7 @@ public final class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StandInServer server = new StandInServer(http, new Store(seedDir), log);
         http.createContext("/", server::handle);
+        http.createContext("/content/", ex -> MatRoutes.of(server.store).contentFile(ex, log));
         http.start();
         log.accept("stand-in server listening on " + server.baseUrl());
         return server;
@@ -243,7 +244,7 @@ public final class StandInServer {
             case "POST /sync-server/event/save": return saveEvents(c.json().getAsJsonArray(), c);
             case "POST /sync-server/event/status": return eventStatus(c);
             case "POST /sync-server/event/image/upload": return imageEvents(c);
-            case "POST /content-manager/content/getV2Content": return contentItems(c);
+            case "POST /content-manager/content/getV2Content": return MatRoutes.of(store).contentItems(this, c);
             case "GET /livelihood-api/money-journal/get": return ok(perUser(store.moneyJournals, c));
             case "GET /livelihood-api/asset-journal/get": return ok(perUser(store.assetJournals, c));
             case "GET /livelihood-api/livelihood-event/get": return ok(perUser(store.livelihoodEvents, c));
@@ -868,20 +869,5 @@ public final class StandInServer {
             }
         }
         return saveEvents(events, c);
-    }
-
-    private String contentItems(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement r : c.json().getAsJsonArray()) {
-            JsonObject req = r.getAsJsonObject();
-            for (JsonElement item : store.content) {
-                JsonObject it = item.getAsJsonObject();
-                if (it.get("languageCode").getAsString().equals(req.get("languageCode").getAsString())
-                        && it.get("contentKey").getAsString().equalsIgnoreCase(req.get("contentKey").getAsString())) {
-                    out.add(it.deepCopy());
-                }
-            }
-        }
-        return ok(out);
     }
 }

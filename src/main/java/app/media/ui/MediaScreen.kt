@@ -170,7 +170,7 @@ fun MediaScreen(
 
                             // FILE content is shown only as a PDF. If no local file resolves, the
                             // column stays empty.
-                            MimeCategory.FILE.name -> {
+                            MimeCategory.FILE.name, MimeCategory.PDF.name -> {
                                 val file = mediaScreenViewModel.resolveContentFile(
                                     mediaScreenViewModel.contentState.value
                                 )

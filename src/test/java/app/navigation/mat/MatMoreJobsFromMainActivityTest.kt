@@ -1,5 +1,11 @@
 package app.navigation.mat
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +17,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testutil.AppJourney
+import testutil.MainActivityTaps
 import testutil.databaseRows
+import testutil.fulfilDownloads
 import testutil.addFirstGrantEntry
 import testutil.openTask
 import testutil.startMission
@@ -19,7 +27,7 @@ import testutil.startMission
 /**
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
  * the activity completion screen (job 46), which goes back to the grant tasks by itself; a mission's content row opens
- * the content list and a text item the media screen (job 47).
+ * the content list, and its text, image and video items (the files downloaded) open in the media screen (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,16 +58,57 @@ class MatMoreJobsFromMainActivityTest {
     /** A screen wide enough for the content row's four cards (a lazy row lays out only the cards in view). */
     @Test
     @Config(qualifiers = "w640dp-h960dp")
-    fun missionContentOpensItsListAndATextInTheMediaScreen() {
+    fun missionContentOpensItsListAndEachTypeInTheMediaScreen() {
         val app = journey.signIn()
         app.startMission("Grant and survey", 0, "Sanction grant")
-        // Job 47: the mission's content row shows four of its items, the fourth card as "+1"; it opens the content
-        // list, and a text item opens in the media screen.
-        app.waitFor("+1")
-        app.click("+1")
+        // Job 47: the data loading queued the download of each file item (the stand-in's URLs); the device's
+        // downloader fetches them. The mission's content row shows four of its items, the fourth card as "+N"; it
+        // opens the content list, and each item opens in the media screen.
+        app.waitFor("+")
+        val files = fulfilDownloads().map { it.name }.sorted()
+        assertEquals(listOf("grant-guide.pdf", "grant-poster.png", "pat-guide.pdf", "transect-walk.mp4", "wealth-ranking.mp4"), files)
+        app.click(app.shown().first { it.startsWith("+") })
         app.waitFor("Grant rules")
         app.click("Grant rules")
         app.waitFor("A grant is paid once to the didi's bank account.")
+        app.back()
+        app.waitFor("Grant poster")
+        app.click("Grant poster")
+        app.waitUntil({ "no image drawn" }) { app.drawnColours().contains(POSTER) }
+        app.back()
+        app.waitFor("Total content")
+        app.click("How to do a transect walk")
+        app.waitUntil({ "no player" }) {
+            app.views<PlayerView>().any { it.player?.currentMediaItem?.localConfiguration?.uri?.lastPathSegment == "transect-walk.mp4" }
+        }
     }
 
+    private inline fun <reified V : View> MainActivityTaps.views(): List<V> {
+        val all = ArrayList<View>()
+        scenario.onActivity { a ->
+            val pending = ArrayDeque<View>(listOf(a.window.decorView))
+            while (pending.isNotEmpty()) {
+                val v = pending.removeFirst().also { all += it }
+                if (v is ViewGroup) for (i in 0 until v.childCount) pending += v.getChildAt(i)
+            }
+        }
+        return all.filterIsInstance<V>()
+    }
+
+    /** The colours of the window as drawn now. */
+    private fun MainActivityTaps.drawnColours(): Set<Int> {
+        val colours = HashSet<Int>()
+        scenario.onActivity { a ->
+            val view = a.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            for (y in 0 until bitmap.height step 8) for (x in 0 until bitmap.width step 8) colours += bitmap.getPixel(x, y)
+        }
+        return colours
+    }
+
+    private companion object {
+        /** The colour of the stand-in's placeholder poster (stubs/server/seed/content/image/grant-poster.png). */
+        val POSTER = Color.rgb(230, 20, 140)
+    }
 }
