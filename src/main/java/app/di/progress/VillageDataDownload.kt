@@ -45,6 +45,9 @@ class VillageDataDownload(
     }
 }
 
+/** Runs [read] once no village download runs in the app of [context] (what a download stores is then stored). */
+suspend fun <T> afterVillageDownload(context: Context, read: () -> T): T = downloadLock(context).withLock { read() }
+
 /** One village download at a time in an app (its application context's lock): another app's download holds no other back. */
 private fun downloadLock(context: Context): Mutex = synchronized(downloadLocks) { downloadLocks.getOrPut(context.applicationContext) { Mutex() } }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.di.progress.afterVillageDownload
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bpc.progress.BpcProgressViewModel
@@ -30,7 +32,15 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private val summaryState = MutableStateFlow<BpcSummaryEntity?>(null)
     private val stepsState = MutableStateFlow<List<StepListEntity>>(emptyList())
     private val villageId = repository.selectedVillageId()
-    private val summaryLiveData: LiveData<BpcSummaryEntity> = repository.observeSummary(villageId)
+    /** The app's context (loadSteps hands it on): the counts are read once its village download has stored the rows. */
+    private var appContext: Context? = null
+    /** The stored summary; each emission (a village download stores it) reads the counts again once the download ends. */
+    private val summaryLiveData: LiveData<BpcSummaryEntity> = MediatorLiveData<BpcSummaryEntity>().apply {
+        addSource(repository.observeSummary(villageId)) { s ->
+            if (s != null) value = s
+            readSteps()
+        }
+    }
     private val stepsLiveData: LiveData<List<StepListEntity>> = repository.observeSteps(villageId)
 
     /** The selected village's name (the progress list's village row). */
@@ -63,7 +73,10 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     fun getTimerState(): Int = stepsState.value.firstOrNull { it.isComplete == ProgressStatus.INPROGRESS.ordinal }?.id ?: -1
 
     /** Reads the village's steps into the step state. */
-    fun loadSteps(context: Context) = readSteps()
+    fun loadSteps(context: Context) {
+        appContext = context.applicationContext
+        readSteps()
+    }
 
     /** Pull-to-refresh: shows the indicator and reads the steps again. */
     fun refreshData() {
@@ -74,9 +87,8 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private fun readSteps() {
         loadingState.value = true
         viewModelScope.launch(Dispatchers.IO) {
-            val steps = repository.getSteps(villageId)
-            val verifiedDidis = repository.getPatCompletedDidis(villageId)
-            val passingMark = repository.getPassingMark()
+            val read = { Triple(repository.getSteps(villageId), repository.getPatCompletedDidis(villageId), repository.getPassingMark()) }
+            val (steps, verifiedDidis, passingMark) = appContext?.let { afterVillageDownload(it) { read() } } ?: read()
             withContext(Dispatchers.Main) {
                 stepsState.value = steps
                 verifiedDidiCount.value = verifiedDidis.size
