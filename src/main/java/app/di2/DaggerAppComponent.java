@@ -623,7 +623,8 @@ public final class DaggerAppComponent {
               grant.getActivityConfigDao(), grant.getStateConfigDao());
           return new com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel(
               new repository.ActivityDataRepository(c.context(), prefs, grant.getStateConfigDao(), grant),
-              new dataloading.usecase.ActivityReopenUseCase(statusRepository), c.activityUseCase(), statusRepository,
+              new dataloading.usecase.ActivityReopenUseCase(statusRepository, c.matStatusEventWriterUseCase(), prefs),
+              c.activityUseCase(), statusRepository,
               c.secureConfigStore(), new appcore.BaselineV1Checker(new repository.BaselineVersionSourceImpl(prefs)));
           }
           case "com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreenViewModel":

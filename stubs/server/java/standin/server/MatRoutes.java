@@ -45,7 +45,7 @@ final class MatRoutes {
         JsonArray out = programmes.deepCopy();
         String mobile = server.mobileOf(c);
         for (JsonObject rec : store.events.values()) {
-            if (mobile.equals(rec.get("mobileNumber").getAsString()) && "SUCCESS".equals(rec.get("status").getAsString())) {
+            if (mobile.equals(rec.get("mobileNumber").getAsString()) && "CONSUMER_SUCCESS".equals(rec.get("status").getAsString())) {
                 apply(out, rec.get("eventName").getAsString(), rec.getAsJsonObject("event"));
             }
         }

@@ -10,6 +10,8 @@ import app.data.dao.ActivityDaoImpl
 import app.data.dao.ActivityTaskDao_Impl
 import app.data.dao.MissionDao_Impl
 import app.repository.ActivityRepositoryImpl
+import app.repository.EventWriterRepository
+import app.repository.MATRepositoryImpl
 import app.screen.state.ScreenState
 import app.storage.CoreSharedPrefs
 import app.storage.KeyValueStore
@@ -18,6 +20,7 @@ import appcore.SecureConfigStore
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
 import dataloading.usecase.ActivityReopenUseCase
+import dataloading.usecase.MATStatusEventWriterUseCase
 import dataloading.usecase.ActivityUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,7 +87,8 @@ class ActivityReopeningViewModelTest {
         val statusRepository = ActivityStatusRepository(prefs, activityDao, missionDao)
         val model = ActivityReopeningViewModelFactory.create(
             ActivityDataRepository(app, prefs, missionDao, db),
-            ActivityReopenUseCase(statusRepository),
+            ActivityReopenUseCase(statusRepository, MATStatusEventWriterUseCase(
+                MATRepositoryImpl(ActivityTaskDao_Impl(db), prefs, missionDao, activityDao), proxy<EventWriterRepository>()), prefs),
             ActivityUseCase(ActivityRepositoryImpl(prefs, activityDao, missionDao, ActivityTaskDao_Impl(db), proxy(), proxy(), proxy(), proxy())),
             statusRepository,
             SecureConfigStore(proxy<SyncRepository>(), proxy<KeyValueStore>()),
