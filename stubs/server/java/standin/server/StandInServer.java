@@ -320,7 +320,9 @@ public final class StandInServer {
         data.add("username", u.get("userName"));
         JsonArray villages = new JsonArray();
         for (int id : store.villageIdsOf(u)) {
-            villages.add(store.villageView(id));
+            for (JsonObject v : villageInLanguages(store.villageView(id), c.query.get("languageId"))) {
+                villages.add(v);
+            }
         }
         data.add("villageList", villages);
         JsonObject ref = new JsonObject();
@@ -330,6 +332,49 @@ public final class StandInServer {
         refs.add(ref);
         data.add("referenceId", refs);
         return ok(data);
+    }
+
+    /**
+     * The village once for each language that the app's languageId query lists ("2-1": the ids of the languages it
+     * keeps, as VillageSelectionRepository and SyncState build it) among the languages of seed/language_config.json:
+     * with that languageId and its name in that language (the seed village's "names" by language code; its own name
+     * where they give none). Without the query, the village as the seed gives it.
+     */
+    private List<JsonObject> villageInLanguages(JsonObject village, String languageIds) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        if (languageIds == null || languageIds.isEmpty()) {
+            out.add(village);
+            return out;
+        }
+        Map<Integer, String> codes = new HashMap<>();
+        try {
+            for (JsonElement l : Store.read(store.seedDir, "language_config.json").getAsJsonObject().getAsJsonArray("languageList")) {
+                codes.put(l.getAsJsonObject().get("id").getAsInt(), l.getAsJsonObject().get("langCode").getAsString());
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        JsonObject names = village.has("names") ? village.getAsJsonObject("names") : new JsonObject();
+        for (String part : languageIds.split("-")) {
+            int languageId;
+            try {
+                languageId = Integer.parseInt(part.trim());
+            } catch (NumberFormatException bad) {
+                throw new BadRequest("languageId is not a list of language ids: " + languageIds);
+            }
+            String code = codes.get(languageId);
+            if (code == null) {
+                continue;
+            }
+            JsonObject v = village.deepCopy();
+            v.remove("names");
+            v.addProperty("languageId", languageId);
+            if (names.has(code)) {
+                v.add("name", names.get(code));
+            }
+            out.add(v);
+        }
+        return out;
     }
 
     private JsonObject village(Call c, int villageId) {

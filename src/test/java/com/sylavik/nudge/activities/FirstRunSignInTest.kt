@@ -56,6 +56,22 @@ class FirstRunSignInTest {
         }
     }
 
+    /** Job 3 and 6 in the second language the server offers: the home screen lists the user's villages by their Hindi names. */
+    @Test
+    fun aUserWhoPicksHindiSeesHisVillagesInHindiAndTheTabs() {
+        journey.launch().run {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("हिंदी")
+            click("Continue")
+            waitFor("Sitapur")
+            waitUntil { served("POST /read-api/config/app-config/get -> 200") }
+            click("Continue")
+            waitFor("Baseline")
+            assertTrue(shown().toString(), shown().containsAll(listOf("रामपुर", "सीतापुर", "Progress", "Missions", "Didis", "Baseline")))
+        }
+    }
+
     @Test
     fun logoutFromHomeOpensTheLogoutHomeAndANewSignInReturnsHome() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
