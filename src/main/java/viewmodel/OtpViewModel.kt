@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.di2.ReLoginRetries
 import app.di2.SyncState
 import app.didi.dao.VillageDao
 import app.language.data.LanguageDao
@@ -7,6 +8,9 @@ import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
 import com.sylavik.nudge.utils.ApiEndpoint
 import otp.OtpManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import prefs.PreferenceRepository
 import sync.network.SyncApi
 
@@ -54,9 +58,17 @@ class OtpViewModel(
         }
     }
 
+    /**
+     * The village list again when its call failed (the villages it stores go to the village screen, which showed none),
+     * and the downloads that failed with the old session (ReLoginRetries).
+     */
     private fun retryFailedCalls() {
         if (SyncState.apiEndpoints.remove(ApiEndpoint.VILLAGE_LIST_API)) {
-            SyncState.refreshVillageList { _, _ -> }
+            SyncState.refreshVillageList { renewed, villages ->
+                if (renewed && villages != null) ReLoginRetries.renewedVillages.tryEmit(villages)
+            }
         }
+        val retries = ReLoginRetries.take()
+        CoroutineScope(Dispatchers.IO).launch { retries.forEach { it() } }
     }
 }

@@ -31,7 +31,7 @@ class FreshAppRun : TestRule {
 
     companion object {
         /**
-         * The app's statics as a new process has them: no session expired, no loader, no failed call, data not loaded,
+         * The app's statics as a new process has them: no session expired, no loader, no failed call or retry kept, data not loaded,
          * no preferences singleton, no folders that FileProvider shares ([forgetFileProviderFolders]).
          */
         fun reset() {
@@ -40,6 +40,7 @@ class FreshAppRun : TestRule {
             SyncState.apiEndpoints.clear()
             SyncState.failedVillageIds.clear()
             SyncState.failedStepVillageIds.clear()
+            app.di2.ReLoginRetries.take()
             MainActivityTaps.forgetDataLoaded()
             // Built with the first test's context, it would read and write that test's preference file.
             CoreSharedPrefs::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

@@ -34,6 +34,7 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.login.OtpInputFieldForDialog
 import com.sylavik.nudge.utils.PrimaryButton
 import com.sylavik.nudge.utils.getResendTimeoutMillis
+import app.customviews.CustomSnackBarShow
 import snackbar.SnackState
 import theme.AppColors
 import theme.AppTypography
@@ -129,6 +130,8 @@ class OtpDialogContent(
                         onClick = { SubmitOtpClick(positiveButtonClicked).invoke() }
                     )
                 }
+                // Where the OTP went, or the server's message when it refused the OTP: on the dialog, above its dim.
+                CustomSnackBarShow(state = snackState)
             }
         }
     }

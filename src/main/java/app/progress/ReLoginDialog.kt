@@ -7,7 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.customviews.CustomSnackBarShow
 import app.di2.SyncState
 import snackbar.SnackState
 import viewmodel.OtpViewModel
@@ -16,7 +15,7 @@ import viewmodel.OtpViewModel
  * The re-login dialog over whatever screen is open while the session has expired
  * (SyncState.loadingState, which a 401/409 sets): an OTP is sent to the signed-in number as it
  * opens (the resend callback, ResendOtpRequest, shows where it went), and Submit checks the typed
- * OTP; accepted, the flag clears and the dialog closes, refused, the server's message shows.
+ * OTP; accepted, the flag clears and the dialog closes, refused, the server's message shows on the dialog.
  */
 @Composable
 fun ReLoginDialog() {
@@ -39,6 +38,4 @@ fun ReLoginDialog() {
         0,
         0
     )
-    // Where the OTP went, or why it was refused.
-    CustomSnackBarShow(state = snackState)
 }

@@ -9,10 +9,12 @@ import app.didi.dao.TolaDao
 import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.TolaEntity
+import com.sylavik.nudge.utils.ApiEndpoint
 import com.sylavik.nudge.utils.DidiStatus
 import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.TolaRank
 import sync.network.SyncApi
+import retrofit2.HttpException
 import java.util.UUID
 
 /**
@@ -30,7 +32,7 @@ class SelectionDataDownloads(
     private val bpcSummaryDao: BpcSummaryDao,
     private val poorDidiDao: PoorDidiDao,
 ) {
-    suspend fun fetchTolas(villageId: Int): Boolean = attempt("getCohorts") {
+    suspend fun fetchTolas(villageId: Int): Boolean = attempt("getCohorts", ApiEndpoint.TOLA_LIST_API) {
         val response = api.getCohorts(villageId)
         val tolas = response.data
         if (!response.status.equals("SUCCESS", true) || tolas == null) return@attempt false
@@ -44,7 +46,7 @@ class SelectionDataDownloads(
         true
     }
 
-    suspend fun fetchDidis(villageId: Int): Boolean = attempt("viewBeneficiaries") {
+    suspend fun fetchDidis(villageId: Int): Boolean = attempt("viewBeneficiaries", ApiEndpoint.DIDI_LIST_API) {
         val response = api.viewBeneficiaries(villageId)
         val didis = response.data?.didiList
         if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
@@ -66,7 +68,7 @@ class SelectionDataDownloads(
         true
     }
 
-    suspend fun fetchBpcSummary(villageId: Int): Boolean = attempt("getBpcSummary") {
+    suspend fun fetchBpcSummary(villageId: Int): Boolean = attempt("getBpcSummary", ApiEndpoint.BPC_SUMMARY_API) {
         val response = api.getBpcSummary(villageId)
         val s = response.data
         if (!response.status.equals("SUCCESS", true) || s == null) return@attempt false
@@ -76,7 +78,7 @@ class SelectionDataDownloads(
     }
 
     /** The village's didis that the BPC verifies, with the CRP's PAT score; stored as didis of the village. */
-    suspend fun fetchBpcDidis(villageId: Int): Boolean = attempt("getBpcBeneficiaries") {
+    suspend fun fetchBpcDidis(villageId: Int): Boolean = attempt("getBpcBeneficiaries", ApiEndpoint.BPC_DIDI_LIST_API) {
         val response = api.getBpcBeneficiaries(villageId)
         val didis = response.data
         if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
@@ -104,7 +106,7 @@ class SelectionDataDownloads(
      * The village's didis that the CRP ranked poor (POST write-api/beneficiary/view?type=), kept in
      * poor_didi_table: the didis a BPC may add to those it verifies, and form B's list for a BPC.
      */
-    suspend fun fetchPoorDidis(villageId: Int): Boolean = attempt("viewBeneficiaryByType") {
+    suspend fun fetchPoorDidis(villageId: Int): Boolean = attempt("viewBeneficiaryByType", ApiEndpoint.BPC_POOR_DIDI_LIST_API) {
         val poor = TolaRank.POOR.rank
         val response = api.viewBeneficiaryByType(villageId, poor, BeneficiaryViewRequest(poor))
         val didis = response.data?.beneficiaryList?.poorDidi
@@ -130,7 +132,7 @@ class SelectionDataDownloads(
      * (the user view's roleName) posted, else of another's (for a BPC, the CRP's PAT): the BPC's didi
      * list shows the didis with a PAT, and its verification PAT, once done, stands in its place.
      */
-    suspend fun fetchPatResults(villageId: Int, userType: String): Boolean = attempt("getPatSummary") {
+    suspend fun fetchPatResults(villageId: Int, userType: String): Boolean = attempt("getPatSummary", ApiEndpoint.PAT_BPC_SURVEY_SUMMARY) {
         val didis = didiDao.getActiveDidisByVillage(villageId)
         if (didis.isEmpty()) return@attempt true
         val response = api.getPatSummary(didis.map { it.id })
@@ -145,11 +147,19 @@ class SelectionDataDownloads(
         true
     }
 
-    private inline fun attempt(call: String, block: () -> Boolean): Boolean =
+    /** A refusal for an expired session (401/409) is thrown on as [SessionExpired]; any other failure gives false. */
+    private inline fun attempt(call: String, endpoint: ApiEndpoint, block: () -> Boolean): Boolean =
         try {
             block()
+        } catch (e: HttpException) {
+            NudgeLogger.e("SelectionDataDownloads", "$call failed", e)
+            if (e.code() == 401 || e.code() == 409) throw SessionExpired(endpoint, e)
+            false
         } catch (e: Exception) {
             NudgeLogger.e("SelectionDataDownloads", "$call failed", e)
             false
         }
 }
+
+/** A download of [endpoint] that the server refused because the session expired ([cause] its 401/409). */
+class SessionExpired(val endpoint: ApiEndpoint, override val cause: HttpException) : Exception(cause)

@@ -1,6 +1,8 @@
 package app.di.progress
 
 import android.content.Context
+import app.di2.ReLoginRetries
+import app.di2.SyncState
 import com.brilalio.core.database.entities.language.LanguageEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +21,7 @@ class VillageDataDownload(
     private val context: Context,
 ) {
     /** Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. */
-    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) = downloadLock(context).withLock {
+    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}): Unit = downloadLock(context).withLock {
         // Questions and videos are fetched per language of language_table: with none stored, the
         // single English entry that SyncState's village-list retry falls back to stands for them.
         if (repository.languageListDao.getAll().isEmpty()) {
@@ -29,14 +31,25 @@ class VillageDataDownload(
         repository.fetchCastList(true)
         repository.fetchQuestions(false)
         repository.saveVideosToDb(context)
-        downloads.fetchTolas(villageId)
-        if (repository.isBpcUser()) {
-            downloads.fetchBpcSummary(villageId)
-            downloads.fetchBpcDidis(villageId)
-            downloads.fetchPatResults(villageId, repository.prefRepo.getString("role_name", "").orEmpty())
-            downloads.fetchPoorDidis(villageId)
-        } else {
-            downloads.fetchDidis(villageId)
+        try {
+            downloads.fetchTolas(villageId)
+            if (repository.isBpcUser()) {
+                downloads.fetchBpcSummary(villageId)
+                downloads.fetchBpcDidis(villageId)
+                downloads.fetchPatResults(villageId, repository.prefRepo.getString("role_name", "").orEmpty())
+                downloads.fetchPoorDidis(villageId)
+            } else {
+                downloads.fetchDidis(villageId)
+            }
+        } catch (e: SessionExpired) {
+            // The session-expiry path of every other call (the re-login dialog shows); once a new OTP renews the
+            // session, the village's data is downloaded again.
+            repository.handleError(e.cause, e.endpoint)
+            if (e.endpoint !in SyncState.apiEndpoints) SyncState.apiEndpoints.add(e.endpoint)
+            ReLoginRetries.add {
+                SyncState.apiEndpoints.remove(e.endpoint)
+                download(villageId)
+            }
         }
         // The repository's fetches run in jobs of their own; they end before another download (the selection's and
         // the progress screen's start together) asks what is stored: run side by side, both found no PAT questions

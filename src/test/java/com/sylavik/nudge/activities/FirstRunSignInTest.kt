@@ -141,11 +141,18 @@ class FirstRunSignInTest {
             click("Continue")
             waitFor("Session expired")
             assertTrue(SyncState.loadingState.value)
-            type(otpOf(2))
+            // A wrong OTP first: the dialog stays, with the server's message.
+            val otp = otpOf(2)
+            type(otp.map { if (it == '9') '0' else it + 1 }.joinToString(""))
+            click("Submit")
+            waitFor("Invalid OTP")
+            type(otp)
             click("Submit")
             waitUntil { !SyncState.loadingState.value }
             assertNotEquals(oldToken, prefs.getAccessToken())
             waitUntil { "Session expired" !in shown() }
+            // The village list whose call the old session lost is loaded again.
+            waitFor("Sitapur")
         }
     }
 

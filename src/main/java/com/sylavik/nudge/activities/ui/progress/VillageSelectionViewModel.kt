@@ -2,6 +2,7 @@ package com.sylavik.nudge.activities.ui.progress
 
 import androidx.lifecycle.ViewModel
 import app.database.dao.CasteDao
+import app.di2.ReLoginRetries
 import app.di.progress.SelectionDataDownloads
 import app.di.progress.VillageDataDownload
 import com.brilalio.core.database.entities.language.LanguageEntity
@@ -78,6 +79,8 @@ class VillageSelectionViewModel(
 
     init {
         fetchUserDetails(refreshData = false) {}
+        // Refused with an expired session, the list comes again once a new OTP renews it (the re-login dialog).
+        viewModelScope.launch { ReLoginRetries.renewedVillages.collect { updateVillageList(it) } }
         // The first screen after sign-in: the user's app config (feature flags such as the home
         // screen's tabs) comes with it. Offline or refused, the config stored before stays.
         viewModelScope.launch(Dispatchers.IO) {
