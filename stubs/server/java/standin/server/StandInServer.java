@@ -336,7 +336,8 @@ public final class StandInServer {
 
     /**
      * The village once for each language that the app's languageId query lists ("2-1": the ids of the languages it
-     * keeps, as VillageSelectionRepository and SyncState build it) among the languages of seed/language_config.json:
+     * keeps, as VillageSelectionRepository and SyncState build it; "en,hi", their codes, from the baseline's call)
+     * among the languages of seed/language_config.json:
      * with that languageId and its name in that language (the seed village's "names" by language code; its own name
      * where they give none). Without the query, the village as the seed gives it.
      */
@@ -355,12 +356,13 @@ public final class StandInServer {
             throw new java.io.UncheckedIOException(e);
         }
         JsonObject names = village.has("names") ? village.getAsJsonObject("names") : new JsonObject();
-        for (String part : languageIds.split("-")) {
-            int languageId;
-            try {
-                languageId = Integer.parseInt(part.trim());
-            } catch (NumberFormatException bad) {
-                throw new BadRequest("languageId is not a list of language ids: " + languageIds);
+        for (String part : languageIds.split("[-,]")) {
+            // The baseline's user call lists the language codes instead ("en,hi").
+            int languageId = -1;
+            for (Map.Entry<Integer, String> l : codes.entrySet()) {
+                if (l.getValue().equals(part.trim()) || String.valueOf(l.getKey()).equals(part.trim())) {
+                    languageId = l.getKey();
+                }
             }
             String code = codes.get(languageId);
             if (code == null) {
