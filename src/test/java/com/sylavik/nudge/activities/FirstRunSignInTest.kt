@@ -56,6 +56,22 @@ class FirstRunSignInTest {
         }
     }
 
+    /** Job 3 and 6 in the second language the server offers: the home screen lists the user's villages by their Hindi names. */
+    @Test
+    fun aUserWhoPicksHindiSeesHisVillagesInHindiAndTheTabs() {
+        journey.launch().run {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("हिंदी")
+            click("Continue")
+            waitFor("Sitapur")
+            waitUntil { served("POST /read-api/config/app-config/get -> 200") }
+            click("Continue")
+            waitFor("Baseline")
+            assertTrue(shown().toString(), shown().containsAll(listOf("रामपुर", "सीतापुर", "Progress", "Missions", "Didis", "Baseline")))
+        }
+    }
+
     @Test
     fun logoutFromHomeOpensTheLogoutHomeAndANewSignInReturnsHome() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
@@ -125,11 +141,18 @@ class FirstRunSignInTest {
             click("Continue")
             waitFor("Session expired")
             assertTrue(SyncState.loadingState.value)
-            type(otpOf(2))
+            // A wrong OTP first: the dialog stays, with the server's message.
+            val otp = otpOf(2)
+            type(otp.map { if (it == '9') '0' else it + 1 }.joinToString(""))
+            click("Submit")
+            waitFor("Invalid OTP")
+            type(otp)
             click("Submit")
             waitUntil { !SyncState.loadingState.value }
             assertNotEquals(oldToken, prefs.getAccessToken())
             waitUntil { "Session expired" !in shown() }
+            // The village list whose call the old session lost is loaded again.
+            waitFor("Sitapur")
         }
     }
 
