@@ -89,7 +89,7 @@ class VillageSelectionScreenTest {
         // Continue also downloads the village's data; the test ends once that is stored, so no download outlives it.
         fun settled(): Boolean { var done = false; thread { done = model.didiDao.getActiveDidisByVillage(102).size == 1 &&
             model.stepListDao.getStepsByLanguage(102).size == 5 && model.casteDao.findByLanguageId(2).size == 4 &&
-            model.questionDao.getQuestionsByVillage(2).size == 3 && model.trainingVideoDao.getAllTrainingVideos().size == 2 }.join(); return done }
+            model.questionDao.getQuestionsByVillage(2).size == 4 && model.trainingVideoDao.getAllTrainingVideos().size == 2 }.join(); return done }
         waitFor(20_000) { settled() }
     }
 }

@@ -121,7 +121,8 @@ class MatFromServerTest {
             ContentLocalSourceImpl(CoreSharedPrefs(app), db.getNudgeConfigDao(), db.getNudgeDao())
                 .let { it.getContentByIds(it.getContentIds(711, EntityType.ACTIVITY.ordinal)) }
         }
-        assertEquals(listOf("content/pdf/grant-guide.pdf"), content.map { it.contentValue })
+        // The stand-in answers a file item's path under its own address, as a content server sends its files' URLs.
+        assertEquals(listOf(System.getProperty("nudge.base_url") + "content/pdf/grant-guide.pdf"), content.map { it.contentValue })
         assertEquals("Grant and survey", runBlocking(Dispatchers.IO) {
             MissionActivityMetaRepository(db.getMissionLanguageDao(), CoreSharedPrefs(app)).missionDescription(71)
         })

@@ -71,7 +71,7 @@ class VillageSelectionTest {
         assertEquals("Sitapur", prefs.getSelectedVillage().name)
 
         // Picking the village downloads what its steps read: steps, castes, PAT questions, videos, tolas, didis.
-        waitFor { read { model.didiDao.getActiveDidisByVillage(102).size == 1 && model.questionDao.getQuestionsByVillage(2).size == 3 } }
+        waitFor { read { model.didiDao.getActiveDidisByVillage(102).size == 1 && model.questionDao.getQuestionsByVillage(2).size == 4 } }
         waitFor { read { model.stepListDao.getStepsByLanguage(102).size == 5 } }
         assertEquals(listOf("General", "OBC", "SC", "ST"), read { model.casteDao.findByLanguageId(2).map { it.casteName } })
         waitFor { read { model.trainingVideoDao.getAllTrainingVideos().size == 2 } }
