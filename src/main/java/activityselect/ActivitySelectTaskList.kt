@@ -2,9 +2,7 @@ package activityselect
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -15,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.attendance.model.Option
 import app.attendance.model.TaskAttribute
@@ -22,9 +21,11 @@ import app.attendance.model.TaskCardModel
 import app.dispatch.TaskListState
 import com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel
 import com.miveza.missionactivitytask.ui.dorvoVia.TaskScreenScope
+import dorvoVia.screen.compose.renderLabel
 import kotlinx.coroutines.CoroutineScope
 import mapper.toValueDtoList
 import survey.model.ValueDto
+import tn.taskStatusLabel
 
 /*
  * The activity-select task list and its option sheet, as the pieces of this package call them: the task rows
@@ -57,27 +58,30 @@ fun renderGroupActivitySelectTask(
         .filter { it.key in shown && it.value[TaskAttribute.TASK_STATUS.name]?.value == groupKey }
         .sortedBy { it.key }
     if (group.isEmpty()) return
-    scope.listScope.item(key = "group_$groupKey") { Text(groupKey, modifier = Modifier.padding(16.dp, 8.dp)) }
+    scope.listScope.item(key = "group_$groupKey") { Text(taskStatusLabel(groupKey), modifier = Modifier.padding(16.dp, 8.dp)) }
     group.forEach { entry -> scope.listScope.item(key = entry.key) { TaskSelectRow(viewModel, entry, onSubjectClick) } }
 }
 
-/** A task's row: its id, its status and the options chosen for it; a tap opens its options. */
+/**
+ * A task's row: its subject's (the didi's) name, its status in words (the task lists' label row) and the options
+ * chosen for it; a tap opens its options under the subject's name.
+ */
 @Composable
-private fun TaskSelectRow(
+private fun LazyItemScope.TaskSelectRow(
     viewModel: ActivitySelectTaskViewModel,
     entry: Map.Entry<Int, HashMap<String, TaskCardModel>>,
     onSubjectClick: (String, Int) -> Unit,
 ) {
-    val subjectName = "${entry.key}"
+    val subjectName = viewModel.taskList.value.firstOrNull { it.taskId == entry.key }?.let { viewModel.subjectName(it) } ?: "${entry.key}"
     val onTap = TaskEntrySubjectCallback(onSubjectClick, entry)
     val chosen = viewModel.questionUiModel.value[entry.key]?.options.orEmpty().filter { it.selected == true }
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onTap(subjectName) }) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(text = subjectName)
-                Text(text = entry.value[TaskAttribute.TASK_STATUS.name]?.value.orEmpty())
+        Column(modifier = Modifier.padding(vertical = 12.dp).fillMaxWidth()) {
+            Text(text = subjectName, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp))
+            renderLabel(taskStatusLabel(entry.value[TaskAttribute.TASK_STATUS.name]?.value.orEmpty()))
+            if (chosen.isNotEmpty()) {
+                Text(text = chosen.joinToString(", ") { it.description.orEmpty() }, modifier = Modifier.padding(horizontal = 16.dp))
             }
-            if (chosen.isNotEmpty()) Text(text = chosen.joinToString(", ") { it.description.orEmpty() })
         }
     }
 }

@@ -27,9 +27,11 @@ import app.attendance.model.RemoteQueryAuditTrailDaoImpl
 import app.theme.DimensionTokens
 import com.brarevia.miveza.R
 import components.runIn
+import tn.taskStatusLabel
 
 /**
- * One row of the MAT section list (SectionItemsContent draws it): the section's name and its status for the task; a
+ * One row of the MAT section list (SectionItemsContent draws it): the section's name and its status for the task (in
+ * words, as the task lists show it); a
  * tap opens the section ([onNavigate] with [sectionId]); its info button, there when the section has a description,
  * puts that in the list's sheet ([onQuickButtonClick]).
  */
@@ -45,7 +47,7 @@ fun SectionListItem(
     Card(modifier = modifier.fillMaxWidth().clickable { onNavigate(sectionId) }) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = data.sectionName, modifier = Modifier.weight(1f).padding(16.dp))
-            Text(text = currentStatus)
+            Text(text = taskStatusLabel(currentStatus))
             if (data.description.isNotEmpty()) {
                 IconButton(onClick = { onQuickButtonClick(sectionId) }) {
                     Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.section_details))

@@ -61,14 +61,16 @@ class MatTaskListsFromMainActivityTest {
     fun selectActivityStoresTheOptionChosenForATask() {
         val app = journey.signIn()
         // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
-        app.saveLivelihoodChoice("Choose an option", "7211", "Goat rearing")
-        app.waitUntil { "COMPLETED" in app.shown() && "Goat rearing" in app.shown() }
+        // Each row reads as the other task lists: the didi's name and the status in words (no task id, no raw key).
+        app.saveLivelihoodChoice("Choose an option", "Sunita Devi", "Goat rearing")
+        app.waitUntil { "Completed" in app.shown() && "Goat rearing" in app.shown() }
         // The status was stored: the list read again shows it.
         app.back()
         app.waitFor("Choose an option")
         app.click("Choose an option")
-        app.waitFor("7211")
-        app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
+        app.waitFor("Sunita Devi", "Kamla Devi")
+        app.waitUntil { app.shown().count { it == "Completed" } == 1 && "Not started" in app.shown() }
+        assertTrue(app.shown().toString(), app.shown().none { it in listOf("7211", "7212", "COMPLETED", "NOT_STARTED") })
         assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311").single().toInt())
         // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
         // downloaded livelihoods.

@@ -27,7 +27,8 @@ class SectionInfoFromMainActivityTest {
         val app = journey.signIn()
         app.openTask("Grant and survey", 0, "Household survey", "Sunita Devi")
         app.waitFor("Household", "Assets")
-        assertEquals(2, app.shown().count { it == "NOT_STARTED" })
+        // Each section's status in words, as the task lists show it (no raw key).
+        assertEquals(2, app.shown().count { it == "Not started" })
         assertFalse("What the household owns" in app.shown())
         // The second section's (Assets) info button.
         app.click("Section details", 1)
@@ -41,6 +42,7 @@ class SectionInfoFromMainActivityTest {
         app.type("Sita Devi")
         app.click("Submit")
         app.waitFor("View summary")
-        app.waitUntil { "COMPLETED" in app.shown() && app.shown().count { it == "NOT_STARTED" } == 1 }
+        app.waitUntil { "Completed" in app.shown() && app.shown().count { it == "Not started" } == 1 }
+        assertTrue(app.shown().toString(), app.shown().none { it == "COMPLETED" || it == "NOT_STARTED" })
     }
 }
