@@ -25,11 +25,20 @@ fun MainActivityTaps.openTask(mission: String, index: Int, activity: String, tas
     click(task)
 }
 
-/** The programme loaded ([loadProgrammeData]), the Didis tab's Data sub-tab tapped. */
+/** The programme loaded ([loadProgrammeData]), the Didis tab's Data sub-tab tapped ([openDataFromDidisTab]). */
 fun MainActivityTaps.openDataTab() {
     loadProgrammeData()
+    openDataFromDidisTab()
+}
+
+/**
+ * The Didis tab opened, then its Data sub-tab tapped once the tab counts its didis: the tab's download of them has then
+ * stored them. The Data list reads the didis' names once, as it opens; tapped while that download still wrote them,
+ * it listed cards without names (the tab's header alone, shown at once, did not wait for it).
+ */
+fun MainActivityTaps.openDataFromDidisTab() {
     click("Didis")
-    waitFor("Small groups")
+    waitUntil { shown().any { it.startsWith("Didis (") && it != "Didis (0)" } }
     click("Data")
 }
 

@@ -1,5 +1,6 @@
 package testutil
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.sylavik.nudge.activities.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
 
 /**
@@ -75,6 +78,15 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }.also { idle(300) }
+
+    /** From the settings menu: Sync data opened, the network said to be up (the sync screen waits for it), Sync now tapped. */
+    fun syncNow() {
+        click("Sync data")
+        waitFor("Sync now")
+        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        click("Sync now")
+    }
 
     /** Presses the system back button. */
     fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }.also { idle(300) }

@@ -18,10 +18,6 @@ import testutil.fieldTexts
 import testutil.startMission
 import testutil.takePicture
 import app.survey.model.EventTopic
-import android.net.ConnectivityManager
-import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
 
 /**
  * The last MAT jobs from the launcher activity, by taps, on the stand-in's data: the grant tasks' pictures of their
@@ -68,11 +64,7 @@ class MatLastJobsFromMainActivityTest {
         app.waitUntil { "Progress" in app.shown() || app.back().let { false } }
         app.click("Progress")
         app.click("more action button")
-        app.click("Sync data")
-        app.waitFor("Sync now")
-        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.click("Sync now")
+        app.syncNow()
         app.waitFor("Pending events: 0")
         assertTrue(journey.log.toString(), journey.log.any { it.startsWith("upload kept: event-image ${taken.name} (${taken.length()} bytes)") })
     }

@@ -1,15 +1,11 @@
 package com.sylavik.nudge.activities
 
-import android.net.ConnectivityManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 import testutil.AppJourney
 import testutil.MainActivityTaps
 import testutil.databaseRows
@@ -48,11 +44,7 @@ class ActivityReopeningByTapsTest {
         app.waitUntil { "Orientation survey" !in app.shown() && "Activity reopening" in app.shown() }
         assertEquals("INPROGRESS", orientationStatus())
         // The reopening's status events go to the server with the settings' sync; the next data loading keeps it open.
-        app.click("Sync data")
-        app.waitFor("Sync now")
-        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.click("Sync now")
+        app.syncNow()
         app.waitUntil { journey.log.any { it.startsWith("POST /sync-server/event/save") } }
         // The next run of the app loads the data anew: the activity's row is stored again (a new row id), with the
         // status the server now keeps.

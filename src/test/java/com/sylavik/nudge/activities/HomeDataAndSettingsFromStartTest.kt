@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.MainActivityTaps
+import testutil.openDataFromDidisTab
 
 /**
  * The income/expense data tab and the settings menu from the launcher activity, by taps, on what the stand-in serves:
@@ -32,9 +33,7 @@ class HomeDataAndSettingsFromStartTest {
     /** Jobs 54 and 55: the didis downloaded by the didi tab, with their livelihoods' totals; search; a didi's summary. */
     @Test
     fun dataTabListsTheDidisWithTheirTotalsAndOpensADidisSummary() = signedInHome {
-        click("Didis")
-        waitFor("Small groups")
-        click("Data")
+        openDataFromDidisTab()
         waitFor("Income: ")
         type("Sunita")
         waitUntil { "Geeta Kumari" !in shown() }
@@ -52,9 +51,7 @@ class HomeDataAndSettingsFromStartTest {
         waitFor("Search mission")
         assertTrue(journey.log.contains("GET /livelihood-api/livelihood/get -> 200"))
         back()
-        click("Didis")
-        waitFor("Small groups")
-        click("Data")
+        openDataFromDidisTab()
         waitFor("Income: ")
         type("Sunita")
         waitFor("Sunita Devi")

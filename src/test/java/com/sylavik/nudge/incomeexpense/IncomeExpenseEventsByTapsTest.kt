@@ -1,16 +1,12 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.net.ConnectivityManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 import testutil.AppJourney
 import testutil.MainActivityTaps
 import testutil.databaseRows
@@ -89,11 +85,7 @@ class IncomeExpenseEventsByTapsTest {
         app.waitFor("Search")
         app.click("more action button")
         app.waitFor("Pending events: 6")
-        app.click("Sync data")
-        app.waitFor("Sync now")
-        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.click("Sync now")
+        app.syncNow()
         app.waitFor("Pending events: 0")
         assertTrue(journey.log.any { it.startsWith("POST /sync-server/event/save") })
         app.click("Sync data history")

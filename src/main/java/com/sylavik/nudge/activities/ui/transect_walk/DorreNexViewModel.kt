@@ -179,14 +179,7 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
         if (edited.isNotEmpty()) {
             val body = JsonArray()
             edited.forEach { tola ->
-                body.add(JsonObject().apply {
-                    addProperty("id", tola.serverId)
-                    addProperty("name", tola.name)
-                    addProperty("type", tola.type)
-                    addProperty("latitude", tola.latitude)
-                    addProperty("longitude", tola.longitude)
-                    addProperty("villageId", tola.villageId)
-                })
+                body.add(tolaJson(tola, JsonObject().apply { addProperty("id", tola.serverId) }))
             }
             val response = api.editCohorts(body)
             if (response.status.equals("SUCCESS", true)) {
@@ -215,14 +208,7 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
         if (pending.isEmpty()) return
         val body = JsonArray()
         pending.forEach { tola ->
-            body.add(JsonObject().apply {
-                addProperty("name", tola.name)
-                addProperty("type", tola.type)
-                addProperty("latitude", tola.latitude)
-                addProperty("longitude", tola.longitude)
-                addProperty("villageId", tola.villageId)
-                addProperty("localUniqueId", tola.localUniqueId)
-            })
+            body.add(tolaJson(tola).apply { addProperty("localUniqueId", tola.localUniqueId) })
         }
         val response = api.addCohorts(body)
         if (!response.status.equals("SUCCESS", true)) return
@@ -232,5 +218,14 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
                 tola.tolaId, added.id, false, added.transactionId ?: "", added.createdDate, added.modifiedDate
             )
         }
+    }
+
+    /** [tola]'s name, type, place and village, added to [json] (after what it already holds), as both cohort posts send them. */
+    private fun tolaJson(tola: TolaEntity, json: JsonObject = JsonObject()) = json.apply {
+        addProperty("name", tola.name)
+        addProperty("type", tola.type)
+        addProperty("latitude", tola.latitude)
+        addProperty("longitude", tola.longitude)
+        addProperty("villageId", tola.villageId)
     }
 }
