@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
+import com.github.barteksc.pdfviewer.PDFView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,8 @@ import testutil.startMission
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
  * the activity completion screen (job 46), which goes back to the grant tasks by itself, the task completed and rolled
  * up to its activity and mission with their status events; a mission's content row opens
- * the content list, and its text, image and video items (the files downloaded) open in the media screen (job 47).
+ * the content list, and its text, image and video items (the files downloaded) open in the media screen, and its PDF
+ * item's page shows in the PDF viewer (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +97,13 @@ class MatMoreJobsFromMainActivityTest {
         app.waitUntil({ "no player" }) {
             app.views<PlayerView>().any { it.player?.currentMediaItem?.localConfiguration?.uri?.lastPathSegment == "transect-walk.mp4" }
         }
+        app.back()
+        app.waitFor("Total content")
+        app.click("Grant guide")
+        // The PDF item opens the viewer with the downloaded file's page drawn: its line of dark text on white.
+        app.waitUntil({ "no PDF page drawn: ${app.views<PDFView>().map { it.pageCount }}" }) {
+            app.views<PDFView>().any { it.pageCount == 1 && it.height > 0 && app.darkPixels(it) > 0 }
+        }
     }
 
     private inline fun <reified V : View> MainActivityTaps.views(): List<V> {
@@ -107,6 +116,18 @@ class MatMoreJobsFromMainActivityTest {
             }
         }
         return all.filterIsInstance<V>()
+    }
+
+    /** How many pixels of the view as drawn now are dark. */
+    private fun MainActivityTaps.darkPixels(view: View): Int {
+        var dark = 0
+        scenario.onActivity {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            dark = pixels.count { Color.luminance(it) < 0.3f }
+        }
+        return dark
     }
 
     /** The colours of the window as drawn now. */

@@ -1,17 +1,15 @@
 // Stand-in for com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer, not available here). It shows a
-// local PDF file or content Uri with the platform's PdfRenderer: every page as an image in one vertical
-// scrolling column. The configurator keeps the member names that the app's code calls (the library's
-// minified names): a = first page to show, b/c/d/h = display switches (swipe, double tap, direction,
+// local PDF file or content Uri: every page drawn as an image in one vertical scrolling column. The pages are
+// drawn with PDFBox (pure Java): the platform's PdfRenderer needs its native PDF engine, which Robolectric, the
+// only host of this build, does not have (it fails on opening any file). The configurator keeps the member
+// names that the app's code calls (the library's minified names): a = first page to show, b/c/d/h = display switches (swipe, double tap, direction,
 // annotations), which this single-column view does not need, e = load, f = load-complete listener,
 // g = page-change listener.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
@@ -21,8 +19,15 @@ import android.widget.ScrollView;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class PDFView extends ScrollView {
     private static final String TAG = "PDFView";
@@ -48,11 +53,16 @@ public class PDFView extends ScrollView {
         return new Configurator(null, uri);
     }
 
-    private ParcelFileDescriptor open(File file, Uri uri) throws IOException {
+    private PDDocument open(File file, Uri uri) throws IOException {
         if (file != null) {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            return Loader.loadPDF(file);
         }
-        return getContext().getContentResolver().openFileDescriptor(uri, "r");
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            return Loader.loadPDF(new RandomAccessReadBuffer(in));
+        }
     }
 
     private void load(Configurator config) {
@@ -60,27 +70,21 @@ public class PDFView extends ScrollView {
         pageCount = 0;
         currentPage = -1;
         pageChangeListener = config.onPageChange;
-        try (ParcelFileDescriptor descriptor = open(config.file, config.uri)) {
-            if (descriptor == null) {
-                Log.e(TAG, "cannot open " + config.uri);
-                return;
+        try (PDDocument document = open(config.file, config.uri)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+            int count = document.getNumberOfPages();
+            for (int i = 0; i < count; i++) {
+                // Scaled to the view's width; an opaque RGB image of the page on white.
+                BufferedImage page = renderer.renderImage(i, width / document.getPage(i).getCropBox().getWidth());
+                int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+                Bitmap bitmap = Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                ImageView image = new ImageView(getContext());
+                image.setAdjustViewBounds(true);
+                image.setImageBitmap(bitmap);
+                pages.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             }
-            try (PdfRenderer renderer = new PdfRenderer(descriptor)) {
-                int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-                pageCount = renderer.getPageCount();
-                for (int i = 0; i < pageCount; i++) {
-                    try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        int height = Math.max(1, Math.round(width * (float) page.getHeight() / page.getWidth()));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView image = new ImageView(getContext());
-                        image.setAdjustViewBounds(true);
-                        image.setImageBitmap(bitmap);
-                        pages.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                    }
-                }
-            }
+            pageCount = count;
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot show the document", e);
             return;
@@ -95,6 +99,11 @@ public class PDFView extends ScrollView {
             }
             showPage(first);
         });
+    }
+
+    /** The pages of the document shown (0 before a load or after a failed one). */
+    public int getPageCount() {
+        return pageCount;
     }
 
     private void showPage(int page) {
