@@ -2,9 +2,9 @@
 // local PDF file or content Uri: every page drawn as an image in one vertical scrolling column. The pages are
 // drawn with PDFBox (pure Java): the platform's PdfRenderer needs its native PDF engine, which Robolectric, the
 // only host of this build, does not have (it fails on opening any file). The configurator keeps the member
-// names that the app's code calls (the library's minified names): a = first page to show, b/c/d/h = display switches (swipe, double tap, direction,
-// annotations), which this single-column view does not need, e = load, f = load-complete listener,
-// g = page-change listener.
+// names that the app's code calls (the library's minified names): a = first page to show, b/c/d/h = display
+// switches (swipe, double tap, direction, annotations), which this single-column view does not need, e = load,
+// f = load-complete listener, g = page-change listener.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
