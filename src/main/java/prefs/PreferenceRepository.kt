@@ -127,8 +127,11 @@ class PreferenceRepository(context: Context) {
 
     fun getVoCount(): Int = prefs.getInt(KEY_VO_COUNT, 0)
 
-    /** Null while no block id is stored. */
-    fun getBlockId(): Int? = if (prefs.contains(KEY_BLOCK_ID)) prefs.getInt(KEY_BLOCK_ID, 0) else null
+    /**
+     * The language id the user's village list is read in: its callers hand it to VillageDao.getVillagesByBlock(languageId)
+     * and match it with VillageEntity.languageId, falling back to 2 (the server's English id); so the app's language id.
+     */
+    fun getBlockId(): Int? = getAppLanguageId()
 
     /** False (offline) while nothing is stored. */
     fun isOnlineMode(): Boolean = prefs.getBoolean(KEY_ONLINE_MODE, false)
@@ -178,7 +181,6 @@ class PreferenceRepository(context: Context) {
         const val KEY_COMMUNITY_ID = "community_id"
         const val KEY_FLAG = "pref_flag"
         const val KEY_VO_COUNT = "vo_count"
-        const val KEY_BLOCK_ID = "block_id"
         const val KEY_ONLINE_MODE = "online_mode"
         const val KEY_FIRST_NAME = "first_name"
         const val KEY_LAST_NAME = "last_name"

@@ -64,7 +64,9 @@ class FirstRunSignInTest {
             waitFor("हिंदी")
             click("हिंदी")
             click("Continue")
-            waitFor("Sitapur")
+            // The village selection lists the villages in the chosen language too.
+            waitFor("सीतापुर")
+            assertTrue(shown().toString(), "Sitapur" !in shown())
             waitUntil { served("POST /read-api/config/app-config/get -> 200") }
             click("Continue")
             waitFor("Baseline")
@@ -134,10 +136,7 @@ class FirstRunSignInTest {
             waitFor("हिंदी")
             val oldToken = prefs.getAccessToken()!!
             // The server ends the session: the village selection's user call then answers 401.
-            val logout = URL(server.baseUrl() + "auth-api/user/logout").openConnection() as HttpURLConnection
-            logout.requestMethod = "POST"
-            logout.setRequestProperty("authorization", "Bearer $oldToken")
-            assertEquals(200, logout.responseCode)
+            endSession(oldToken)
             click("Continue")
             waitFor("Session expired")
             assertTrue(SyncState.loadingState.value)
@@ -153,7 +152,28 @@ class FirstRunSignInTest {
             waitUntil { "Session expired" !in shown() }
             // The village list whose call the old session lost is loaded again.
             waitFor("Sitapur")
+            // On the home screen, the village's data stored, the session ends again and the progress screen's sheet
+            // picks another village: its tola download alone is refused, which shows the dialog; a new OTP runs it again.
+            click("Continue")
+            waitUntil { served("POST /write-api/beneficiary/view -> 200") }
+            endSession(prefs.getAccessToken()!!)
+            mark = log.size
+            click("Sitapur")
+            waitFor("Session expired")
+            assertEquals(listOf("GET /write-api/cohort/view -> 401"), log.toList().drop(mark).filter { it.endsWith("-> 401") || it.endsWith("-> 409") }.distinct())
+            type(otpOf(1))
+            click("Submit")
+            waitUntil { served("GET /write-api/cohort/view -> 200") && served("POST /write-api/beneficiary/view -> 200") }
+            waitUntil { "Session expired" !in shown() }
         }
+    }
+
+    /** The server ends the session of [token] (its logout call), as it does when a session expires. */
+    private fun endSession(token: String) {
+        val logout = URL(server.baseUrl() + "auth-api/user/logout").openConnection() as HttpURLConnection
+        logout.requestMethod = "POST"
+        logout.setRequestProperty("authorization", "Bearer $token")
+        assertEquals(200, logout.responseCode)
     }
 
     /** The [n]th OTP the server sent to the number in this test (its log names each). */
