@@ -60,6 +60,13 @@ public final class DidiDetailList2 {
     private String shgFlag;
     @SerializedName("cynoVanEdit")
     private boolean cynoVanEdit;
+    /** The VO's decision on the didi, as the app posts it (BeneficiaryDetailsEditRequest): an ApprovalStatus ordinal. */
+    @SerializedName("voEndorsementStatus")
+    private int voEndorsementStatus;
+
+    public final int getVoEndorsementStatus() {
+        return this.voEndorsementStatus;
+    }
 
     public final String getAbleBodiedFlag() {
         return this.ableBodiedFlag;

@@ -5,6 +5,7 @@ import app.didi.dao.StepListDao
 import app.didi.dao.DidiDao
 import app.didi.dao.QuestionDao
 import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.utils.ApprovalStatus
 import com.sylavik.nudge.utils.ProgressStatus
 import androidx.lifecycle.LiveData
 import com.sylavik.nudge.database.BpcSummaryEntity
@@ -25,9 +26,16 @@ class BpcProgressViewModel(
 ) {
     fun prefRepo(): PreferenceRepository = prefRepo
 
-    /** The village's active didis whose PAT is complete (call off the main thread). */
-    fun getPatCompletedDidis(villageId: Int): List<DidiEntity> =
-        didiDao.getActiveDidisByVillage(villageId).filter { it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal }
+    /**
+     * The village's active didis verified by the BPC: her PAT complete and taken by the BPC (marked
+     * needsToPostBPCProcessStatus, on the device or in the downloaded results), not only the CRP's (call off the main thread).
+     */
+    fun getBpcVerifiedDidis(villageId: Int): List<DidiEntity> =
+        didiDao.getActiveDidisByVillage(villageId).filter { it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal && it.needsToPostBPCProcessStatus }
+
+    /** How many of the village's active didis the VO endorsed (cynoVanStatus ENDORSED; call off the main thread). */
+    fun countVoEndorsedDidis(villageId: Int): Int =
+        didiDao.getActiveDidisByVillage(villageId).count { it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal }
 
     /** The PAT's passing mark (question_table holds it on every row; call off the main thread). */
     fun getPassingMark(): Int = questionDao.countQuestions()

@@ -82,7 +82,7 @@ class SelectionDataDownloads(
         true
     }
 
-    /** The village's didis that the BPC verifies, with the CRP's PAT score; stored as didis of the village. */
+    /** The village's didis that the BPC verifies, with the CRP's PAT score and the VO's decision; stored as didis of the village. */
     suspend fun fetchBpcDidis(villageId: Int): Boolean = attempt("getBpcBeneficiaries", ApiEndpoint.BPC_DIDI_LIST_API) {
         val response = api.getBpcBeneficiaries(villageId)
         val didis = response.data
@@ -101,7 +101,8 @@ class SelectionDataDownloads(
                     localModifiedDate = d.localModifiedDate, activeStatus = DidiStatus.DIDI_ACTIVE.ordinal,
                     needsToPostRanking = false, score = d.score, crpScore = d.crpScore, bpcScore = d.bpcScore,
                     crpComment = d.crpComment, bpcComment = d.bpcComment, comment = d.comment,
-                    rankingEdit = d.rankingEdit, patEdit = d.patEdit, cynoVanEdit = d.cynoVanEdit
+                    rankingEdit = d.rankingEdit, patEdit = d.patEdit, cynoVanEdit = d.cynoVanEdit,
+                    cynoVanStatus = d.voEndorsementStatus
                 )
             )
         }
@@ -136,7 +137,9 @@ class SelectionDataDownloads(
      * The PAT results the server holds for the village's stored didis (POST /pat-api/pat/summary), one
      * a didi and poster: a didi takes the PAT status and section statuses of the PAT that [userType]
      * (the user view's roleName) posted, else of another's (for a BPC, the CRP's PAT): the BPC's didi
-     * list shows the didis with a PAT, and its verification PAT, once done, stands in its place.
+     * list shows the didis with a PAT, and its verification PAT, once done, stands in its place. A didi whose PAT
+     * [userType] posted (the BPC's verification) is marked `needsToPostBPCProcessStatus`, as a BPC's PAT taken on
+     * the device is: the BPC progress card counts these as verified by the BPC.
      */
     suspend fun fetchPatResults(villageId: Int, userType: String): Boolean = attempt("getPatSummary", ApiEndpoint.PAT_BPC_SURVEY_SUMMARY) {
         val didis = didiDao.getActiveDidisByVillage(villageId)
@@ -148,7 +151,8 @@ class SelectionDataDownloads(
             val didi = didiDao.getById(result.beneficiaryId ?: continue) ?: continue
             didiDao.insertDidi(didi.copy(sylaVikStatus = result.sylaVikStatus ?: didi.sylaVikStatus,
                 section1Status = result.section1Status ?: didi.section1Status,
-                section2Status = result.section2Status ?: didi.section2Status))
+                section2Status = result.section2Status ?: didi.section2Status,
+                needsToPostBPCProcessStatus = didi.needsToPostBPCProcessStatus || result.userType.equals(userType, true)))
         }
         true
     }

@@ -103,6 +103,8 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
             val score = repository.sectionAnswerDao.getScorePercentage(didi.id)
             didi.score = score
             if (repository.prefRepo.isUserBPC()) didi.bpcScore = score else didi.crpScore = score
+            // a BPC's PAT is its verification of the didi, marked as BpcDidiListRepository.updateDidiStatus marks it
+            if (repository.prefRepo.isUserBPC()) didi.needsToPostBPCProcessStatus = true
         }, {})
     }
 

@@ -23,8 +23,8 @@ import java.io.File
 
 /**
  * The selection programme's last steps from the launcher activity, by taps, on the data the app downloads
- * from the stand-in: the VO endorsement's form photographs (19) of a CRP, and a BPC's didi list (20) and score
- * comparison (21) in villages whose CRP finished the selection. Each test has a stand-in of its own.
+ * from the stand-in: the VO endorsement's form photographs (19) of a CRP, and a BPC's progress counts (22), didi list (20)
+ * and score comparison (21) in villages whose CRP finished the selection. Each test has a stand-in of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,9 @@ class SelectionLastStepsByTapsTest {
     @Test
     fun bpcOpensTheDidisToVerifyOnceTheCrpsVoEndorsementIsDone() {
         val ui = journey.signIn(mobile = "9000000002", village = "Bhawanipur")
+        // 22: the progress card counts the stored didis the VO endorsed, and of them none verified by the BPC (the CRP's PATs are not hers).
+        ui.waitUntil { log.any { it.startsWith("POST /pat-api/pat/summary -> 200") } && listOf("2", "didis endorsed by VO") in ui.shown().windowed(2) }
+        assertTrue(ui.shown().toString(), listOf("0", "Didi verified by BPC") in ui.shown().windowed(2))
         openBpcVerification(ui)
         ui.waitFor("Parvati Devi", "Lalita Devi")
         // The list itself (the steps request names the BPC, so the stand-in serves the BPC's open step), not the comparison.
@@ -82,6 +85,8 @@ class SelectionLastStepsByTapsTest {
     @Test
     fun bpcSeesTheScoreComparisonOfAVerifiedVillage() {
         val ui = journey.signIn(mobile = "9000000002", village = "Chandpur")
+        // 22: the BPC's own PATs, downloaded, count as verified by the BPC.
+        ui.waitUntil { listOf("2", "Didi verified by BPC") in ui.shown().windowed(2) }
         openBpcVerification(ui)
         ui.waitFor("Match percentage")
         ui.waitFor("Meena Devi", "Rekha Devi")

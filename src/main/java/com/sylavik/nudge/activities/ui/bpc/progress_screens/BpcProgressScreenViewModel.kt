@@ -34,10 +34,12 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private val villageId = repository.selectedVillageId()
     /** The app's context (loadSteps hands it on): the counts are read once its village download has stored the rows. */
     private var appContext: Context? = null
+    /** The downloaded summary as stored; its VO-endorsed count is replaced by the stored didis' count ([readSteps]). */
+    private var storedSummary: BpcSummaryEntity? = null
     /** The stored summary; each emission (a village download stores it) reads the counts again once the download ends. */
-    private val summaryLiveData: LiveData<BpcSummaryEntity> = MediatorLiveData<BpcSummaryEntity>().apply {
+    private val summaryLiveData: MediatorLiveData<BpcSummaryEntity> = MediatorLiveData<BpcSummaryEntity>().apply {
         addSource(repository.observeSummary(villageId)) { s ->
-            if (s != null) value = s
+            if (s != null) storedSummary = s
             readSteps()
         }
     }
@@ -47,9 +49,9 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private val villageName = mutableStateOf(repository.prefRepo.getSelectedVillage().name)
     /** Per village id: whether its BPC verification step is completed (the progress list records it). */
     private val completionMap = mutableStateOf<MutableMap<Int, Boolean>>(mutableMapOf())
-    /** The village's didis whose PAT is complete, i.e. verified by the BPC (the summary card's count). */
+    /** The village's didis whose PAT the BPC took (the summary card's "verified by BPC" count). */
     val verifiedDidiCount = MutableStateFlow(0)
-    /** The share of those didis whose CRP and BPC scores match (ScoreComparisonViewModel's rule). */
+    /** The share of the BPC-verified didis whose CRP and BPC scores match (ScoreComparisonViewModel's rule). */
     val matchPercentage = MutableStateFlow(0)
 
     fun repository(): BpcProgressViewModel = repository
@@ -87,12 +89,18 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private fun readSteps() {
         loadingState.value = true
         viewModelScope.launch(Dispatchers.IO) {
-            val read = { Triple(repository.getSteps(villageId), repository.getPatCompletedDidis(villageId), repository.getPassingMark()) }
+            val read = { Triple(repository.getSteps(villageId), repository.getBpcVerifiedDidis(villageId), repository.getPassingMark()) }
             val (steps, verifiedDidis, passingMark) = appContext?.let { afterVillageDownload(it) { read() } } ?: read()
+            val endorsed = repository.countVoEndorsedDidis(villageId)
             withContext(Dispatchers.Main) {
                 stepsState.value = steps
                 verifiedDidiCount.value = verifiedDidis.size
                 matchPercentage.value = ScoreComparisonViewModel.matchPercentageOf(verifiedDidis, passingMark)
+                // "endorsed by VO" counts the stored didis whose VO endorsement is ENDORSED
+                storedSummary?.let { s ->
+                    summaryLiveData.value = BpcSummaryEntity(s.id, s.cohortCount, s.mobilisedCount, s.poorDidiCount,
+                        s.sentCynoVanCount, endorsed, s.villageId)
+                }
                 summaryLiveData.value?.let { summaryState.value = it }
                 loadingState.value = false
                 showBottomSheet.value = false
