@@ -95,7 +95,8 @@ internal fun PatSectionSummaryPage(
         Button(
             onClick = {
                 viewModel.completeSection(sectionType) {
-                    if (exclusion) {
+                    // a survey with no section 2 (the BPC's verification survey) ends with section 1
+                    if (exclusion && viewModel.inclusionQuestionList.value.isNotEmpty()) {
                         navController.navigate("${bpc}yes_no_question_screen/$didiId/${PatSectionSummaryViewModel.INCLUSION}/0")
                     } else {
                         navController.navigate("${bpc}pat_complete_didi_summary_screen/$didiId/$FROM_SECTION_SUMMARY")

@@ -126,8 +126,10 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
 
     private fun setDidi(didi: DidiEntity) {
         _didiEntity.value = didi
-        patStepStatus.value = didi.sylaVikStatus
-        bpcPatStepStatus.value = didi.sylaVikStatus
+        // on a BPC's device the didi's PAT status is the CRP's until the BPC's own PAT is stored: the BPC's is in progress till then
+        val status = if (repository.prefRepo.isUserBPC() && !didi.needsToPostBPCProcessStatus) ProgressStatus.INPROGRESS.ordinal else didi.sylaVikStatus
+        patStepStatus.value = status
+        bpcPatStepStatus.value = status
     }
 
     companion object {

@@ -63,7 +63,10 @@ class SelectionLastStepsByTapsTest {
         assertFalse(ui.shown().contains(poor))
     }
 
-    /** 20: a BPC whose village's CRP finished the selection opens the BPC verification and sees the didis to verify. */
+    /**
+     * 20 and 22: a BPC whose village's CRP finished the selection sees none of its didis verified by her, opens the
+     * BPC verification and sees the didis to verify; one verified, the progress card counts her.
+     */
     @Test
     fun bpcOpensTheDidisToVerifyOnceTheCrpsVoEndorsementIsDone() {
         val ui = journey.signIn(mobile = "9000000002", village = "Bhawanipur")
@@ -76,6 +79,21 @@ class SelectionLastStepsByTapsTest {
         ui.waitFor("Didis for BPC verification")
         assertFalse(ui.shown().toString(), ui.shown().any { it.startsWith("Match percentage:") })
         assertFalse(ui.shown().contains("Meena Devi"))
+        // 22: her verification PAT taken (the survey's one question: not landless) counts her as verified by the BPC.
+        ui.click("Parvati Devi")
+        ui.waitFor("SHG member")
+        ui.idle(1200)
+        ui.click("Ok"); ui.click("No", index = 0); ui.click("Yes"); ui.click("Next")
+        ui.waitFor("Verified: family is landless?")
+        ui.idle(1200)
+        ui.click("No", index = 0)
+        ui.waitFor("Summary of section 1")
+        ui.click("Next")
+        ui.waitFor("BPC PAT survey complete")
+        ui.click("Done")
+        ui.waitFor("Didis for BPC verification")
+        ui.back()
+        ui.waitUntil { listOf("1", "Didi verified by BPC") in ui.shown().windowed(2) }
     }
 
     /**
