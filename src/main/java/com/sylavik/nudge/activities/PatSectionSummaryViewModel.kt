@@ -103,6 +103,8 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
             val score = repository.sectionAnswerDao.getScorePercentage(didi.id)
             didi.score = score
             if (repository.prefRepo.isUserBPC()) didi.bpcScore = score else didi.crpScore = score
+            // a BPC's PAT is its verification of the didi, marked as BpcDidiListRepository.updateDidiStatus marks it
+            if (repository.prefRepo.isUserBPC()) didi.needsToPostBPCProcessStatus = true
         }, {})
     }
 
@@ -124,8 +126,10 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
 
     private fun setDidi(didi: DidiEntity) {
         _didiEntity.value = didi
-        patStepStatus.value = didi.sylaVikStatus
-        bpcPatStepStatus.value = didi.sylaVikStatus
+        // on a BPC's device the didi's PAT status is the CRP's until the BPC's own PAT is stored: the BPC's is in progress till then
+        val status = if (repository.prefRepo.isUserBPC() && !didi.needsToPostBPCProcessStatus) ProgressStatus.INPROGRESS.ordinal else didi.sylaVikStatus
+        patStepStatus.value = status
+        bpcPatStepStatus.value = status
     }
 
     companion object {

@@ -23,8 +23,8 @@ import java.io.File
 
 /**
  * The selection programme's last steps from the launcher activity, by taps, on the data the app downloads
- * from the stand-in: the VO endorsement's form photographs (19) of a CRP, and a BPC's didi list (20) and score
- * comparison (21) in villages whose CRP finished the selection. Each test has a stand-in of its own.
+ * from the stand-in: the VO endorsement's form photographs (19) of a CRP, and a BPC's progress counts (22), didi list (20)
+ * and score comparison (21) in villages whose CRP finished the selection. Each test has a stand-in of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,16 +63,37 @@ class SelectionLastStepsByTapsTest {
         assertFalse(ui.shown().contains(poor))
     }
 
-    /** 20: a BPC whose village's CRP finished the selection opens the BPC verification and sees the didis to verify. */
+    /**
+     * 20 and 22: a BPC whose village's CRP finished the selection sees none of its didis verified by her, opens the
+     * BPC verification and sees the didis to verify; one verified, the progress card counts her.
+     */
     @Test
     fun bpcOpensTheDidisToVerifyOnceTheCrpsVoEndorsementIsDone() {
         val ui = journey.signIn(mobile = "9000000002", village = "Bhawanipur")
+        // 22: the progress card counts the stored didis the VO endorsed, and of them none verified by the BPC (the CRP's PATs are not hers).
+        ui.waitUntil { log.any { it.startsWith("POST /pat-api/pat/summary -> 200") } && listOf("2", "didis endorsed by VO") in ui.shown().windowed(2) }
+        assertTrue(ui.shown().toString(), listOf("0", "Didi verified by BPC") in ui.shown().windowed(2))
         openBpcVerification(ui)
         ui.waitFor("Parvati Devi", "Lalita Devi")
         // The list itself (the steps request names the BPC, so the stand-in serves the BPC's open step), not the comparison.
         ui.waitFor("Didis for BPC verification")
         assertFalse(ui.shown().toString(), ui.shown().any { it.startsWith("Match percentage:") })
         assertFalse(ui.shown().contains("Meena Devi"))
+        // 22: her verification PAT taken (the survey's one question: not landless) counts her as verified by the BPC.
+        ui.click("Parvati Devi")
+        ui.waitFor("SHG member")
+        ui.idle(1200)
+        ui.click("Ok"); ui.click("No", index = 0); ui.click("Yes"); ui.click("Next")
+        ui.waitFor("Verified: family is landless?")
+        ui.idle(1200)
+        ui.click("No", index = 0)
+        ui.waitFor("Summary of section 1")
+        ui.click("Next")
+        ui.waitFor("BPC PAT survey complete")
+        ui.click("Done")
+        ui.waitFor("Didis for BPC verification")
+        ui.back()
+        ui.waitUntil { listOf("1", "Didi verified by BPC") in ui.shown().windowed(2) }
     }
 
     /**
@@ -82,6 +103,8 @@ class SelectionLastStepsByTapsTest {
     @Test
     fun bpcSeesTheScoreComparisonOfAVerifiedVillage() {
         val ui = journey.signIn(mobile = "9000000002", village = "Chandpur")
+        // 22: the BPC's own PATs, downloaded, count as verified by the BPC.
+        ui.waitUntil { listOf("2", "Didi verified by BPC") in ui.shown().windowed(2) }
         openBpcVerification(ui)
         ui.waitFor("Match percentage")
         ui.waitFor("Meena Devi", "Rekha Devi")
