@@ -109,8 +109,8 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          rowContent.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         // e() must hold a String, or this cast throws.
-         String text = (String) item.getFirst();
+         // The pair's first value is a status code of events_table, shown in words.
+         String text = SyncStatusText.of((android.content.Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), (String) item.getFirst());
          long labelColor = ColorTokens.getTextColor();
          androidx.compose.ui.text.TextStyle labelStyle = WealthTypography.getItemTextStyle();
          j_2.a_2 textAlign = j_2.b;

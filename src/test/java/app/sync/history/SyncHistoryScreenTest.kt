@@ -2,6 +2,7 @@ package app.sync.history
 
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,6 +24,7 @@ import com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel
 import dao.CasteDao
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +86,9 @@ class SyncHistoryScreenTest {
         compose.onNodeWithText("Completed events").assertExists()
         compose.onNodeWithText("Total Events: 1").assertExists()
         compose.onNodeWithText("9000000001").assertExists()
+        // Each status row reads its status in words, not events_table's code.
+        assertTrue(compose.onAllNodesWithText("Sending failed").fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText(SyncEventStatus.PRODUCER_FAILED.eventSyncStatus).assertDoesNotExist()
 
         compose.onNodeWithContentDescription("Back Button").performClick()
         compose.runOnIdle { assertEquals("start", navController.currentDestination?.route) }
