@@ -529,10 +529,6 @@ public final class StandInServer {
             JsonObject edit = e.getAsJsonObject();
             int id = edit.get("id").getAsInt();
             JsonObject row = rows.get(id);
-            if (row == null) {
-                throw new BadRequest("Unknown " + module + " id " + id);
-            }
-            village(c, row.get("villageId").getAsInt());
             for (Map.Entry<String, JsonElement> kv : edit.entrySet()) {
                 if (!kv.getKey().equals("id") && !kv.getValue().isJsonNull()) {
                     row.add(kv.getKey(), kv.getValue());
@@ -556,9 +552,8 @@ public final class StandInServer {
             int id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsInt() : e.getAsInt();
             JsonObject row = rows.get(id);
             if (row == null) {
-                throw new BadRequest("Unknown " + module + " id " + id);
+                throw new BadRequest("Unknown " + module + " id " + id); // an id sent twice, gone with its first
             }
-            village(c, row.get("villageId").getAsInt());
             rows.remove(id);
             row.addProperty("status", 0);
             row.addProperty("transactionId", store.transaction(module, id));
