@@ -186,6 +186,12 @@ public final class SurveyAnswerDao_Impl implements SurveyAnswerDao {
   }
 
   @Override
+  public void deleteEntryAnswers(final String userId, final int taskId, final String referenceId) {
+    __db.assertNotSuspendingTransaction();
+    RoomStatements.update(__db, "DELETE FROM ques_answer_table WHERE userId = ? AND taskId = ? AND referenceId = ?", userId, taskId, referenceId);
+  }
+
+  @Override
   public void deleteByUserId(final String userId) {
     __db.assertNotSuspendingTransaction();
     RoomStatements.update(__db, "DELETE FROM ques_answer_table WHERE userId = ?", userId);

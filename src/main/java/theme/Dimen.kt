@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @get:JvmName("getBottomBarHeight")
-val bottomBarHeight: Dp get() = 56.dp
+val bottomBarHeight: Dp get() = app.theme.DimensionTokens.bottomBarHeight
 
 @get:JvmName("getBottomBarPadding")
 val bottomBarPadding: Dp get() = 16.dp

@@ -32,14 +32,14 @@ fun MainActivityTaps.scrollLists(px: Float) {
     idle(300)
 }
 
-/** From the progress screen: the transect walk opened, a tola [name] added through its tola box (its row shown). */
+/** From the progress screen: the transect walk opened, a tola [name] added through its tola box (its row shown; stored trimmed). */
 fun MainActivityTaps.addTola(name: String) {
     waitFor("Social mapping")
     click("Transect walk", index = 0)
     waitFor("North tola")
     type(name, 0)
     click("Save tola", index = 0)
-    waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table WHERE name = ?", name) == listOf(name) }
+    waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table WHERE name = ?", name.trim()) == listOf(name.trim()) }
     idle(600)
 }
 

@@ -415,6 +415,9 @@ fun BpcDidiListScreen(
                             },
                             onDisableClick = {}
                         )
+                    } else {
+                        // No button while every didi is pending: the list reaches down to the screen's bottom.
+                        Spacer(Modifier.constrainAs(bottomActionBox) { bottom.linkTo(parent.bottom) })
                     }
                 }
             }

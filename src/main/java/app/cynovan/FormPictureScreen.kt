@@ -123,7 +123,7 @@ fun FormPictureScreen(
             enabled = formCPhotos.isNotEmpty() && formDPhotos.isNotEmpty(),
             onClick = {
                 viewModel.completeEndorsementStep(stepId) { endorsed ->
-                    val message = context.resources.getQuantityString(R.plurals.vo_endorsement_completed, endorsed, endorsed)
+                    val message = context.resources.getQuantityString(R.plurals.vo_endorsement_completed_count, endorsed, endorsed)
                     navController.navigate(
                         VoRoute.CynoVanStepCompletionRoute.INSTANCE.route.replace("{completion_message}", message)
                     )

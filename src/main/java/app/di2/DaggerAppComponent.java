@@ -819,6 +819,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
               singletonCImpl.stepListDao(), singletonCImpl.villageDao());
           transectWalkRepository.setApiService(singletonCImpl.syncApiProvider.get());
+          transectWalkRepository.setDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao());
           return (T) app.dorrenex.DorreNexViewModelCreator.create(transectWalkRepository);
           }
 

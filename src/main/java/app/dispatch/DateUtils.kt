@@ -168,9 +168,9 @@ object DateUtils {
     @JvmStatic
     fun isNumeric(text: String?): Boolean = !text.isNullOrEmpty() && text.all { it.isDigit() }
 
-    /** Search text: anything but blank. */
+    /** Search text: empty (a search deleted) or anything but blank. */
     @JvmStatic
-    fun isValidInput(text: String?): Boolean = !text.isNullOrBlank()
+    fun isValidInput(text: String?): Boolean = text != null && (text.isEmpty() || text.isNotBlank())
 
     /** A numeric answer as text, trimmed, "" for null, a trailing ".0" dropped. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.dorrenex
 
+import app.didi.dao.DidiDao
 import app.didi.dao.StepListDao
 import app.didi.dao.TolaDao
 import app.didi.dao.VillageDao
@@ -18,4 +19,7 @@ class GetLivelihoodListFromDbUseCase(
 ) {
     /** The backend the walk posts to, field-injected by the component (null: the walk stays local). */
     var apiService: SyncApi? = null
+
+    /** The didis, whose stored tola name a tola's rename writes over (field-injected by the component). */
+    var didiDao: DidiDao? = null
 }

@@ -2,6 +2,7 @@ package app.navigation3
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
@@ -61,7 +62,9 @@ fun HomeScreen(navController: NavHostController = rememberNavController(), prefR
                             selected = tab.route == currentTab.first,
                             onClick = { navController.openTab(tab.route, routes.first().first) },
                             icon = { Icon(painter = tab.icon, contentDescription = null) },
-                            label = { Text(text = tab.name) }
+                            // One line, centred on its item: a label a little wider than the item's inner width
+                            // (320-360 dp screens) takes some of the item's side padding, not a second line.
+                            label = { Text(text = tab.name, maxLines = 1, softWrap = false, modifier = Modifier.wrapContentWidth(unbounded = true)) }
                         )
                     }
                 }

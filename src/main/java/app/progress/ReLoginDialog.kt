@@ -33,7 +33,7 @@ fun ReLoginDialog() {
         viewModel,
         snackState,
         { show: Boolean -> SyncState.loadingState.value = show },
-        { viewModel.validateOtp { accepted, message -> if (!accepted) snackState.show(message, true, false) } },
+        { viewModel.validateOtp { accepted, message -> if (!accepted) snackState.show(message, false, false) } },
         currentComposer,
         0,
         0

@@ -45,6 +45,9 @@ class SurveyAnswerEventRepository(
         )
     }
 
+    override suspend fun deleteEntry(taskId: Int, referenceId: String) =
+        surveyAnswerDao.deleteEntryAnswers(userId, taskId, referenceId)
+
     /** The task's answers to [questionIds] of the survey's section, in the order they were saved. */
     override suspend fun getSurveyAnswers(
         surveyId: Int, questionsType: Int, groupId: Int, questionIds: List<Int>,

@@ -99,4 +99,8 @@ public interface SurveyAnswerSource {
             int groupInstanceId,
             @NotNull Continuation<? super Integer> continuation
     );
+
+    /** Deletes the answers of one entry (its reference id) saved in the task. */
+    @Nullable
+    Object deleteEntry(int taskId, @NotNull String referenceId, @NotNull Continuation<? super Unit> continuation);
 }

@@ -39,12 +39,17 @@ object ColorTokens {
     @JvmStatic val defaultTextColor: Color @JvmName("getDefaultTextColor") get() = Color(0xFF271914)
     @JvmStatic val dialogBackground: Color @JvmName("getDialogBackground") get() = Color(0xFFFFFFFF)
     @JvmStatic val dialogBackgroundColor: Color @JvmName("getDialogBackgroundColor") get() = Color(0xFFFFFFFF)
+    /**
+     * A disabled button's label and icons, on its grey (disabled) background: the dark text colour, which reads on the
+     * grey and differs from an enabled button's white label.
+     */
+    @JvmStatic val disabledButtonLabel: Color @JvmName("getDisabledButtonLabel") get() = Color(0xFF271914)
     @JvmStatic val disabled: Color @JvmName("getDisabled") get() = Color(0xFFB1B1B1)
     @JvmStatic val disabledBackground: Color @JvmName("getDisabledBackground") get() = Color(0xFFB1B1B1)
     @JvmStatic @JvmName("disabledBackground") fun disabledBackground(): Color = disabledBackground
     @JvmStatic @JvmName("disabledBackgroundColor") fun disabledBackgroundColor(): Color = Color(0xFFB1B1B1)
     @JvmStatic @JvmName("disabledColor") fun disabledColor(): Color = Color(0xFFB1B1B1)
-    @JvmStatic val disabledContent: Color @JvmName("getDisabledContent") get() = Color(0xFFB1B1B1)
+    @JvmStatic val disabledContent: Color @JvmName("getDisabledContent") get() = disabledButtonLabel
     @JvmStatic @JvmName("disabledContent") fun disabledContent(): Color = disabledContent
     @JvmStatic @JvmName("disabledTextColor") fun disabledTextColor(): Color = Color(0xFFB1B1B1)
     @JvmStatic @JvmName("divider") fun divider(): Color = Color(0xFFD9D9D9)
@@ -73,7 +78,7 @@ object ColorTokens {
     @JvmStatic val iconTint: Color @JvmName("getIconTint") get() = Color(0xFF2E5BFF)
     @JvmStatic @JvmName("iconTint") fun iconTint(): Color = iconTint
     @JvmStatic @JvmName("imageBackground") fun imageBackground(): Color = Color(0xFFF7F7F7)
-    @JvmStatic val inactiveContent: Color @JvmName("getInactiveContent") get() = Color(0xFFB1B1B1)
+    @JvmStatic val inactiveContent: Color @JvmName("getInactiveContent") get() = disabledButtonLabel
     @JvmStatic val indicatorBorderColor: Color @JvmName("getIndicatorBorderColor") get() = Color(0xFFE2E2E2)
     @JvmStatic val indicatorColor: Color @JvmName("getIndicatorColor") get() = Color(0xFFE2E2E2)
     @JvmStatic val infoIconColor: Color @JvmName("getInfoIconColor") get() = Color(0xFF2E5BFF)
@@ -94,13 +99,14 @@ object ColorTokens {
     @JvmStatic val neutralBackground: Color @JvmName("getNeutralBackground") get() = Color(0xFFF7F7F7)
     @JvmStatic val noteTextColor: Color @JvmName("getNoteTextColor") get() = Color(0xFFE30707)
     @JvmStatic val numberTextColor: Color @JvmName("getNumberTextColor") get() = Color(0xFF271914)
-    @JvmStatic val onDisabled: Color @JvmName("getOnDisabled") get() = Color(0xFFB1B1B1)
+    @JvmStatic val onDisabled: Color @JvmName("getOnDisabled") get() = disabledButtonLabel
     @JvmStatic val onPrimary: Color @JvmName("getOnPrimary") get() = Color(0xFFFFFFFF)
     @JvmStatic @JvmName("onPrimary") fun onPrimary(): Color = onPrimary
     @JvmStatic val onSurface: Color @JvmName("getOnSurface") get() = Color(0xFFFFFFFF)
     @JvmStatic val onSurfaceVariantColor: Color @JvmName("getOnSurfaceVariantColor") get() = Color(0xFFFFFFFF)
     @JvmStatic @JvmName("optionIconTint") fun optionIconTint(): Color = Color(0xFF2E5BFF)
-    @JvmStatic @JvmName("optionTextColor") fun optionTextColor(): Color = Color(0xFFFFFFFF)
+    // The activity-select options are drawn on the white sheet: in the text colour, as the other option texts.
+    @JvmStatic @JvmName("optionTextColor") fun optionTextColor(): Color = textColor
     @JvmStatic val outlineColor: Color @JvmName("getOutlineColor") get() = Color(0xFFD9D9D9)
     @JvmStatic @JvmName("outlineColor") fun outlineColor(): Color = outlineColor
     @JvmStatic @JvmName("overlayColor") fun overlayColor(): Color = Color(0xFF271914)

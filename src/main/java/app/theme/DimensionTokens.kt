@@ -12,7 +12,11 @@ object DimensionTokens {
     @JvmStatic @JvmName("bodyTextSize") fun bodyTextSize(): TextUnit = 14.sp
     @JvmStatic val borderWidth: Dp @JvmName("getBorderWidth") get() = 1.dp
     @JvmStatic @JvmName("borderWidth") fun borderWidth(): Dp = borderWidth
-    @JvmStatic val bottomBarHeight: Dp @JvmName("getBottomBarHeight") get() = 56.dp
+    /**
+     * A bottom bar's height: room for a 40 dp button (10 dp around a 16 sp label) inside the 16 dp padding that the bars
+     * put around it, and the 4 dp top padding of a material3 BottomAppBar's content.
+     */
+    @JvmStatic val bottomBarHeight: Dp @JvmName("getBottomBarHeight") get() = 80.dp
     @JvmStatic @JvmName("bottomBarHeight") fun bottomBarHeight(): Dp = bottomBarHeight
     @JvmStatic @JvmName("bottomBarHorizontalPadding") fun bottomBarHorizontalPadding(): Dp = 16.dp
     @JvmStatic val bottomBarPadding: Dp @JvmName("getBottomBarPadding") get() = 16.dp

@@ -46,6 +46,7 @@ fun BaseContentScreen(
                     isLastElement = index == 3,
                     totalRemainingContent = model.contents.value.size - 3,
                     categoryName = item.contentName,
+                    picture = model.getLocalUri(item.contentValue),
                     onClick = {
                         onClick(
                             item.contentType, item.contentKey, item.contentName,

@@ -174,10 +174,12 @@ fun CyriVelEditScreen(
                 }
             }
         },
-        onContentUI = { _, _, _ ->
+        onContentUI = { paddingValues, _, _ ->
             Column(
                 verticalArrangement = Arrangement.spacedBy(columnSpacing),
                 modifier = Modifier
+                    // below the toolbar and above the bottom bar, as the data tab's content
+                    .padding(paddingValues)
                     .fillMaxWidth()
                     .background(backgroundColor)
                     .padding(horizontal = defaultPadding)
@@ -201,13 +203,13 @@ fun CyriVelEditScreen(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(rowSpacing)
                 ) {
-                    // The weights split the row 70/30 between the date card and the select-all
+                    // The weights split the row in halves between the date card and the select-all
                     // card. Tapping the date card opens the info dialog instead of a date picker.
                     BasicCardView(
                         modifier = Modifier
                             .fillMaxWidth()
                             .background(backgroundColor)
-                            .weight(0.7f)
+                            .weight(0.5f)
                             .clickable {
                                 isDateDialogVisible.value = true
                             }
@@ -232,7 +234,7 @@ fun CyriVelEditScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .background(backgroundColor)
-                            .weight(0.3f)
+                            .weight(0.5f)
                             .clickable { },
                         colors = CardDefaults.cardColors(containerColor = backgroundColor)
                     ) {
@@ -246,6 +248,7 @@ fun CyriVelEditScreen(
                         ) {
                             Text(
                                 text = cyriVelEditScreenViewModel.getString(Strings.selectAll),
+                                modifier = Modifier.weight(1f),
                                 color = primaryTextColor,
                                 style = defaultTextStyle
                             )

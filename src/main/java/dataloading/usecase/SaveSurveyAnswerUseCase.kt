@@ -25,6 +25,9 @@ class SaveSurveyAnswerUseCase(private val repository: SurveyAnswerSource) {
         )
     }
 
+    /** Deletes one entry of the task: its answers saved under [referenceId]. */
+    suspend fun deleteEntry(taskId: Int, referenceId: String) = repository.deleteEntry(taskId, referenceId)
+
     suspend fun getAnswerCount(villageId: Int, surveyId: Int, surveyStatus: String, beneficiaryId: Int): Int {
         return repository.getAnswerCount(villageId, surveyId, surveyStatus, beneficiaryId) ?: 0
     }

@@ -252,7 +252,7 @@ private fun TextDataRowView(
                         start.linkTo(leading.end)
                         top.linkTo(parent.top)
                         bottom.linkTo(parent.bottom)
-                        end.linkTo(trailing.start)
+                        end.linkTo(if (TextUtils.isEmpty(trailingText)) parent.end else trailing.start)
                         // The middle text takes exactly the width between the leading and trailing
                         // texts, so long values wrap instead of overlapping the trailing text.
                         width = Dimension.fillToConstraints

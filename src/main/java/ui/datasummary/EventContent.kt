@@ -49,9 +49,9 @@ internal fun EventContent(
             Text(name ?: (event.livelihoodEventType ?: ""), fontWeight = FontWeight.Bold)
             Text(DateUtils.formatDate(DateUtils.toMillis(event.date)))
             event.transactionAmount?.let {
-                Text(stringResource(R.string.data_summary_event_amount, event.moneyJournalFlow ?: "", it))
+                Text(stringResource(R.string.data_summary_event_amount, flowLabel(event.moneyJournalFlow), it))
             }
-            event.assetCount?.let { Text("${event.assetJournalFlow ?: ""}: $it") }
+            event.assetCount?.let { Text("${flowLabel(event.assetJournalFlow)}: $it") }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onFieldB(transactionId) }) {
                     Text(stringResource(R.string.edit_history))
@@ -62,4 +62,12 @@ internal fun EventContent(
             }
         }
     }
+}
+
+/** A journal's flow as a reader reads it ("Inflow", "Outflow", the edit history's labels), not its stored key "INFLOW". */
+@Composable
+private fun flowLabel(flow: String?): String = when (flow) {
+    "INFLOW" -> stringResource(R.string.inflow_label)
+    "OUTFLOW" -> stringResource(R.string.outflow_label)
+    else -> flow.orEmpty()
 }

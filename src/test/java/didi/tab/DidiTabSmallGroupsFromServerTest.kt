@@ -1,12 +1,16 @@
 package didi.tab
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
+import testutil.assertReadable
 import testutil.databaseRows
 
 /**
@@ -41,6 +45,16 @@ class DidiTabSmallGroupsFromServerTest {
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))
         app.click("Edit")
         app.waitFor("Geeta Kumari")
+        // The date and "Select all" sit below the toolbar (its back button).
+        val texts = app.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Select all" } }
+        val bar = app.nodes().first { n -> "Back Button" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(texts.single().boundsInRoot.top >= bar.boundsInRoot.bottom)
+        // ... and its switch, inside the window, covers none of it.
+        val switch = app.nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }.boundsInRoot
+        assertTrue("${texts.single().boundsInRoot} ends before $switch", texts.single().boundsInRoot.right <= switch.left)
+        app.scenario.onActivity { assertTrue(switch.right <= it.window.decorView.width) }
+        // The edit screen's bar leaves its Submit label whole.
+        app.assertReadable("Submit")
         app.toggle(2)
         app.click("Submit")
         app.waitFor("50%")

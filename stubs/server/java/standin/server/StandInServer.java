@@ -140,8 +140,13 @@ public final class StandInServer {
             Call call = new Call(ex);
             synchronized (store) {
                 // An open path still knows a signed-in caller (a BPC's steps differ from a CRP's).
-                call.user = userOf(ex.getRequestHeaders().getFirst("authorization"));
-                if (!OPEN_PATHS.contains(call.path)) {
+                String authorization = ex.getRequestHeaders().getFirst("authorization");
+                call.user = userOf(authorization);
+                // The steps differ by the caller's role: a token of an ended session is refused there, not served
+                // another role's steps.
+                boolean ended = call.path.equals("/read-api/config/step/get") && call.user == null
+                        && authorization != null && !authorization.replace("Bearer", "").isBlank();
+                if (!OPEN_PATHS.contains(call.path) || ended) {
                     if (call.user == null) {
                         code = 401;
                         out = envelope("FAIL", "Unauthorized: sign in again", null);
@@ -478,7 +483,8 @@ public final class StandInServer {
 
     /**
      * Adds a batch of tolas whole or not at all: every tola is checked before any is kept. A name is
-     * needed (the app's tola box lets any name of one character or more through).
+     * needed, though it may be empty: the app's tola box lets any name of one character or more through, spaces
+     * alone too, and sends it trimmed.
      */
     private String addTolas(Call c) {
         JsonArray out = new JsonArray();
@@ -486,7 +492,7 @@ public final class StandInServer {
         for (JsonElement e : c.json().getAsJsonArray()) {
             JsonObject t = e.getAsJsonObject().deepCopy();
             village(c, t.get("villageId").getAsInt());
-            if (!t.has("name") || t.get("name").getAsString().isEmpty()) {
+            if (!t.has("name") || t.get("name").isJsonNull()) {
                 throw new BadRequest("A tola needs a name");
             }
             batch.add(t);

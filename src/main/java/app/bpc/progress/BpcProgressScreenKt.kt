@@ -261,7 +261,7 @@ fun StepsBoxForBpc(
                     .padding(vertical = 14.dp)
                     .padding(start = 8.dp, end = 16.dp)
             ) {
-                Text(text = boxTitle)
+                Text(text = boxTitle, modifier = Modifier.padding(start = iconSize + gap.dp))
             }
         }
         if (isCompleted) {

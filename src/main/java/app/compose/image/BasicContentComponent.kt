@@ -1,19 +1,47 @@
 package app.compose.image
 
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Card
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.TextSnippet
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.theme.ColorTokens
+import app.theme.DimensionTokens
+import app.theme.TypographyDefaults
+import coil.compose.AsyncImage
+import download.MimeCategory
+import java.util.Locale
 
 /**
- * One content card of a mission's content row (content.screen.BaseContentScreen): the content's title and type,
- * its category when that differs from the title; the last card shown says how many more contents there are
- * ("+N") and opens the whole list. A click runs [onClick].
+ * One content card of a mission's content row (content.screen.BaseContentScreen): the content's tile (its
+ * downloaded [picture] for an image, else its type's icon; see [contentTile]) and its title; the last card shown
+ * says how many more contents there are ("+N") and opens the whole list. A click runs [onClick].
  */
 @Composable
 fun basicContentComponent(
@@ -23,23 +51,26 @@ fun basicContentComponent(
     totalRemainingContent: Int,
     categoryName: String,
     onClick: () -> Unit,
+    picture: Uri? = null,
 ) {
     Card(modifier = Modifier.width(120.dp).padding(end = 8.dp).clickable(onClick = onClick)) {
-        Column(modifier = Modifier.padding(8.dp)) {
+        Column(modifier = Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             if (isLastElement && totalRemainingContent > 0) {
                 Text(text = "+$totalRemainingContent")
             } else {
-                Text(text = title)
-                Text(text = contentType)
-                if (categoryName.isNotBlank() && categoryName != title) Text(text = categoryName)
+                contentTile(contentType, picture)
+                contentCaption(title)
+                if (categoryName.isNotBlank() && categoryName != title) contentCaption(categoryName)
             }
         }
     }
 }
 
 /**
- * One content of a mission's content list (app.contentdetail.compose.ContentDetailScreen): the content's type as
- * title, its name as subtitle and its file or text below; a click runs [onClick].
+ * One content of a mission's content list (app.contentdetail.compose.ContentDetailScreen): the tile of its type
+ * ([title], the content type: see [contentTile]) and its name ([subtitle]) under it, as the first commit's card
+ * (BasicContentComponentKt.contentView) draws them; the file's address ([contentValue]) is not shown. A click runs
+ * [onClick].
  */
 @Composable
 fun BasicContentComponent(
@@ -47,12 +78,71 @@ fun BasicContentComponent(
     contentValue: String,
     subtitle: String,
     onClick: () -> Unit,
+    picture: Uri? = null,
 ) {
-    Card(modifier = Modifier.padding(vertical = 4.dp).clickable(onClick = onClick)) {
-        Column(modifier = Modifier.padding(8.dp)) {
-            Text(text = title)
-            Text(text = subtitle)
-            if (contentValue.isNotBlank()) Text(text = contentValue)
+    Card(modifier = Modifier.padding(vertical = 4.dp, horizontal = 2.dp).clickable(onClick = onClick)) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            contentTile(title, picture)
+            contentCaption(subtitle)
         }
     }
+}
+
+/**
+ * The first commit's content tile (BasicContentComponentKt.contentView and contentData): a 60 dp circle bordered in
+ * the content colour holding, by the content type, the downloaded [picture] of an image (the type's icon while it is
+ * not downloaded), a play badge over a faint backdrop for a video (imageOverlay), or the icon of an audio, PDF, file
+ * or text item.
+ */
+@Composable
+fun contentTile(contentType: String, picture: Uri?) {
+    val type = contentType.uppercase(Locale.ROOT)
+    val isImage = type == MimeCategory.IMAGE.name || type == MimeCategory.IMAGE_PNG.name
+    Box(
+        modifier = Modifier
+            .size(60.dp)
+            .clip(CircleShape)
+            .border(DimensionTokens.borderWidth(), ColorTokens.contentColor(), CircleShape)
+            .background(ColorTokens.overlayColor().copy(alpha = 0.1f)),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (isImage && picture != null) {
+            AsyncImage(model = picture, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        } else if (type == MimeCategory.VIDEO.name) {
+            Box(
+                modifier = Modifier.size(26.dp).clip(CircleShape).background(ColorTokens.iconBackground()),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = ColorTokens.contentColor())
+            }
+        } else {
+            typeIcon(type, isImage)?.let { Icon(it, contentDescription = null, tint = ColorTokens.contentColor()) }
+        }
+    }
+}
+
+private fun typeIcon(type: String, isImage: Boolean): ImageVector? = when {
+    isImage -> Icons.Filled.Image
+    type == MimeCategory.AUDIO.name -> Icons.Filled.Mic
+    type == MimeCategory.PDF.name -> Icons.Filled.PictureAsPdf
+    type == MimeCategory.FILE.name -> Icons.Filled.Description
+    type == MimeCategory.TEXT.name -> Icons.Filled.TextSnippet
+    else -> null
+}
+
+/** A content's name under its tile: centred, in the content colour, on at most two lines. */
+@Composable
+private fun contentCaption(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.padding(top = 4.dp),
+        color = ColorTokens.contentColor(),
+        style = TypographyDefaults.labelSmall,
+        textAlign = TextAlign.Center,
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+    )
 }

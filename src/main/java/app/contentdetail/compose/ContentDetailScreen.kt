@@ -323,6 +323,7 @@ fun ContentRowView(
         title = typeParam,
         contentValue = content.contentValue,
         subtitle = subTitle,
+        picture = model.getLocalUri(content.contentValue),
         onClick = {
             if (model.isFileDownloaded(content.contentValue) ||
                 typeParam.uppercase(Locale.getDefault()) == MimeCategory.TEXT.name

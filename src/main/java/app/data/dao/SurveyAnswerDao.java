@@ -55,6 +55,9 @@ public interface SurveyAnswerDao {
 
     void updateAnswerEntity(SurveyAnswerEntity surveyAnswerEntity);
 
+    /** Deletes the user's answers saved in the task under the reference id (one entry of a grant). */
+    void deleteEntryAnswers(String userId, int taskId, String referenceId);
+
     // Default method bodies and default-argument helpers for this interface.
     public static final class SurveyAnswerDaoKt {
 

@@ -20,8 +20,16 @@ class VillageDataDownload(
     private val downloads: SelectionDataDownloads,
     private val context: Context,
 ) {
-    /** Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. */
-    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}): Unit = downloadLock(context).withLock {
+    /**
+     * Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. A download refused for an
+     * expired session is run again after a new OTP by [retry]: what the caller ran the download as part of (by
+     * default the download alone).
+     */
+    suspend fun download(
+        villageId: Int,
+        onStepsStored: () -> Unit = {},
+        retry: suspend () -> Unit = { download(villageId, onStepsStored) },
+    ): Unit = downloadLock(context).withLock {
         // Questions and videos are fetched per language of language_table: with none stored, the
         // single English entry that SyncState's village-list retry falls back to stands for them.
         if (repository.languageListDao.getAll().isEmpty()) {
@@ -48,7 +56,7 @@ class VillageDataDownload(
             if (e.endpoint !in SyncState.apiEndpoints) SyncState.apiEndpoints.add(e.endpoint)
             ReLoginRetries.add {
                 SyncState.apiEndpoints.remove(e.endpoint)
-                download(villageId)
+                retry()
             }
         }
         // The repository's fetches run in jobs of their own; they end before another download (the selection's and

@@ -272,4 +272,13 @@ public interface DidiDao {
 
     /** Sets the PAT progress (sylaVikStatus) of the didi [didiId]. */
     void updateDidiProgress(int didiId, int progress);
+
+    /** Writes [name] as the tola name of every didi of the tola [cohortId] (the tola's local id), as a tola's rename needs. */
+    void updateCohortName(int cohortId, String name);
+
+    /** The number of didi rows, of any status, stored under the local id [id]. */
+    int countById(int id);
+
+    /** The number of didi rows, of any status, that carry [serverId] as their server id. */
+    int countByServerId(int serverId);
 }

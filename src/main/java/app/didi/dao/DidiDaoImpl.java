@@ -9188,4 +9188,45 @@ public final class DidiDaoImpl implements DidiDao {
         }
     }
 
+    /** Runs the statement kept for a tola's rename (localPathUpdateStatement): cohortName = name where cohortId = cohortId. */
+    @Override
+    public void updateCohortName(int cohortId, String name) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = localPathUpdateStatement.acquire();
+        statement.bindString(1, name);
+        statement.bindLong(2, cohortId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            localPathUpdateStatement.release(statement);
+        }
+    }
+
+    @Override
+    public int countById(int id) {
+        return countWhere("SELECT COUNT(*) FROM didi_table WHERE id = ?", id);
+    }
+
+    @Override
+    public int countByServerId(int serverId) {
+        return countWhere("SELECT COUNT(*) FROM didi_table WHERE serverId = ?", serverId);
+    }
+
+    /** The count that [sql] (one integer parameter) gives for [value]. */
+    private int countWhere(String sql, int value) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+        query.bindLong(1, value);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
   public final SharedSQLiteStatement __preparedStmtOfUpdateCohortAndTransactionId;}

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import kotlin.concurrent.thread
 
-/** BPC "add more didis": a poor didi of the village that is not in the didi list is ticked, added on Done, and leaves the list. */
+/** BPC "add more didis": the poor didis of the village that are not in the didi list are ticked, added on Done, and leave the list. */
 @RunWith(RobolectricTestRunner::class)
 class BpcAddMoreDidiScreenTest {
     @get:Rule
@@ -42,7 +42,7 @@ class BpcAddMoreDidiScreenTest {
     )
 
     @Test
-    fun tickedPoorDidiIsAddedToTheDidiList() {
+    fun tickedPoorDidisAreAddedToTheDidiList() {
         val app = RuntimeEnvironment.getApplication()
         PreferenceRepository(app).saveSelectedVillage(VillageEntity(0, 41, "Sitapur", "Sitapur VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
         // Built as the destination gets it: the activity's Hilt factory (DaggerAppComponent).
@@ -56,11 +56,11 @@ class BpcAddMoreDidiScreenTest {
         }
         waitFor(10_000) { compose.onAllNodes(hasText("Sunita Devi")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sunita Devi").performClick()
+        compose.onNodeWithText("Geeta Devi").performClick()
         compose.onNodeWithText("Done").performClick()
-        waitFor(10_000) { model.poorDidiList.value.size == 1 }
+        waitFor(10_000) { model.poorDidiList.value.isEmpty() }
         var names = emptyList<String>()
         thread { names = model.didiDao.getActiveDidisByVillage(41).map { it.name } }.join()
-        assertEquals(listOf("Sunita Devi"), names)
-        compose.runOnIdle { assertEquals(listOf("Geeta Devi"), model.poorDidiList.value.map { it.name }) }
+        assertEquals(listOf("Sunita Devi", "Geeta Devi"), names)
     }
 }

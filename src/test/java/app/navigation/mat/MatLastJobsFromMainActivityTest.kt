@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
+import testutil.assertReadable
 import testutil.databaseCount
 import testutil.fieldTexts
 import testutil.startMission
@@ -40,11 +41,15 @@ class MatLastJobsFromMainActivityTest {
         app.waitFor("Kamla Devi")
         app.click("Image")
         app.waitFor("Take picture")
+        // Nothing ticked yet: the bar leaves its buttons' labels whole, and the grey Submit shows its label.
+        app.assertReadable("Cancel", minContrast = 2.0) // the first commit's Cancel: the primary colour on its grey
+        app.assertReadable("Submit")
         app.click("Take picture")
         // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
         val taken = app.takePicture()
         app.waitFor(taken.name)
         app.click(taken.name)
+        app.assertReadable("Submit")
         // The completion screen's confetti asks for a frame at every frame: the frames are paused while it shows.
         ShadowChoreographer.setPaused(true)
         val seen = LinkedHashSet<String>()

@@ -57,9 +57,17 @@ class MatMoreJobsFromMainActivityTest {
         assertTrue("seen: $seen", "Seed money for Sunita Devi" in seen)
         assertEquals(listOf("7111|COMPLETED", "7112|NOT_STARTED"), databaseRows("NudgeGrantDatabase",
             "SELECT taskId || '|' || status FROM task_table WHERE activityId = 711 ORDER BY taskId"))
+        // The submitted task's summary shows each entry's status in words, with no edit or delete.
+        ShadowChoreographer.setPaused(false)
+        app.click("Sunita Devi")
+        app.waitFor("View summary")
+        app.click("View summary")
+        app.waitFor("Seed money (1)")
+        assertTrue(app.shown().toString(), "Completed" in app.shown() && "Edit" !in app.shown() && "Delete" !in app.shown())
+        repeat(2) { app.back() }
         // The second task submitted too: the activity is rolled up to COMPLETED, its mission (with a survey activity
         // not started) stays INPROGRESS, and each submit wrote its mission, activity and task status events.
-        ShadowChoreographer.setPaused(false)
+        app.waitFor("Kamla Devi")
         app.click("Kamla Devi")
         app.addFirstGrantEntry("3000")
         ShadowChoreographer.setPaused(true)
@@ -69,6 +77,10 @@ class MatMoreJobsFromMainActivityTest {
         assertEquals(listOf("INPROGRESS"), databaseRows("NudgeGrantDatabase", "SELECT status FROM mission_table WHERE missionId = 71"))
         assertEquals(listOf("ACTIVITIES_STATUS_EVENT|2", "MISSIONS_STATUS_EVENT|2", "TASKS_STATUS_EVENT|2"), databaseRows("SyncManagerDatabase",
             "SELECT name || '|' || COUNT(*) FROM events_table WHERE name LIKE '%STATUS_EVENT' GROUP BY name ORDER BY name"))
+        // The mission's activity card counts the tasks still to do: none of the two.
+        ShadowChoreographer.setPaused(false)
+        app.back()
+        app.waitFor("0/2")
     }
 
     /** A screen wide enough for the content row's four cards (a lazy row lays out only the cards in view). */
@@ -85,6 +97,9 @@ class MatMoreJobsFromMainActivityTest {
         assertEquals(listOf("grant-guide.pdf", "grant-poster.png", "pat-guide.pdf", "transect-walk.mp4", "wealth-ranking.mp4"), files)
         app.click(app.shown().first { it.startsWith("+") })
         app.waitFor("Grant rules")
+        // Each card shows its type's tile and its name, not its file's address; the image item's tile its picture.
+        assertTrue(app.shown().toString(), app.shown().none { "content/" in it })
+        app.waitUntil({ "no picture drawn" }) { app.drawnColours().contains(POSTER) }
         app.click("Grant rules")
         app.waitFor("A grant is paid once to the didi's bank account.")
         app.back()

@@ -1,5 +1,7 @@
 package app.navigation.mat
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -8,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
+import testutil.assertReadable
 import testutil.databaseRows
 import testutil.addFirstGrantEntry
 import testutil.openTask
@@ -16,6 +19,7 @@ import testutil.openTask
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
  * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks (job 35) and a
  * task's grant survey sections (job 40) and their summary (job 45) with an entry added through its grant form (job 39),
+ * then edited and deleted there (job 40),
  * then a survey activity's tasks (job 36), a two-section survey's sections and a section answered (job 41);
  * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved; a livelihood activity's
  * tasks (job 38) and a task's livelihood planning (48).
@@ -40,9 +44,28 @@ class MatTaskListsFromMainActivityTest {
         app.click("Submit")
         // Job 45: the task's disbursement summary; an entry added through its grant form is listed.
         app.addFirstGrantEntry("5000")
+        // The entry's card names its grant as the config does, not by the stored type's key.
+        assertTrue(app.shown().toString(), "Seed money" in app.shown() && "SEED" !in app.shown())
+        // Job 40: while the activity is open, an entry is edited (its form shows the saved amount) and deleted.
+        app.click("Edit")
+        app.waitUntil { app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "5000" } }
+        app.type("4000")
+        app.click("Save")
+        app.waitFor("4000")
+        assertTrue("Seed money (1)" in app.shown())
+        app.click("Delete")
+        app.waitFor("Delete this entry?")
+        app.click("Delete")
+        app.waitFor("Seed money (0)")
+        assertEquals(listOf("0"), databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7111"))
         repeat(6) { if ("Household survey" !in app.shown()) app.back() }
         // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
         app.click("Household survey")
+        app.waitFor("Sunita Devi", "Kamla Devi")
+        // The task list's search, emptied by deleting its last letter, lists every task again.
+        app.type("K")
+        app.waitUntil { "Sunita Devi" !in app.shown() }
+        app.type("")
         app.waitFor("Sunita Devi", "Kamla Devi")
         app.click("Sunita Devi")
         app.waitFor("Assets")
@@ -62,7 +85,12 @@ class MatTaskListsFromMainActivityTest {
         val app = journey.signIn()
         // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
         // Each row reads as the other task lists: the didi's name and the status in words (no task id, no raw key).
-        app.saveLivelihoodChoice("Choose an option", "Sunita Devi", "Goat rearing")
+        app.openTask("Livelihood planning", 1, "Choose an option", "Sunita Devi")
+        app.waitFor("Goat rearing")
+        // The sheet's options read on its white.
+        app.assertReadable("Goat rearing")
+        app.click("Goat rearing")
+        app.click("Save")
         app.waitUntil { "Completed" in app.shown() && "Goat rearing" in app.shown() }
         // The status was stored: the list read again shows it.
         app.back()

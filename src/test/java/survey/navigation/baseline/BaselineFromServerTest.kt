@@ -88,6 +88,9 @@ class BaselineFromServerTest {
         // 26: the search field keeps the surveyees whose name matches.
         app.type("sunita")
         app.waitUntil { "Meera Devi" !in app.shown() && "Sunita Devi" in app.shown() }
+        // A cleared search lists every surveyee again.
+        app.type("")
+        app.waitFor("Meera Devi")
         tap("Start")
         tap("Livelihood")
         tap("Save")
@@ -120,8 +123,11 @@ class BaselineFromServerTest {
         // 27: the start screen's Save kept the surveyee's details through the didi info store.
         assertEquals(1, db.didiInfoDao().countByUserAndDidi(user, 9101))
 
+        // Back to the surveyees, listed again after the cleared search: Sunita's row follows her part-answered survey.
+        repeat(3) { app.back() }
+        app.waitUntil { "In progress" in app.shown().dropWhile { it != "Sunita Devi" }.takeWhile { it != "Kamla Devi" } }
         // Back to the mission's activities: the hamlet survey's only surveyee surveyed, the activity is marked complete.
-        repeat(4) { app.back() }
+        app.back()
         tap("Hamlet survey")
         tap("Start")
         tap("Hamlet facilities")

@@ -47,6 +47,10 @@ class DisbursementSummaryScreenViewModel(
         val subTitle2: String,
         val subTitle3: String,
         val subTitle4: String,
+        /**
+         * The screen passes it as the card's isFooterVisible: true once the task is completed, when the card shows
+         * its status in place of the edit and delete controls; while it is open, the entry can be edited and deleted.
+         */
         val isEditable: Boolean,
         /** When the entry was saved (its first answer's time); the list shows the newest first. */
         val createdDate: Long = 0L,
@@ -73,7 +77,6 @@ class DisbursementSummaryScreenViewModel(
         private set
     var sanctionedAmount: Int = 0
         private set
-    private val deleted = mutableSetOf<String>()
 
     fun setPreviousScreenData(
         surveyId: Int, sectionId: Int, taskId: Int, subjectType: String, activityConfigId: Int, sanctionedAmount: Int,
@@ -97,7 +100,7 @@ class DisbursementSummaryScreenViewModel(
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val config = grantConfigUseCase.getGrantComponentDto(surveyId, activityConfigId)
-            val answers = grantEntries(saveSurveyAnswerUseCase, surveyId, sectionId, taskId, config) - deleted
+            val answers = grantEntries(saveSurveyAnswerUseCase, surveyId, sectionId, taskId, config)
             val task = activityTaskUseCase.getTaskById(taskId)
             val completed = task?.status == ProgressStatus.COMPLETED.name
             withContext(Dispatchers.Main) {
@@ -114,7 +117,11 @@ class DisbursementSummaryScreenViewModel(
     }
 
     /** The card of one entry: its date, the amount and the other answers. */
-    fun getSurveyUIModel(answers: List<SurveyAnswerEntity>): SurveyUIModel = grantEntryCard(answers, !isActivityCompleted.value)
+    fun getSurveyUIModel(answers: List<SurveyAnswerEntity>): SurveyUIModel = grantEntryCard(answers, isActivityCompleted.value).let {
+        // The grant type as stored ("SEED") is a key: the card names the grant as the config names it in the user's language.
+        val name = grantConfig.value.grantComponent?.grantComponent
+        if (it.subTitle2 == grantConfig.value.grantType && !name.isNullOrBlank()) it.copy(subTitle2 = name) else it
+    }
 
     /**
      * What the task's other entries (all but [referenceId]'s; all for a new one) have given out, each its amount:
@@ -127,11 +134,13 @@ class DisbursementSummaryScreenViewModel(
 
     fun createReferenceId(): String = UUID.randomUUID().toString()
 
-    /** Takes the entry out of the list for this screen (the answer store offers no delete), then calls [onDone]. */
+    /** Deletes the entry's saved answers and takes it out of the list, then calls [onDone] (which reloads the list). */
     fun deleteEntry(referenceId: String, onDone: () -> Unit) {
-        deleted += referenceId
         surveyAnswersMap.value = surveyAnswersMap.value - referenceId
-        onDone()
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            saveSurveyAnswerUseCase.deleteEntry(taskId, referenceId)
+            withContext(Dispatchers.Main) { onDone() }
+        }
     }
 
     /**
@@ -163,7 +172,10 @@ suspend fun grantEntries(
         .filter { it.taskId == taskId }
         .groupBy { it.referenceId }
 
-/** The card of one grant entry: its date, the amount, the grant type and the other answers. */
+/**
+ * The card of one grant entry: its date, the amount, the grant type and the other answers; [isEditable] as
+ * [DisbursementSummaryScreenViewModel.SurveyUIModel.isEditable] reads it (true once the task is completed).
+ */
 fun grantEntryCard(answers: List<SurveyAnswerEntity>, isEditable: Boolean): DisbursementSummaryScreenViewModel.SurveyUIModel {
     val first = answers.firstOrNull()
     val values = answers.map { it.answerValue.orEmpty() }

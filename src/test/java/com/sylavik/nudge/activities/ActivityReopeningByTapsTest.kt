@@ -1,12 +1,14 @@
 package com.sylavik.nudge.activities
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
+import testutil.assertReadable
 import testutil.MainActivityTaps
 import testutil.databaseRows
 import testutil.loadProgrammeData
@@ -35,9 +37,13 @@ class ActivityReopeningByTapsTest {
         app.waitFor("Activity reopening")
         app.click("Activity reopening")
         app.waitFor("Livelihood planning")
+        // The sub-tabs name their steps: the mission, then the activity.
+        assertTrue(app.shown().containsAll(listOf("Mission", "Activity")))
         app.click("Livelihood planning")
         app.click("Next")
         app.waitFor("Orientation survey")
+        // No activity chosen yet: the disabled Submit still shows its label.
+        app.assertReadable("Submit")
         app.click("Orientation survey")
         app.click("Submit")
         // Submitted, the screen goes back to the settings menu; the activity is in progress again.

@@ -128,6 +128,30 @@ class FirstRunSignInTest {
 
     private fun served(call: String) = log.toList().drop(mark).any { it.startsWith(call) }
 
+    /** A BPC's session ends as she chooses Bhawanipur: after a new OTP its progress card reads the BPC's step and counts. */
+    @Test
+    fun bpcSessionEndedAsTheVillageIsChosenIsRenewedWithTheBpcsStep() {
+        mobile = "9000000002"
+        val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
+        journey.launch().run {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("Continue")
+            waitFor("Bhawanipur")
+            click("Bhawanipur")
+            endSession(prefs.getAccessToken()!!)
+            click("Continue")
+            waitFor("Session expired")
+            type(otpOf(2))
+            click("Submit")
+            waitUntil { "Session expired" !in shown() }
+            // The steps, asked for again under the new session, are the BPC's: her verification is still to do.
+            waitUntil { listOf("2", "didis endorsed by VO") in shown().windowed(2) }
+            waitFor("VO endorsements completed")
+            assertTrue(shown().toString(), listOf("0", "Didi verified by BPC") in shown().windowed(2))
+        }
+    }
+
     @Test
     fun expiredSessionShowsTheReLoginDialogAndANewOtpRenewsIt() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
@@ -165,6 +189,8 @@ class FirstRunSignInTest {
             click("Submit")
             waitUntil { served("GET /write-api/cohort/view -> 200") && served("POST /write-api/beneficiary/view -> 200") }
             waitUntil { "Session expired" !in shown() }
+            // The home cards count Sitapur's tola and didi that the renewed session downloaded.
+            waitFor("1 tola added", "1 didi added")
         }
     }
 

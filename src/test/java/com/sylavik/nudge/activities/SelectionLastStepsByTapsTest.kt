@@ -73,8 +73,18 @@ class SelectionLastStepsByTapsTest {
         // 22: the progress card counts the stored didis the VO endorsed, and of them none verified by the BPC (the CRP's PATs are not hers).
         ui.waitUntil { log.any { it.startsWith("POST /pat-api/pat/summary -> 200") } && listOf("2", "didis endorsed by VO") in ui.shown().windowed(2) }
         assertTrue(ui.shown().toString(), listOf("0", "Didi verified by BPC") in ui.shown().windowed(2))
+        // 22: under the card's step circles, the CRP's steps read done, with no count of their own.
+        assertTrue(ui.shown().toString(), "VO endorsements completed" in ui.shown())
         openBpcVerification(ui)
         ui.waitFor("Parvati Devi", "Lalita Devi")
+        // 20: before any verification both didis are still to verify, and nothing is offered for review.
+        ui.waitFor("2 didis pending")
+        assertFalse("Review and submit" in ui.shown())
+        // A search emptied by deleting its last letter lists every didi again.
+        ui.type("P")
+        ui.waitUntil { "Lalita Devi" !in ui.shown() }
+        ui.type("")
+        ui.waitFor("Lalita Devi")
         // The list itself (the steps request names the BPC, so the stand-in serves the BPC's open step), not the comparison.
         ui.waitFor("Didis for BPC verification")
         assertFalse(ui.shown().toString(), ui.shown().any { it.startsWith("Match percentage:") })
@@ -92,6 +102,8 @@ class SelectionLastStepsByTapsTest {
         ui.waitFor("BPC PAT survey complete")
         ui.click("Done")
         ui.waitFor("Didis for BPC verification")
+        ui.waitFor("1 didi pending")
+        ui.waitFor("Review and submit")
         ui.back()
         ui.waitUntil { listOf("1", "Didi verified by BPC") in ui.shown().windowed(2) }
     }
@@ -127,6 +139,11 @@ class SelectionLastStepsByTapsTest {
             ui.scenario.onActivity { ui.nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollToIndex) }?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) } }
             ui.idle(300)
             "BPC verification" in ui.shown()
+        }
+        // The step's title reads whole, clear of its number's circle.
+        ui.scenario.onActivity {
+            val title = ui.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "BPC verification" } }
+            assertFalse("the title under its step number", ui.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "6" } && n.boundsInRoot.overlaps(title.boundsInRoot) })
         }
         ui.click("BPC verification")
     }

@@ -46,7 +46,8 @@ class SelectionLaterStepsByTapsTest {
     /**
      * 12: a didi typed into the add-didi form, her caste and a tola added in the app picked from their drop-downs, is
      * listed and posted (under the tola's server id), then edited and posted again; 13: after the village's data is
-     * downloaded again she stands once.
+     * downloaded again she stands once; 10: the user's other village then lists its own tola and didi (whose server ids
+     * the tola and didi added here hold as local ids).
      */
     @Test
     fun crpAddsADidiByTaps() {
@@ -94,6 +95,20 @@ class SelectionLaterStepsByTapsTest {
         ui.idle(1000)
         assertEquals(listOf("1"), databaseRows("NudgeDatabase", "SELECT COUNT(*) FROM didi_table WHERE name = ?", "Radha Kumari"))
         assertEquals(listOf("1"), databaseRows("NudgeDatabase", "SELECT COUNT(*) FROM tola_table WHERE name = ?", "Lake tola"))
+        // 10: Sitapur, picked in the sheet, lists its tola and its didi under it, though Lake tola and Radha took their ids
+        ui.toStep("Transect walk")
+        ui.click("Sitapur")
+        ui.waitFor("1 tola added")
+        assertTrue(ui.shown().contains("1 didi added"))
+        ui.click("Transect walk", index = 0)
+        ui.waitFor("Temple tola")
+        ui.click("Complete")
+        ui.waitFor("Social mapping")
+        // social mapping opens once the walk's completion is read back
+        ui.idle(1500)
+        ui.click("Social mapping")
+        ui.waitFor("Geeta Kumari")
+        assertTrue(ui.shown().contains("Suresh | House 2 | Temple tola"))
     }
 
     /** 23: the training videos downloaded with the village are listed in settings; one opens in the player. */

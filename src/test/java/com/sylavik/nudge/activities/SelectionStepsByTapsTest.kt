@@ -25,7 +25,8 @@ import testutil.walkToSocialMapping
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
  * the stand-in when the village is chosen: the progress screen's steps, their counts and statuses (10), the
- * transect walk's tolas added, edited and deleted (posted) and its completion opening social mapping (11), the downloaded didis (12), wealth ranks
+ * transect walk's tolas added (a name of spaces too), edited (its didi reads the new name) and deleted (posted) and
+ * its completion opening social mapping (11), the downloaded didis (12), wealth ranks
  * stored and posted (13), form A listing the poor didi (14) and the PAT's yes/no questions (15).
  * Native graphics give it a sandbox of its own (see MainActivityStartTest).
  */
@@ -42,9 +43,12 @@ class SelectionStepsByTapsTest {
         ui.waitFor("2 tolas added")
         assertTrue(ui.shown().containsAll(listOf("Transect walk", "2 didis added", "1")))
         assertTrue(ui.shown().none { it in listOf("NOT_STARTED", "INPROGRESS", "COMPLETED") })
-        // 11: a tola added (it keeps the server's id), a tola edited and one deleted from their rows, each posted
+        // 11: a tola added (it keeps the server's id), a tola edited and one deleted from their rows, each posted;
+        // a name of spaces, let through and stored empty, is posted and holds up no later tola
+        ui.addTola("   ")
+        ui.back()
         ui.addTola("Lake tola")
-        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT serverId > 0 FROM tola_table WHERE name = ?", "Lake tola") == listOf("1") }
+        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table WHERE serverId > 0 AND name IN ('', 'Lake tola') ORDER BY name") == listOf("", "Lake tola") }
         ui.click("River tola")
         ui.type("Hill tola", 1)
         ui.click("Save tola")
@@ -55,7 +59,7 @@ class SelectionStepsByTapsTest {
         ui.click("Yes")
         ui.waitUntil { "Lake tola" !in ui.shown() }
         ui.waitUntil { listOf("add", "edit", "delete").all { p -> journey.log.any { it.startsWith("POST /write-api/cohort/$p -> 200") } } }
-        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table ORDER BY name") == listOf("Hill tola", "North tola") }
+        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table ORDER BY name") == listOf("", "Hill tola", "North tola") }
         ui.back()
         // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
         // opens social mapping; 12: the downloaded didis
@@ -69,6 +73,8 @@ class SelectionStepsByTapsTest {
         assertTrue(ui.shown().contains("2"))
         ui.click("Social mapping")
         ui.waitFor("Sunita Devi")
+        // 11: River tola's didi reads its new name
+        assertTrue(ui.shown().contains("Mohan | House 9 | Hill tola"))
         // 13, 14: ranks stored and posted; form A lists the poor didi
         val poor = ui.rankToFormA()
         assertTrue(ui.shown().contains(poor))

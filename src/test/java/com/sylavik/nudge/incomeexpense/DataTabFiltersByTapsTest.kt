@@ -1,6 +1,9 @@
 package com.sylavik.nudge.incomeexpense
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,31 +43,48 @@ class DataTabFiltersByTapsTest {
         n.config.contains(SemanticsProperties.Text) && n.config[SemanticsProperties.Text].any { it.text == text }
     }.boundsInRoot.top
 
+    /** Scrolls the row that holds the node showing a text that starts with [text] sideways by [px]. */
+    private fun MainActivityTaps.scrollRowOf(text: String, px: Float) {
+        var node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }
+        while (!node.config.contains(SemanticsActions.ScrollBy)) node = node.parent!!
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(px, 0f)
+        idle(300)
+    }
+
+    private fun MainActivityTaps.rightOf(text: String) = nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }.boundsInRoot.right
+
     private fun MainActivityTaps.bottomOf(description: String) = nodes().first { n ->
         n.config.contains(SemanticsProperties.ContentDescription) && description in n.config[SemanticsProperties.ContentDescription]
     }.boundsInRoot.bottom
 
     /**
      * Job 54: one card a didi with her totals (Sunita, with no events, shows no date), the sub-tabs below the toolbar;
-     * the assets dialog names the assets of the card's livelihoods; "Step 4" keeps the didis with no change in the last
-     * 7 days; the filter keeps a livelihood's didis and the assets dialog that livelihood's assets.
+     * the assets dialog names the assets of the card's livelihoods; "No entry in 7 days" keeps the didis with no change in
+     * the last 7 days; the filter keeps a livelihood's didis and the assets dialog that livelihood's assets.
      */
     @Test
     fun subTabsAndLivelihoodFilterNarrowTheDidis() {
         val app = journey.signIn()
         dataTab(app)
-        app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "Step 2 (2)", "Step 3 (1)", "Step 4 (1)")
+        app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "All didis (2)", "No entry in 30 days (1)")
         assertEquals(1, app.shown().count { it == "Geeta Kumari" })
         assertEquals(1, app.shown().count { it == "Sunita Devi" })
         assertTrue(app.shown().none { it.endsWith("1970") })
-        assertTrue(app.top("Step 2 (2)") >= app.bottomOf("Back Button"))
+        assertTrue(app.top("All didis (2)") >= app.bottomOf("Back Button"))
         app.click("Assets: 2")
         app.shows("Poultry", "Hen: 0", "Vegetable farming", "Spade: 2")
         app.click("Ok")
-        app.click("Step 4")
+        // The sub-tab row scrolls sideways to its third tab, then shows it whole.
+        app.scrollRowOf("All didis", 200f)
+        app.shows("No entry in 7 days (1)")
+        assertTrue(app.rightOf("No entry in 7 days (1)") <= app.nodes().first().boundsInRoot.right)
+        app.click("No entry in 7 days")
         app.hides("Geeta Kumari")
         assertTrue("Sunita Devi" in app.shown())
-        app.click("Step 2")
+        app.scrollRowOf("No entry in 7 days", -200f)
+        app.click("All didis")
         app.shows("Geeta Kumari", "Sunita Devi")
 
         app.click("filter_list")
@@ -82,6 +102,19 @@ class DataTabFiltersByTapsTest {
     }
 
     /** Job 55: Geeta's events by period, livelihood and category, with each livelihood's totals. */
+    /** On a 320 dp screen the home bar's labels under the data tab keep to one line each (not "Progre" over "ss"). */
+    @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    fun narrowScreenKeepsTheBarLabelsToOneLine() {
+        val app = journey.signIn()
+        dataTab(app)
+        for (label in listOf("Progress", "Missions", "Didis", "Baseline")) {
+            val node = app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            val layout = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+            assertEquals(label, 1, layout.lineCount)
+        }
+    }
+
     @Test
     fun dataSummaryFiltersEventsByPeriodLivelihoodAndCategory() {
         val app = journey.signIn()
@@ -100,7 +133,7 @@ class DataTabFiltersByTapsTest {
         app.shows("Income: 500.00", "Expense: 200.00", "Vegetables sold", "Spade bought", "Seeds bought")
         app.hides("Eggs sold")
         app.click("Assets")
-        app.shows("Spade bought", "INFLOW: 2")
+        app.shows("Spade bought", "Inflow: 2")
         app.hides("Vegetables sold", "Seeds bought")
         app.click("Income/Expense")
         app.shows("Vegetables sold", "Seeds bought")

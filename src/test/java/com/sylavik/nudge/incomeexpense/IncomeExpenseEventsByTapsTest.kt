@@ -1,5 +1,7 @@
 package com.sylavik.nudge.incomeexpense
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,6 +35,10 @@ class IncomeExpenseEventsByTapsTest {
         waitUntil { "Livelihood*" !in shown() }
     }
 
+    /** Where each node that shows exactly [text] is drawn. */
+    private fun MainActivityTaps.boundsOf(text: String) =
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.map { it.boundsInRoot }
+
     @Test
     fun eventsAddedEditedAndDeletedAreJournalledAndSynced() {
         val app = journey.signIn()
@@ -42,6 +48,8 @@ class IncomeExpenseEventsByTapsTest {
         // Job 56: an income and an asset inflow, the income edited, the asset event deleted.
         app.addEvent("Milk sold") { typeBelow("Amount*", "250") }
         app.waitFor("Income: 250.00")
+        // The event's card names its flow in words, not by its stored key.
+        assertTrue(app.shown().toString(), "Inflow: 250.00" in app.shown() && "INFLOW: 250.00" !in app.shown())
         app.addEvent("Goat bought") {
             tapOver("Asset type")
             waitFor("Adult goat")
@@ -78,6 +86,11 @@ class IncomeExpenseEventsByTapsTest {
         assertEquals(2, app.shown().count { it == "Milk sold" })
         assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Latest", "300", "250")))
         assertTrue(app.shown().indexOf("300") < app.shown().indexOf("250"))
+        // Each version's count "0" stands beside its "Outflow" label, not drawn over it.
+        val labels = app.boundsOf("Outflow")
+        val counts = app.boundsOf("0")
+        assertEquals(2, counts.size)
+        counts.zip(labels).forEach { (count, label) -> assertTrue("$count over $label", count.width > 0 && count.left >= label.right) }
 
         // Jobs 60 and 61: the settings' sync sends the six events; its history counts them completed.
         app.back()

@@ -22,7 +22,8 @@ import java.util.UUID
 
 /**
  * One grant entry (route grant_survey_screen/..., GrantSurveyForm): the amount given out for the grant
- * of a task, kept under the entry's reference id. A new entry gets a fresh reference id; the amount may
+ * of a task, kept under the entry's reference id. A new entry gets a fresh reference id, an entry opened to be
+ * edited shows its saved amount; the amount may
  * not pass what is left of the sanctioned amount. Saving writes the answer for the task's subject with its
  * SAVE_ANSWER_EVENT and puts the task in progress.
  */
@@ -73,6 +74,23 @@ class GrantSurveyScreenViewModel(
         this.sanctionedAmount = sanctionedAmount
         this.totalSubmittedAmount = totalSubmittedAmount
         onEvent(LoaderEvent.UpdateLoaderState(false))
+        if (this.referenceId == referenceId) loadSavedAmount()
+    }
+
+    /**
+     * An entry opened again from its summary's Edit button (its reference id given) shows the amount saved for it,
+     * read as the summary reads the task's entries; a new entry starts empty.
+     */
+    private fun loadSavedAmount() {
+        val reference = referenceId
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val saved = saveSurveyAnswerUseCase
+                .getFormResponseMap(surveyId, sectionId, taskId, mapOf(grantId to listOf(grantId)))
+                .values.flatten()
+                .firstOrNull { it.taskId == taskId && it.referenceId == reference }
+                ?.answerValue.orEmpty()
+            withContext(Dispatchers.Main) { if (saved.isNotEmpty() && amount.value.isEmpty()) onAmountChange(saved) }
+        }
     }
 
     /** What is left of the sanctioned amount; with no sanctioned amount there is no limit. */

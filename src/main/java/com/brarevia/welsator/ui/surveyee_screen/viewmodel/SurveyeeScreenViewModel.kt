@@ -368,9 +368,8 @@ class SurveyeeScreenViewModel(
                          it.item.houseNo.lowercase().contains(queryTerm.lowercase())))
                 }
             } else {
-                // An empty query shows the full list again. This is the same object as
-                // allSurveyees.
-                allSurveyees.value
+                // An empty query shows the full list again, as a copy of allSurveyees.
+                allSurveyees.value.toList()
             }
             filteredSurveyees.value = data
         } else {

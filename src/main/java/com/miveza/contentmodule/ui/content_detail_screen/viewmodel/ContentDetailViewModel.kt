@@ -68,6 +68,9 @@ class ContentDetailViewModel(
         groupedContentState.value = value
     }
 
+    /** The downloaded file of a content's address (its contentValue), or null while it is not downloaded. */
+    fun getLocalUri(filePath: String): android.net.Uri? = fetchContentUseCase.getLocalUri(filePath)
+
     fun isFileDownloaded(filePath: String): Boolean {
         return fetchContentUseCase.isFileDownloaded(filePath)
     }

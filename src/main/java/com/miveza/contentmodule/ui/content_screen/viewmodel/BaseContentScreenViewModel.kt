@@ -32,6 +32,9 @@ class BaseContentScreenViewModel(
         }
     }
 
+    /** The downloaded file of a content's address (its contentValue), or null while it is not downloaded. */
+    fun getLocalUri(filePath: String): android.net.Uri? = fetchContentUseCase.getLocalUri(filePath)
+
     fun initContentScreen(matId: Int, contentCategory: Int) {
         CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             // pageIndex receives the total content count for this matId and contentCategory, not a

@@ -108,8 +108,8 @@ class CyriVelEditScreenViewModel(
 
 
     fun rebuildDidiRows() {
-        _didiRows.value.clear()
-        _didiRows.value.addAll(subjects.value.map { s ->
+        val rows = mutableListOf<DidiRow>()
+        rows.addAll(subjects.value.map { s ->
             val id = s.subjectId ?: 0
             // A subject with no history entry for the date starts as absent.
             val previous = attendanceHistory.value.firstOrNull {
@@ -121,8 +121,8 @@ class CyriVelEditScreenViewModel(
                 isPresent = DateUtils.booleanValue(previous?.attendance)
             )
         })
-        // The list was refilled in place, which Compose does not see: a new list makes the screen show the rows.
-        _didiRows.value = _didiRows.value.toMutableList()
+        // A new list, built from the rows: Compose sees it and the screen shows the rows.
+        _didiRows.value = rows
         updateAllPresent()
     }
 

@@ -82,11 +82,13 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
     fun fetchVillageData(villageId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             readSteps(villageId)
-            villageData?.download(villageId) {
+            // refused for an expired session, the download runs again after a new OTP as part of this
+            // fetch, so the cards count what it stores
+            villageData?.download(villageId, onStepsStored = {
                 viewModelScope.launch(Dispatchers.IO) {
                     if (repository.prefRepo.getSelectedVillage().id == villageId) readSteps(villageId)
                 }
-            }
+            }, retry = { fetchVillageData(villageId) })
             // the tolas and didis came after the steps: the cards count them
             if (villageData != null && repository.prefRepo.getSelectedVillage().id == villageId) readSteps(villageId)
         }

@@ -65,8 +65,8 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
     }
 
     /**
-     * Writes [name] and [location] over the stored [tola], to be posted (at once when [isOnline]); a
-     * name another tola of the village has makes [onSaved] fail instead.
+     * Writes [name] and [location] over the stored [tola] (and [name] over the tola name its didis carry), to be
+     * posted (at once when [isOnline]); a name another tola of the village has makes [onSaved] fail instead.
      */
     fun updateTola(tola: TolaEntity, name: String, location: LocationCoordinates, isOnline: Boolean, onSaved: TolaAddResultCallback) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -78,6 +78,8 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
             val latitude = location.latitude ?: tola.latitude
             val longitude = location.longitude ?: tola.longitude
             repository.tolaDao.updateTolaDetails(tola.tolaId, name, latitude.toString(), longitude.toString())
+            // the tola's didis show its new name
+            repository.didiDao?.updateCohortName(tola.tolaId, name)
             repository.tolaDao.updateSelection(tola.tolaId, true)
             tolaList.value = repository.tolaDao.getTolasByBlock(village)
             withContext(Dispatchers.Main) { onSaved.onSuccess() }

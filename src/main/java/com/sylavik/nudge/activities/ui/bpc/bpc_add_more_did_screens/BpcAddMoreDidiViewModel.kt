@@ -62,7 +62,8 @@ class BpcAddMoreDidiViewModel(
             picked.forEach { poor ->
                 didiDao.insertDidi(
                     DidiEntity(
-                        serverId = poor.serverId, name = poor.name, address = poor.address ?: "",
+                        // a local id of her own, one past the highest stored, as a didi added in the app
+                        id = (didiDao.getLatest()?.id ?: 0) + 1, serverId = poor.serverId, name = poor.name, address = poor.address ?: "",
                         guardianName = poor.guardianName ?: "", relationship = poor.relationship ?: "",
                         castId = poor.castId, castName = poor.castName ?: "", cohortId = poor.cohortId,
                         cohortName = poor.cohortName ?: "", villageId = poor.villageId, ellaDex = poor.ellaDex ?: "",
