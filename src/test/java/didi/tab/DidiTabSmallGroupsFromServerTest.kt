@@ -62,6 +62,13 @@ class DidiTabSmallGroupsFromServerTest {
             "SELECT v.value FROM subject_attribute_table a JOIN attribute_value_reference_table v ON v.parentReferenceId = a.id " +
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))
         assertEquals(4, databaseRows("SyncManagerDatabase", "SELECT name FROM events_table WHERE name = 'SAVE_SUBJECT_ATTENDANCE_EVENT'").size)
+        // Each opening of the edit screen lists the group's didis.
+        repeat(3) {
+            app.click("Edit")
+            app.waitFor("Geeta Kumari")
+            app.back()
+            app.waitFor("Take attendance")
+        }
         // Back from the history returns to the Didis tab's small groups it was opened from.
         app.back()
         app.waitFor("Small groups (1)")

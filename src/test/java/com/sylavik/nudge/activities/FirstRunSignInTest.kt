@@ -1,6 +1,11 @@
 package com.sylavik.nudge.activities
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.SyncState
 import org.junit.Assert.assertEquals
@@ -169,6 +174,15 @@ class FirstRunSignInTest {
             type(otp.map { if (it == '9') '0' else it + 1 }.joinToString(""))
             click("Submit")
             waitFor("Invalid OTP")
+            // ... beside the error icon (red), not the success tick (green), once the snack bar has slid in.
+            idle(500)
+            scenario.onActivity {
+                val dialog = Class.forName("android.view.WindowManagerGlobal").let { g -> g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*> }.last() as android.view.View
+                val icon = windowNodes().last().first { "completed" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
+                val bitmap = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888).also { dialog.draw(Canvas(it)) }
+                val pixels = (icon.left.toInt() until icon.right.toInt()).flatMap { x -> (icon.top.toInt() until icon.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                assertTrue(pixels.any { Color.red(it) > 180 && Color.green(it) < 90 } && pixels.none { Color.green(it) > 120 && Color.red(it) < 90 })
+            }
             type(otp)
             click("Submit")
             waitUntil { !SyncState.loadingState.value }
