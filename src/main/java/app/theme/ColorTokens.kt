@@ -44,7 +44,9 @@ object ColorTokens {
      * grey and differs from an enabled button's white label.
      */
     @JvmStatic val disabledButtonLabel: Color @JvmName("getDisabledButtonLabel") get() = Color(0xFF271914)
-    @JvmStatic val disabled: Color @JvmName("getDisabled") get() = Color(0xFFB1B1B1)
+    // The negative button's background (its primary-coloured label and icon on it, the Cancel of the image screen's
+    // bar) and a disabled positive button's (its dark label): a light grey that both read on.
+    @JvmStatic val disabled: Color @JvmName("getDisabled") get() = Color(0xFFE2E2E2)
     @JvmStatic val disabledBackground: Color @JvmName("getDisabledBackground") get() = Color(0xFFB1B1B1)
     @JvmStatic @JvmName("disabledBackground") fun disabledBackground(): Color = disabledBackground
     @JvmStatic @JvmName("disabledBackgroundColor") fun disabledBackgroundColor(): Color = Color(0xFFB1B1B1)

@@ -42,7 +42,7 @@ class MatLastJobsFromMainActivityTest {
         app.click("Image")
         app.waitFor("Take picture")
         // Nothing ticked yet: the bar leaves its buttons' labels whole, and the grey Submit shows its label.
-        app.assertReadable("Cancel", minContrast = 2.0) // the first commit's Cancel: the primary colour on its grey
+        app.assertReadable("Cancel")
         app.assertReadable("Submit")
         app.click("Take picture")
         // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
