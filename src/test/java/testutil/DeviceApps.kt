@@ -44,7 +44,7 @@ fun MainActivityTaps.fieldTexts(): List<String> {
 /**
  * The system downloader, answered as a device's would: each download that the app queued with Android's DownloadManager
  * (Robolectric's keeps the requests and fetches nothing) and that is not done yet is fetched from its URL and written
- * where its request says, then marked successful. The files written.
+ * where its request says, then marked successful and told done (ACTION_DOWNLOAD_COMPLETE). The files written.
  */
 fun fulfilDownloads(): List<File> {
     val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
@@ -60,6 +60,7 @@ fun fulfilDownloads(): List<File> {
         file.parentFile!!.mkdirs()
         URL(queued.uri.toString()).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
         queued.status = DownloadManager.STATUS_SUCCESSFUL
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id - 1))
         written += file
     }
     return written

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.image.basicContentComponent
+import app.compose.image.downloadsDone
 import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 import app.theme.DimensionTokens
@@ -33,6 +34,8 @@ fun BaseContentScreen(
         model.onEvent(ScreenState.InitContentScreenState(contentCategory,matId))
     }
 
+    // Each card looks its picture up again as a download ends.
+    val downloads = downloadsDone()
     // Nothing is drawn while contents is empty.
     if (model.contents.value.isNotEmpty()){
         // With six contents, four cards show. The fourth (index 3) is flagged last with
@@ -46,7 +49,7 @@ fun BaseContentScreen(
                     isLastElement = index == 3,
                     totalRemainingContent = model.contents.value.size - 3,
                     categoryName = item.contentName,
-                    picture = model.getLocalUri(item.contentValue),
+                    picture = downloads.value.let { model.getLocalUri(item.contentValue) },
                     onClick = {
                         onClick(
                             item.contentType, item.contentKey, item.contentName,

@@ -1,5 +1,10 @@
 package app.compose.image
 
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -23,17 +28,23 @@ import androidx.compose.material.icons.filled.PictureAsPdf
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.TextSnippet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
+import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
 import download.MimeCategory
 import java.util.Locale
@@ -145,4 +156,22 @@ private fun contentCaption(text: String) {
         maxLines = 2,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+/**
+ * How many downloads the device's DownloadManager has told done (ACTION_DOWNLOAD_COMPLETE) while the screen shows: a
+ * card that reads it as it looks up its picture draws the picture once its file's download ends.
+ */
+@Composable
+fun downloadsDone(): State<Int> {
+    val context = LocalContext.current
+    val done = remember { mutableStateOf(0) }
+    DisposableEffect(context) {
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(c: Context, intent: Intent) { done.value++ }
+        }
+        ContextCompat.registerReceiver(context, receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
+        onDispose { context.unregisterReceiver(receiver) }
+    }
+    return done
 }

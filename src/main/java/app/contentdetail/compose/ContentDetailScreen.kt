@@ -58,6 +58,7 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import download.MimeCategory
 import app.compose.image.BasicContentComponent
+import app.compose.image.downloadsDone
 import app.ui.action.ButtonPositive
 import app.ui.common.SearchWithFilterViewComponent
 import app.screen.state.ScreenState
@@ -323,7 +324,7 @@ fun ContentRowView(
         title = typeParam,
         contentValue = content.contentValue,
         subtitle = subTitle,
-        picture = model.getLocalUri(content.contentValue),
+        picture = downloadsDone().value.let { model.getLocalUri(content.contentValue) },
         onClick = {
             if (model.isFileDownloaded(content.contentValue) ||
                 typeParam.uppercase(Locale.getDefault()) == MimeCategory.TEXT.name

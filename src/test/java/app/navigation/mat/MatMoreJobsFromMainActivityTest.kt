@@ -95,6 +95,8 @@ class MatMoreJobsFromMainActivityTest {
         app.waitFor("+")
         val files = fulfilDownloads().map { it.name }.sorted()
         assertEquals(listOf("grant-guide.pdf", "grant-poster.png", "pat-guide.pdf", "transect-walk.mp4", "wealth-ranking.mp4"), files)
+        // The row's image card draws its picture as its download ends, the row still open.
+        app.waitUntil({ "no picture in the row: ${app.shown()}" }) { app.drawnColours().contains(POSTER) }
         app.click(app.shown().first { it.startsWith("+") })
         app.waitFor("Grant rules")
         // Each card shows its type's tile and its name, not its file's address; the image item's tile its picture.
