@@ -91,7 +91,7 @@ fun ProgressScreenScaffold(
             }
             val prefs = viewModel.repository.prefRepo
             UserDataView(
-                name = listOfNotNull(prefs.getFirstName(), prefs.getLastName()).joinToString(" ").trim(),
+                name = prefs.getPref("key_name", "").orEmpty(),
                 identity = prefs.getUserId(),
                 isHidden = prefs.getUserId().isEmpty(),
                 showNegative = false,

@@ -41,7 +41,7 @@ class SelectionStepsByTapsTest {
         ui.online()
         // 10: each step card reads its name and what it counts (no status key); the walk, not completed, shows its number
         ui.waitFor("2 tolas added")
-        assertTrue(ui.shown().containsAll(listOf("Transect walk", "2 didis added", "1")))
+        assertTrue(ui.shown().containsAll(listOf("Asha Devi", "Transect walk", "2 didis added", "1")))
         assertTrue(ui.shown().none { it in listOf("NOT_STARTED", "INPROGRESS", "COMPLETED") })
         // 11: a tola added (it keeps the server's id), a tola edited and one deleted from their rows, each posted;
         // a name of spaces, let through and stored empty, is posted and holds up no later tola
