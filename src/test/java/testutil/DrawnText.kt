@@ -3,6 +3,8 @@ package testutil
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.view.View
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,15 +26,19 @@ fun MainActivityTaps.assertReadable(text: String, minContrast: Double = 3.0) = s
     val shown = node.boundsInWindow
     assertTrue("\"$text\" is drawn ${shown.height} px high of its ${layout.multiParagraph.height}",
         !layout.didOverflowHeight && shown.height >= layout.multiParagraph.height - 1)
-    val view = a.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
-    val pixels = (shown.left.toInt() until shown.right.toInt()).flatMap { x ->
-        (shown.top.toInt() until shown.bottom.toInt()).map { y -> bitmap.getPixel(x, y) }
-    }
+    val pixels = drawnPixels(a.window.decorView, shown)
     val background = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
     val contrast = pixels.maxOf { contrast(it, background) }
     assertTrue("\"$text\" stands out from its background by a contrast of $contrast", contrast >= minContrast)
+}
+
+/** The pixels of [view] as drawn, within [bounds] (window coordinates of the view's window). */
+fun drawnPixels(view: View, bounds: Rect): List<Int> {
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x ->
+        (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> bitmap.getPixel(x, y) }
+    }
 }
 
 /** The contrast ratio of two colours (WCAG: relative luminances plus 0.05, the lighter over the darker). */

@@ -169,11 +169,16 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
             if (view is ViewRootForTest) out.add(ArrayList<SemanticsNode>().also { collect(view.semanticsOwner.unmergedRootSemanticsNode, it) })
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
+        windows().forEach { visit(it) }
+        return out
+    }
+
+    /** The root view of every window (the activity's and its dialogs'), the newest last. */
+    fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         @Suppress("UNCHECKED_CAST")
-        (views as List<View>).toList().forEach { visit(it) }
-        return out
+        return (views as List<View>).toList()
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package com.sylavik.nudge.activities
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import testutil.AppJourney
 import testutil.StandInBackend
+import testutil.drawnPixels
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Rule
@@ -177,10 +176,8 @@ class FirstRunSignInTest {
             // ... beside the error icon (red), not the success tick (green), once the snack bar has slid in.
             idle(500)
             scenario.onActivity {
-                val dialog = Class.forName("android.view.WindowManagerGlobal").let { g -> g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*> }.last() as android.view.View
                 val icon = windowNodes().last().first { "completed" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
-                val bitmap = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888).also { dialog.draw(Canvas(it)) }
-                val pixels = (icon.left.toInt() until icon.right.toInt()).flatMap { x -> (icon.top.toInt() until icon.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                val pixels = drawnPixels(windows().last(), icon)
                 assertTrue(pixels.any { Color.red(it) > 180 && Color.green(it) < 90 } && pixels.none { Color.green(it) > 120 && Color.red(it) < 90 })
             }
             type(otp)
