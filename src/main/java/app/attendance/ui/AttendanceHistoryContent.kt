@@ -86,7 +86,7 @@ class AttendanceHistoryContent(
             AttendanceSummaryItem()
         }
 
-        item {
+        if (model.attendanceListState.value.isNullOrEmpty()) item {
             Text(
                 text = model.getString(StringKey.emptyHistoryText), color = ThemeColors.getThemeColor05(),
                 style = ThemeTypography.defaultTextStyle
