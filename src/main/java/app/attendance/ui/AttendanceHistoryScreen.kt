@@ -8,6 +8,8 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -344,13 +346,13 @@ fun HistorySummaryCard(
     expanded: Boolean,
 ) {
     // The box is capped at weight and starts at 0dp, so the collapsed card takes no extra space.
-    // Vertical drags are sent to listState.
+    // Vertical drags scroll the subject column inside it.
     BoxWithConstraints(
         modifier = modifier
             .scrollable(state = listState, orientation = Orientation.Vertical)
             .heightIn(min = 0.dp, max = weight)
     ) {
-        Column {
+        Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             AnimatedVisibility(
                 visible = expanded,
                 enter = fadeIn() + expandVertically(),
@@ -488,7 +490,7 @@ fun CyriVelHistoryScreen(
     // only a start date picked, so the range becomes start..now.
     val onDateRangeButtonClick = {
         // Only a start date was picked: end the range at the current time
-        if (startDateRange.state.selectedEndDateMillis == null)
+        if (startDateRange.state.selectedEndDateMillis == null && startDateRange.state.selectedStartDateMillis != null)
             startDateRange.state.setSelection(startDateRange.state.selectedStartDateMillis, getCurrentTimeInMillis())
 
         cyriVelHistoryViewModel.emitEvent(

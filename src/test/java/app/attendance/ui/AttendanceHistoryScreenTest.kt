@@ -110,6 +110,11 @@ class AttendanceHistoryScreenTest {
         compose.onNodeWithText("Durga SHG").assertExists()
         compose.onNodeWithText(DateUtils.formatDate(day)).assertExists()
 
+        // Apply on the date range sheet with no date picked leaves the range, and the day stays listed.
+        compose.onNodeWithText(app.getString(resources.R.string.date_range_apply)).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText(DateUtils.formatDate(day)).assertExists()
+
         // Delete, then confirm: the day leaves the list and the database.
         compose.onNodeWithText(app.getString(R.string.delete)).performClick()
         compose.onNodeWithText(app.getString(R.string.ok)).performClick()
