@@ -312,7 +312,7 @@ fun BpcDidiListScreen(
                                     // Villages are shown in the reverse of the map's key iteration
                                     // order, so the shown order depends on how groupedDidis was
                                     // built.
-                                    val villageList = groupedDidis.keys.toList().reversed()
+                                    val villageList = filteredGroupedDidis.keys.toList().reversed()
                                     itemsIndexed(villageList) { index, villageName ->
                                         val prefRepo = bpcDidiListViewModel.repository.prefRepo
                                         val answerDao = bpcDidiListViewModel.repository.answerDao
@@ -323,11 +323,11 @@ fun BpcDidiListScreen(
                                         ) {
                                             // A village with no entry in the map yields an empty
                                             // list rather than null.
-                                            groupedDidis[villageName]?.filter {
+                                            filteredGroupedDidis[villageName]?.filter {
                                                 it.ellaDex == WealthRank.POOR.rank
                                             } ?: emptyList()
                                         } else {
-                                            groupedDidis[villageName] ?: emptyList()
+                                            filteredGroupedDidis[villageName] ?: emptyList()
                                         }
                                         VillageDidiGroupBpc(
                                             navController = navController,
@@ -348,8 +348,8 @@ fun BpcDidiListScreen(
                                         )
                                         // Puts a divider between village groups but not after the
                                         // last one. villageList has the same size as
-                                        // groupedDidis.keys, so the index bound matches.
-                                        if (index < groupedDidis.keys.size - 1) {
+                                        // filteredGroupedDidis.keys, so the index bound matches.
+                                        if (index < filteredGroupedDidis.keys.size - 1) {
                                             Divider(
                                                 modifier = Modifier.padding(
                                                     start = 16.dp,
