@@ -50,7 +50,7 @@ interface SmallGroupDidiMappingDao {
      * GROUP BY returns one row per small_group_id among rows at or before timestamp.
      */
     @Query(
-        "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = :userId AND date <= :timestamp GROUP BY smallGroupId ORDER BY date DESC"
+        "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table m WHERE userId = :userId AND date <= :timestamp AND date = (SELECT max(date) FROM small_group_didi_mapping_table WHERE userId = :userId AND smallGroupId = m.smallGroupId AND date <= :timestamp) GROUP BY smallGroupId ORDER BY date DESC"
     )
     suspend fun getMappingsForUserSince(
         userId: String,

@@ -114,7 +114,7 @@ public final class SmallGroupDidiMappingDao_Impl implements SmallGroupDidiMappin
   @Override
   public Object getMappingsForUserSince(final String userId, final long timestamp,
       final Continuation<? super List<SmallGroup>> continuation) {
-    final String _sql = "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = ? AND date <= ? GROUP BY smallGroupId ORDER BY date DESC";
+    final String _sql = "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table m WHERE userId = ?1 AND date <= ?2 AND date = (SELECT max(date) FROM small_group_didi_mapping_table WHERE userId = ?1 AND smallGroupId = m.smallGroupId AND date <= ?2) GROUP BY smallGroupId ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     bindText(_statement, 1, userId);
     _statement.bindLong(2, timestamp);
