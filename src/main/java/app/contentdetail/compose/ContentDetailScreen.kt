@@ -255,14 +255,16 @@ fun ContentDetailScreen(
                                     )
                                     // A lazy grid inside a LazyColumn cannot be measured with
                                     // unbounded height. It is capped at the maxHeight that
-                                    // BoxWithConstraints provides. Every date's grid is given the
-                                    // same scrollState, which the drag handler reads.
+                                    // BoxWithConstraints provides. The last date's grid is given
+                                    // scrollState, which the drag handler reads; the others keep
+                                    // their own state.
+                                    val groupGridState = rememberLazyGridState()
                                     LazyVerticalGrid(
                                         columns = GridCells.Fixed(4),
                                         modifier = Modifier
                                             .heightIn(min = 0.dp, max = maxHeight)
                                             .padding(bottom = DimensionTokens.bottomSpacing),
-                                        state = scrollState,
+                                        state = if (index == sortedDates.lastIndex) scrollState else groupGridState,
                                         horizontalArrangement = Arrangement.Center
                                     ) {
                                         // A date with no entry in the map renders an empty grid
