@@ -25,9 +25,8 @@ public final class ConditionListConverter {
     }
 
     public final List<ConditionsDto2> fromJson4(String str) {
-        // Null and the exact lowercase text "null" give an empty list. An empty string reaches
-        // Gson, which returns null for empty input.
-        if (str == null || StringsKt.equals(str, "null", false)) {
+        // Null, the empty string and the exact lowercase text "null" give an empty list.
+        if (str == null || str.isEmpty() || StringsKt.equals(str, "null", false)) {
             return CollectionsKt.emptyList();
         }
         Type type = new ConditionListParseToken().getType();
