@@ -87,7 +87,7 @@ public interface ActivityTaskDao {
   @Query("SELECT Count(*) FROM task_table where  userId=:userId and activityId = :activityId")
   public int countByStatus(String userId, int activityId);
 
-  @Query("Delete from task_table where userId=? ")
+  @Query("Delete from task_table where userId=:userId ")
   void deleteByUser(String userId);
 
   // Sets the status and the completion date of the activity's tasks.
