@@ -19,6 +19,7 @@ import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity;
 import app.attendance.model.TaskUiModelV1;
 import app.common.model.StatusCount;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -447,6 +448,10 @@ public final class ActivityTaskDao_Impl implements ActivityTaskDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 }
