@@ -430,10 +430,12 @@ public final class ContentDaoImpl implements ContentDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
-      // Only the first column of the first row is read. When no row comes back, the result is 0,
+      // The first column of every row, one row per key, is summed. With no row the result is 0,
       // not an error.
       if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        int _total = 0;
+        do { _total += _cursor.getInt(0); } while (_cursor.moveToNext());
+        _result = _total;
       } else {
         _result = 0;
       }
