@@ -20,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -232,7 +233,7 @@ public final class DocumentDaoImpl implements DocumentDao {
   @Override
   public int countByKey(final String userId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.acquire();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("select count(*) from document_table where userId =?");
     int _argIndex = 1;
     if (userId == null) {
       _stmt.bindNull(_argIndex);
@@ -242,14 +243,17 @@ public final class DocumentDaoImpl implements DocumentDao {
     try {
       __db.beginTransaction();
       try {
-        final int _result = _stmt.executeUpdateDelete();
+        final int _result = (int) _stmt.simpleQueryForLong();
         __db.setTransactionSuccessful();
         return _result;
       } finally {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteByUser.release(_stmt);
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
