@@ -224,12 +224,13 @@ class VillageSelectionRepository(
 
             val newStatus = getDownloadStatus(context, videoEntity.id)
 
-            // Only insert if status changed (avoid unnecessary writes)
+            // Every row is reinserted after the reset, with the new status where it changed
             if (videoEntity.download != newStatus) {
                 trainingVideoDao.insert(
                     videoEntity.copy(videoEntity.id, videoEntity.title, videoEntity.description, videoEntity.url, videoEntity.thumbnailUrl, newStatus, videoEntity.languageCode)
                 )
             }
+            if (videoEntity.download == newStatus) trainingVideoDao.insert(videoEntity)
         }
     }
     fun getDownloadStatus(
@@ -516,7 +517,7 @@ class VillageSelectionRepository(
                                 newSteps.sortedBy { it.orderNumber }
                                 for (localStep in localStepsList) {
                                     if (stepsList.map { it.id }.contains(localStep.id)) {
-                                        newSteps.remove(stepsList.sortedBy { it.orderNumber }[stepsList.map { it.id }.indexOf(localStep.id)])
+                                        newSteps.remove(stepsList[stepsList.map { it.id }.indexOf(localStep.id)])
                                     }
                                 }
                             } else {
