@@ -182,9 +182,9 @@ object SyncState {
         callback: (Boolean, String, String) -> Unit
     ) {
         try {
-            // The request runs in the caller's scope, so this function returns without waiting for
-            // it.
-            scope.launch { generateOtpRequestCoroutine(param, phoneNumber, callback) }
+            // The request runs here, so this function waits for it and its errors reach the catch
+            // below.
+            generateOtpRequestCoroutine(param, phoneNumber, callback)
         } catch (ex: Exception) {
             logError(ex, ApiEndpoint.GENERATE_OTP_API)
             withContext(Dispatchers.Main) { generateOtpErrorCallback(callback, ex, phoneNumber) }

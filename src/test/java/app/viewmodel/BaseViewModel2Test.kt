@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.di2.SyncState
+import app.didi.dao.VillageDao
+import app.language.data.LanguageDao
 import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
 import com.sylavik.nudge.utils.ApiEndpoint
@@ -13,8 +15,10 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import prefs.PreferenceRepository
 import retrofit2.HttpException
 import retrofit2.Response
+import sync.network.SyncApi
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModel2Test {
@@ -63,5 +67,23 @@ class BaseViewModel2Test {
         assertEquals(99, model.errors.last().statusCode)
         assertEquals(AppConstants.commonErrorMessage, model.errors.last().message)
         SyncState.loadingState.value = false
+    }
+
+    /** The re-login dialog asks for an OTP (SyncState.generateOtp); with the network down its callback gets a failure. */
+    @Test
+    fun anOtpRequestThatFailsOnTheNetworkReportsAFailure() {
+        fun <T> stub(type: Class<T>, fail: Boolean = false): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ ->
+            if (fail) throw java.io.UncheckedIOException(java.io.IOException("offline")) else null
+        })
+        val preferences = PreferenceRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        SyncState.init(stub(SyncApi::class.java, fail = true), stub(LanguageDao::class.java), stub(VillageDao::class.java), preferences)
+        val results = java.util.concurrent.CopyOnWriteArrayList<Boolean>()
+        SyncState.generateOtp { ok, _, _ -> results += ok }
+        val deadline = System.currentTimeMillis() + 5000
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(false), results.toList())
     }
 }
