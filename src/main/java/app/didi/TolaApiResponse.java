@@ -113,7 +113,7 @@ public final class TolaApiResponse {
     public int hashCode() {
         // Long.hashCode is (int)(v ^ (v >>> 32)); for example, 1L << 32 hashes to 1, the same as
         // 1L.
-        return (((((((((((((((((((((Long.hashCode(this.createdDate) * 31) + Long.hashCode(this.modifiedDate)) * 31) + Integer.hashCode(this.createdBy)) * 31) + Integer.hashCode(this.modifiedBy)) * 31) + Integer.hashCode(this.id)) * 31) + this.transactionId.hashCode()) * 31) + Integer.hashCode(this.status)) * 31) + this.name.hashCode()) * 31) + this.type.hashCode()) * 31) + Integer.hashCode(this.villageId)) * 31) + Double.hashCode(this.latitude)) * 31) + Double.hashCode(this.longitude);
+        return (((((((((((((((((((((Long.hashCode(this.createdDate) * 31) + Long.hashCode(this.modifiedDate)) * 31) + Integer.hashCode(this.createdBy)) * 31) + Integer.hashCode(this.modifiedBy)) * 31) + Integer.hashCode(this.id)) * 31) + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31) + Integer.hashCode(this.status)) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31) + Integer.hashCode(this.villageId)) * 31) + Double.hashCode(this.latitude)) * 31) + Double.hashCode(this.longitude);
     }
 
     public String toString() {
