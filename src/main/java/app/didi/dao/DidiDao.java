@@ -256,7 +256,7 @@ public interface DidiDao {
             // Without checkExisting the didi is always inserted; with it, only into a village with
             // zero didis, so a second call for that village inserts nothing. Count and insert are
             // separate calls, so this is atomic only inside a caller's transaction.
-            if (!checkExisting || dao.countPendingSurveys(villageId) == 0) {
+            if (!checkExisting || dao.getActiveDidisByVillage(villageId).isEmpty()) {
                 dao.insertDidi(didi);
             }
         }

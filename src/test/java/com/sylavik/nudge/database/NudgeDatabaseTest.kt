@@ -35,6 +35,14 @@ class NudgeDatabaseTest {
     }
 
     @Test
+    fun didiInsertIfAbsentSkipsAVillageWhoseDidisAreAllSurveyed() {
+        val dao = db.didiDao()
+        dao.insertIfAbsent(true, 7, DidiEntity(id = 1, name = "A", villageId = 7, activeStatus = 1, sylaVikStatus = 3))
+        dao.insertIfAbsent(true, 7, DidiEntity(id = 2, name = "B", villageId = 7, activeStatus = 1))
+        assertEquals(listOf(1), dao.getActiveDidisByVillage(7).map { it.id })
+    }
+
+    @Test
     fun stepAndVillageProgressUpdates() {
         val steps = db.stepListDao()
         steps.insertAll(listOf(
