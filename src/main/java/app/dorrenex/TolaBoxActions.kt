@@ -9,10 +9,13 @@ import android.location.LocationManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.core.content.ContextCompat
 import com.sylavik.nudge.utils.LocationCoordinates
 import com.sylavik.nudge.utils.LocationHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -84,13 +87,23 @@ class RequestLocationAction(
             LocationHelper.requestCurrentLocation(context, { onLocation(it) }, { onLocation(it) })
         } else {
             val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            var watcher: Job? = null
             val listener = object : LocationListener {
                 override fun onLocationChanged(found: Location) {
                     manager.removeUpdates(this)
-                    onLocation(found)
+                    watcher?.cancel()
+                    if (gpsEnabled.value) onLocation(found)
                 }
             }
             LocationHelper.requestLocationUpdates(context, listener, listener)
+            watcher = scope.launch {
+                try {
+                    snapshotFlow { gpsEnabled.value }.first { !it }
+                    isLocationLoading.value = false
+                } finally {
+                    manager.removeUpdates(listener)
+                }
+            }
         }
     }
 
