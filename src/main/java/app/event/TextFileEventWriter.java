@@ -135,6 +135,9 @@ public class TextFileEventWriter implements EventWriter {
                     }
                     cursor.close();
                 } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     uri = context.getContentResolver().insert(collection, values);
                 }
 
@@ -144,9 +147,12 @@ public class TextFileEventWriter implements EventWriter {
                     OutputStream stream = context.getContentResolver().openOutputStream(uri, "wa");
 
                     if (stream != null) {
-                        byte[] eventBytes = eventJson.getBytes(c_2.b);
-                        stream.write(eventBytes);
-                        stream.close();
+                        try {
+                            byte[] eventBytes = eventJson.getBytes(c_2.b);
+                            stream.write(eventBytes);
+                        } finally {
+                            stream.close();
+                        }
                     }
                 }
 
@@ -169,6 +175,9 @@ public class TextFileEventWriter implements EventWriter {
                         }
                     }
                 }
+                if (cursor1 != null) {
+                    cursor1.close();
+                }
             } else {
                 try {
                     // check if file exists create a file if not, write the event
@@ -181,8 +190,11 @@ public class TextFileEventWriter implements EventWriter {
                     File file = new File(externalFilesDir, fileName);
                     // Passing true appends, matching the "wa" mode used on the MediaStore path.
                     FileWriter fw = new FileWriter(file, true);
-                    fw.write(eventJson);
-                    fw.close();
+                    try {
+                        fw.write(eventJson);
+                    } finally {
+                        fw.close();
+                    }
                     if (smsInboxUri != null) {
                         CoreSharedPrefs.Companion.getInstance(context).setUriEventFileName(baseName);
                     } else {
@@ -277,7 +289,7 @@ public class TextFileEventWriter implements EventWriter {
     }
 
     /**
-     * The name saved to prefs here still carries the .txt suffix added by the caller.
+     * The name saved to prefs here has the .txt suffix added by the caller removed.
      */
     public final void writeToFileBelowQ(Context context, String eventJson, String fileName, String date, Uri smsInboxUri) {
         try {
@@ -293,9 +305,9 @@ public class TextFileEventWriter implements EventWriter {
                 kotlin.io.CloseableKt.closeFinally(fw, null);
             }
             if (smsInboxUri != null) {
-                CoreSharedPrefs.Companion.getInstance(context).setUriEventFileName(fileName);
+                CoreSharedPrefs.Companion.getInstance(context).setUriEventFileName(u_2.W0(fileName, ".", null, 2, null));
             } else {
-                CoreSharedPrefs.Companion.getInstance(context).setEventFileName(fileName);
+                CoreSharedPrefs.Companion.getInstance(context).setEventFileName(u_2.W0(fileName, ".", null, 2, null));
             }
         } catch (Exception e) {
             AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventForBelowAndroidQ() " + a_2.b(e), 1, null);
