@@ -2,6 +2,7 @@ package app.livelihood.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.io.IOException;
 
 /** The one insert that the livelihood configuration download's DAO inserts share. */
 final class LivelihoodRowInsert {
@@ -14,6 +15,7 @@ final class LivelihoodRowInsert {
         __db.beginTransaction();
         try {
             final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
+            try {
             for (int i = 0; i < values.length; i++) {
                 if (values[i] == null) {
                     _stmt.bindNull(i + 1);
@@ -26,6 +28,12 @@ final class LivelihoodRowInsert {
                 }
             }
             _stmt.executeInsert();
+            } finally {
+                try {
+                    _stmt.close();
+                } catch (IOException ignored) {
+                }
+            }
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
