@@ -120,7 +120,7 @@ fun MediaScreen(
 
                 // fileType is matched against MimeCategory enum names, so it must carry a category
                 // name in any letter case.
-                val mimeCategory = fileType.uppercase(Locale.getDefault())
+                val mimeCategory = fileType.uppercase(Locale.ROOT)
 
                 // Text has no branch in the when below. If a URI also resolves for text content,
                 // the column below renders with no viewer in it.
@@ -185,8 +185,8 @@ fun MediaScreen(
         }
     }
 
-    // Forces portrait only when the device is currently landscape, then pops without setting the
-    // back stack flag.
+    // Forces portrait only when the device is currently landscape, then sets the back stack flag
+    // and pops.
     BackHandler {
         if (activity != null) {
             val config = activity.resources.configuration
@@ -195,6 +195,10 @@ fun MediaScreen(
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
         }
+        navController.previousBackStackEntry?.savedStateHandle?.set(
+            "isFromBackstack",
+            true
+        )
         navController.popBackStack()
     }
 }
