@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -25,7 +26,7 @@ import java.io.File
 @Composable
 fun TakePictureButton(activityId: Int, onTaken: (String) -> Unit) {
     val context = LocalContext.current
-    val path = remember { mutableStateOf("") }
+    val path = rememberSaveable { mutableStateOf("") }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
         if (saved && File(path.value).length() > 0) onTaken(path.value)
     }
