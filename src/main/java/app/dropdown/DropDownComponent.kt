@@ -15,6 +15,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -79,6 +80,7 @@ fun <T> dropDownComponent(
         // Remembered so the same source survives recomposition and the LaunchedEffect keyed on it
         // is not restarted.
         val interactionSource = remember { MutableInteractionSource() }
+        val currentExpanded = rememberUpdatedState(expanded)
 
         // Presses on the text field reach the parent through this collector, since the field is
         // read-only and is given this interaction source.
@@ -87,7 +89,7 @@ fun <T> dropDownComponent(
                 if (interaction is PressInteraction.Press) {
                     // push this click as event to parent
                     onExpandedChange(
-                        expanded
+                        currentExpanded.value
                     )
                 }
             }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -124,6 +125,8 @@ fun <T> DropDownWithTitle(
         )
 
         val interactionSource = remember { MutableInteractionSource() }
+        val currentExpanded = rememberUpdatedState(expanded)
+        val currentOnExpandedChange = rememberUpdatedState(onExpandedChange)
 
         // Keyed on the remembered source, so one collector runs for the life of this composable; a
         // read-only text field reports taps through its interaction source, and a press Release
@@ -131,7 +134,7 @@ fun <T> DropDownWithTitle(
         LaunchedEffect(interactionSource) {
             interactionSource.interactions.collect {
                 if (it is PressInteraction.Release) {
-                    onExpandedChange(expanded)
+                    currentOnExpandedChange.value(currentExpanded.value)
                 }
             }
         }
