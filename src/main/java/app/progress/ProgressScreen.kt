@@ -207,7 +207,7 @@ fun StepsBox(
             Image(
                 painter = painterResource(id = R.drawable.icon_check_circle_green),
                 contentDescription = null,
-                modifier = modifier
+                modifier = Modifier
                     .border(2.dp, Color.Transparent, CircleShape)
                     .clip(CircleShape)
                     .background(Color.Transparent)
@@ -340,8 +340,8 @@ fun VillageSelectorDropDown(
 ) {
     Box(
         modifier = Modifier
-            .background(NudgeColors.dropDownBackground)
             .clip(RoundedCornerShape(6.dp))
+            .background(NudgeColors.dropDownBackground)
             .height(40.dp)
             .fillMaxWidth()
             .clickable(
