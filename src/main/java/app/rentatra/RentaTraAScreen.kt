@@ -394,7 +394,9 @@ fun RentaTraAScreen(
                         if (from == "from_setting") {
                             navController.popBackStack()
                         } else {
-                            navController.navigate(NavRoutes.homeRoute)
+                            navController.navigate(NavRoutes.homeRoute) {
+                                popUpTo(NavRoutes.homeRoute) { inclusive = true }
+                            }
                         }
                     },
                     modifier = Modifier
