@@ -114,7 +114,7 @@ abstract class BaseViewModel : ViewModel() {
     ) {
         // The coroutine is tied to viewModelScope, so it is cancelled when the ViewModel is
         // cleared; the block runs on the IO dispatcher, not the main thread.
-        viewModelScope.launch(ioScope, start) {
+        viewModelScope.launch(ioScope + exceptionHandler, start) {
                 block()
         }
     }
