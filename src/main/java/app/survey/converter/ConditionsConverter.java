@@ -30,7 +30,7 @@ public final class ConditionsConverter {
     public final List<ConditionsDto> deserialize(String data) {
         List<ConditionsDto> list;
         // Null input never reaches Gson and yields r_2.l().
-        if (data != null ? t_2.t(data, "null", false) : true) {
+        if (data != null ? (data.isEmpty() || t_2.t(data, "null", false)) : true) {
             list = r_2.l();
         } else {
             Type type = new ConditionsDeserializeType().getType();
