@@ -30,7 +30,7 @@ public final class ValuesConverter {
     public final List<ValuesDto> deserialize(String data) {
         List<ValuesDto> list;
         // Null input bypasses Gson and yields r_2.l().
-        if (data != null ? t_2.t(data, "null", false) : true) {
+        if (data != null ? (data.isEmpty() || t_2.t(data, "null", false)) : true) {
             list = r_2.l();
         } else {
             Type type = new ValuesDeserializeType().getType();
