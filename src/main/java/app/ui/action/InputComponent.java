@@ -56,10 +56,11 @@ public final class InputComponent {
 
     // What is left of maxCount once the selected index and the entered number are taken off.
     public static final int remainingCount(int index, int maxCount, String enteredAnswer) {
-        // Blank input counts as zero. Otherwise the text must parse as an int, or parseInt throws
+        // Blank input counts as zero. Otherwise the text must parse as a long, or parseLong throws
         // NumberFormatException. Example: index 2, maxCount 10, "3" gives 10 - (2 + 3) = 5, and ""
         // gives 8. The result can go negative.
-        return maxCount - (index + (StringsKt.isBlank(enteredAnswer) ? 0 : Integer.parseInt(enteredAnswer)));
+        long remaining = (long) maxCount - (index + (StringsKt.isBlank(enteredAnswer) ? 0L : Long.parseLong(enteredAnswer)));
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, remaining));
     }
 
     /**
