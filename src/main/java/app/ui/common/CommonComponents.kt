@@ -294,7 +294,7 @@ fun CountInput(
             value = text,
             onValueChange = { typed ->
                 val digits = typed.filter { it.isDigit() }
-                if (maxCount <= 0 || (digits.toLongOrNull() ?: 0L) <= maxCount) text = digits
+                if (maxCount <= 0 || digits.isEmpty() || (digits.toLongOrNull() ?: Long.MAX_VALUE) <= maxCount) text = digits
             },
             enabled = editable,
             isError = enabled,
