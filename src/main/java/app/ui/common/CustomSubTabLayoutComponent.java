@@ -342,7 +342,7 @@ public final class CustomSubTabLayoutComponent {
             // Border, background and selectable are chained in that order, and the caller's
             // modifier comes after all three.
             Modifier tabModifier = SelectableKt.m32selectableO2vRcR0(c0.BackgroundKt.c(BorderKt.f(modifierCompanion, DimensionTokens.getBorderWidth(), borderColor, m0.RoundedCornerShapeKt.c(DimensionTokens.getCornerRadius())), containerColor, m0.RoundedCornerShapeKt.c(DimensionTokens.getCornerRadius())), selected, interactionSource, ripple, true, Role.m2748boximpl(Role.Companion.m2755getTabo7Vup1c()), onClick).then(boxModifier);
-            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             restartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartGroup, 6);
             restartGroup.startReplaceableGroup(-1323940314);
