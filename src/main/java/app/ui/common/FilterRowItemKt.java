@@ -73,7 +73,7 @@ public final class FilterRowItemKt {
             int shiftedDirty = dirty >> 3;
             final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(companion, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(rowModifier, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
             // Remembered click handler, recreated only when onClick changes
             rowComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = rowComposer.changed(onClick);
