@@ -39,7 +39,7 @@ public final class HomeVillageScreenKt {
         if (o_2.K()) {
             o_2.W(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
         }
-        Log.d("TAG", "HomeVillageScreen: " + prefRepo.getAccessToken());
+        Log.d("TAG", "HomeVillageScreen: hasToken=" + (prefRepo.getAccessToken() != null));
         // Null and empty both count as no token, so either one leads to a login screen.
         CharSequence accessToken = prefRepo.getAccessToken();
         // A stored token leads to the village screen, otherwise the login screen is shown.
