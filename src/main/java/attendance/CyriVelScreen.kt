@@ -125,7 +125,13 @@ fun CyriVelScreen(
             TopAppBar(
                 title = { Text(cyriVelScreenViewModel.screenState.value.name) },
                 navigationIcon = {
-                    IconButton(onClick = { navController.navigateUp() }) {
+                    IconButton(onClick = {
+                        if (cyriVelScreenViewModel.attendanceMarks.value.values.any { it }) {
+                            cyriVelScreenViewModel.onEvent(DialogEvent.ShowAttendanceDialogEvent(true, true))
+                        } else {
+                            navController.navigateUp()
+                        }
+                    }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
