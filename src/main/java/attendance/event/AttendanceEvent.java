@@ -68,7 +68,7 @@ public abstract class AttendanceEvent{
 
 
 
-   public static final class LoadCyriVelForGroupForDateEvent {
+   public static final class LoadCyriVelForGroupForDateEvent extends AttendanceEvent {
         public final int smallGroupId;
         public final long selectedDate;
 
