@@ -73,7 +73,7 @@ class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
     }
 
     /**
-     * Records sharing a referenceId become one entry. Attendance is false unless an
+     * Records sharing a referenceId and holding an attendance date become one entry. Attendance is false unless an
      * ATTRIBUTE_ATTENDANCE record has a value that converts to true.
      */
     fun buildAttendanceEntries(
@@ -100,7 +100,7 @@ class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
                     it.value?.let { value ->
                         DataType.Companion().parseValue(value, it.valueType)
                     }
-                } as Long
+                } as Long? ?: return@forEach
                 val subjectAttendanceHistoryState = SubjectAttendanceHistoryState(
                 attendanceByDate.key,
                 mapOfSubjects[attendanceByDate.key]!!,
