@@ -99,18 +99,22 @@ class MissionViewModel(
                 _filteredMissions.value = missionList.value
             }
 
+            val activityCounts = _activityCounts.value.toMutableMap()
+            val completedCounts = _completedCounts.value.toMutableMap()
             missions?.forEach {
                 val activityCount = milaLinUseCase.taskDetailsUseCase.getTaskCount(it.missionId)
                 // Counts are keyed by missionId, so a repeated missionId overwrites the earlier
                 // entry.
-                _activityCounts.value[it.missionId] = activityCount
+                activityCounts[it.missionId] = activityCount
 
                 val completedCount = milaLinUseCase.missionListUseCase.getMissionCount(it.missionId)
-                _completedCounts.value[it.missionId] = completedCount
+                completedCounts[it.missionId] = completedCount
             }
             // The loader is hidden only after every mission's counts are read, and the state
             // change is made on the main dispatcher.
             withContext(Dispatchers.Main) {
+                _activityCounts.value = activityCounts
+                _completedCounts.value = completedCounts
                 onEvent(LoaderState.UpdateLoaderState(false))
             }
         }
