@@ -6,6 +6,7 @@ import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
 import com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel
+import com.brarevia.welsator.utils.FormEditSession
 import gardemex.QuestionTypeEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,5 +65,30 @@ class FormQuestionSummaryViewModelTest {
         model.removeFormResponse(forms.single { it.memberDetailsMap[301] == "Sita" }.referenceId)
         runMainLooperUntil { model.getFormResponseObjectDtoList().value.size == 1 }
         assertEquals(listOf(gita), db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).map { it.referenceId }.distinct())
+    }
+
+    @Test
+    fun aFormOpenedFromTheSummaryIsEditedInPlace() {
+        val user = SecurePrefs(app).signInCrp("9000000031")
+        db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 30, sectionId = 3, surveyId = 1, type = "Form", questionDisplay = "Household members", languageId = 2))
+        db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 301, display = "Name", languageId = 2))
+        val question = hiltViewModels()[QuestionTypeScreenViewModel::class.java]
+        runBlocking { question.loadQuestion(3, 1, 30, 7, "en") }
+        question.onEvent(QuestionTypeEvent.OptionValueChanged(301, "Sita"))
+        question.formEntities().forEach { question.onEvent(QuestionTypeEvent.Saved(it)) }
+        runMainLooperUntil { question.currentIndex.value == 1 }
+        val sita = db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).single().referenceId
+
+        // As the summary's edit button does before opening the question again.
+        FormEditSession.setReferenceId(sita)
+        FormEditSession.setNewEntry(false)
+        runBlocking { question.loadQuestion(3, 1, 30, 7, "en") }
+        question.onEvent(QuestionTypeEvent.OptionValueChanged(301, "Sita Devi"))
+        question.formEntities().forEach { question.onEvent(QuestionTypeEvent.Saved(it)) }
+        runMainLooperUntil { db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).any { it.selectedValue == "Sita Devi" } }
+
+        val rows = db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7)
+        assertEquals(listOf(sita to "Sita Devi"), rows.map { it.referenceId to it.selectedValue })
+        assertEquals(1, question.currentIndex.value)
     }
 }

@@ -104,8 +104,9 @@ class QuestionTypeScreenViewModel(
             options = dependency.optionItemDao.listOptionsForSection(userId, sectionId, surveyId, questionId, languageId)
         }
         formOptionState = FormOptionState(options.map { OptionItemEntityState(it.optionId, it, true, true) })
+        val isEditing = !FormEditSession.isNewEntry
         resetQuestion()
-        if (!FormEditSession.isNewEntry) {
+        if (isEditing) {
             referenceId = FormEditSession.referenceId
             responses().filter { it.referenceId == referenceId }.forEach {
                 formValues[it.optionId] = it.selectedValue
