@@ -93,12 +93,9 @@ class SearchScreenViewModel(
                 listOf(useCase.getSectionQueryUseCase().getSectionListItem(sectionId, page, count))
             }
             val updatedList = ActivityUtils.toComplexSearchStates(list)
-            // Earlier results are dropped first, so calling initSearch again replaces the list
-            // instead of appending to it.
-            if (searchResults.value.isNotEmpty()) {
-                mutableSearchResults.value.clear()
-            }
-            mutableSearchResults.value.addAll(updatedList)
+            // A new list takes the place of the earlier results, so calling initSearch again
+            // replaces the list instead of appending to it.
+            mutableSearchResults.value = updatedList.toMutableList()
 
         }
     }
