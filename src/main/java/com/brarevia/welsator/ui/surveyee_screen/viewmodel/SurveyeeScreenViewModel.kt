@@ -194,9 +194,10 @@ class SurveyeeScreenViewModel(
 
                     is SurveyStateEvent.TaskStatusChanged -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            // getTask may return null. The !! below then throws inside this
-                            // coroutine, and the didi status event is not sent.
+                            // getTask may return null. Nothing is then updated, and the didi
+                            // status event is not sent.
                             val activityTask = surveyeeScreenUseCase.taskStatusUseCase.getTask(event.didiId)
+                                ?: return@launch
                             surveyeeScreenUseCase.taskStatusUseCase.updateTaskStatus(
                                 activityTask?.taskId!!,
                                 activityTask?.activityId!!,
@@ -300,11 +301,9 @@ class SurveyeeScreenViewModel(
 
             val surveyees =  surveyeeScreenUseCase.surveyeeListUseCase.getSurveyeeList(missionId, id)
 
-            // The list is cleared in place. After the assignment below, filteredSurveyees holds
-            // a copy of it, so the shown list changes with each load.
-            if(allSurveyees.value.isNotEmpty()) {
-                allSurveyees.value.clear()
-            }
+            // A new list is built and then assigned. After the assignment below, filteredSurveyees
+            // holds a copy of it, so the shown list changes with each load.
+            val loadedSurveyees = ArrayList<MissionActivityItem>()
 
 
             surveyees.forEach {
@@ -325,10 +324,12 @@ class SurveyeeScreenViewModel(
                     // The path may hold several entries joined by "|", and only the first is
                     // shown. For example, "a.jpg|b.jpg" gives "a.jpg".
                     surveyeeItem = surveyeeItem.copy(image = it.crpImageLocalPath.split("|").first())
-                allSurveyees.value.add(surveyeeItem)
+                loadedSurveyees.add(surveyeeItem)
             }
 
+            allSurveyees.value = loadedSurveyees
             filteredSurveyees.value = allSurveyees.value.toList()
+            cohortSurveyees.value = allSurveyees.value.toList()
 
             // The activity status is worked out from the full, unfiltered list.
             surveyeeScreenUseCase.missionActivityUseCase.updateActivityStatus(id, allSurveyees.value)
@@ -380,7 +381,7 @@ class SurveyeeScreenViewModel(
                 groupedSurveyees.keys.forEach { key ->
                     val data = groupedSurveyees[key]?.filter {
                         it.item.didiName.lowercase().contains(queryTerm.lowercase()) ||
-                                (isDidiOnly && (it.item.dadaName.lowercase().contains(queryTerm.lowercase()) ||
+                                (!isDidiOnly && (it.item.dadaName.lowercase().contains(queryTerm.lowercase()) ||
                                         it.item.houseNo.lowercase().contains(queryTerm.lowercase())))
                     }
 
