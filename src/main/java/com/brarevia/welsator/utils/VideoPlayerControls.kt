@@ -78,10 +78,13 @@ fun VideoControls(
     }
     val allowed = controlsVisibility != ControlsVisibility.Never &&
         (controlsVisibility != ControlsVisibility.WhenPlaying || playerState.isPlaying)
-    LaunchedEffect(playerState.isPlaying, playerState.isControlsVisible) {
+    LaunchedEffect(playerState.isPlaying) {
         if (!playerState.isPlaying && autoShowControlsOnPause) {
             playerState.isControlsVisible = true
-        } else if (playerState.isPlaying && autoHideControls && playerState.isControlsVisible) {
+        }
+    }
+    LaunchedEffect(playerState.isPlaying, playerState.isControlsVisible) {
+        if (playerState.isPlaying && autoHideControls && playerState.isControlsVisible) {
             delay(CONTROLS_HIDE_DELAY_MS)
             playerState.isControlsVisible = false
         }
