@@ -160,7 +160,7 @@ abstract class BaseViewModel : ViewModel() {
     {
         // Translations for currentScreen load before the update events are read, both on the IO
         // dispatcher.
-        ioViewModelScope {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             translationHelper.initTranslations(currentScreen)
             eventsState.value = appUpdateConfigUseCase.getEvents()
         }

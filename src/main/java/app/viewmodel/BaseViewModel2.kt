@@ -68,7 +68,7 @@ abstract class BaseViewModel2 : ViewModel() {
      * currentScreen load TranslationKey.NoScreen.
      */
     fun setTranslationConfig() {
-        ioViewModelScope {
+        viewModelScope.launch(ScopeLauncher.ioDispatcher + exceptionHandler) {
             translationHelper.initTranslations(currentScreen)
         }
     }

@@ -150,7 +150,7 @@ abstract class BaseViewModel() : ViewModel() {
     fun setTranslationConfig() {
         // Runs on Dispatchers.IO. Events are fetched only after initTranslations returns, so a
         // failure there leaves events unchanged.
-        ioViewModelScope {
+        launchInScope {
             translationHelper.initTranslations(screen)
             eventsState.value = appUpdateConfigUseCase.getEvents()
         }
