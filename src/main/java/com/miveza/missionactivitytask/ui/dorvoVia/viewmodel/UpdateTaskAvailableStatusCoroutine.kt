@@ -16,7 +16,9 @@ class UpdateTaskAvailableStatusCoroutine(
         val mId = model.missionId
         val aId = model.activityId
         model.getActivityUseCase.setActivityStatus(mId, aId)
-        model.getActivityUseCase.deleteMission(mId)
+        if (status == ProgressStatus.NOT_AVAILABLE.name) {
+            model.getActivityUseCase.deleteMission(mId)
+        }
         val subject = model.activityConfig?.subject ?: ""
         model.eventWriterUseCase.markMATStatus(mId, aId, taskId, "CSG", subject)
         model.getTaskUseCase.updateTaskStatus(taskId, status)
