@@ -102,5 +102,10 @@ class MarkAttendanceViewModelTest {
         viewModel.emitEvent(AttendanceEvent.SubmitAttendanceForDateEvent { submitted = it })
         waitFor { submitted != null }
         assertEquals(false, submitted)
+
+        // Opened again, the date picker offers that day no more, though it was stored with its time of day.
+        viewModel.emitEvent(AttendanceEvent.LoadSmallGroupDetailsEvent(10))
+        waitFor { !viewModel.isDateSelectable(dates.startOfDay(date)) }
+        assertFalse(viewModel.isDateSelectable(dates.startOfDay(date)))
     }
 }

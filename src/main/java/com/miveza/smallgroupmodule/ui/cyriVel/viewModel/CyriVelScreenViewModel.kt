@@ -166,7 +166,7 @@ class CyriVelScreenViewModel(
 
     // Only past dates without already marked attendance can be picked.
     fun isDateSelectable(date: Long): Boolean {
-        return date < today() && !markedDates.contains(date)
+        return date < today() && !markedDates.map { startOfDay(it) }.contains(startOfDay(date))
     }
 
     private suspend fun uploadAttendance() {
@@ -211,7 +211,7 @@ class CyriVelScreenViewModel(
             cyriVelUserCase.didiListUseCase.fetchSubjects(smallGroupId)
 
         val uniqueDidiList = fetchedDidiList
-            .distinctBy { it.id }
+            .distinctBy { it.subjectId }
         _subjects.value.addAll(uniqueDidiList)
     }
 
