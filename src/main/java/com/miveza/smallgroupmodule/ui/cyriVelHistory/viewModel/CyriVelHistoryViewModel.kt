@@ -123,6 +123,8 @@ class CyriVelHistoryViewModel(private val cyriVelHistoryUseCase: SmallGroupAtten
                                 selectedFilterValue.second
                             )
                             saveDataIntoDbAndWriteEvent(eventsToDelete) {
+                                // The whole date is deleted once, after the last student's event.
+                                if (subjectAttendanceState !== it.last()) return@saveDataIntoDbAndWriteEvent
                                 cyriVelHistoryUseCase.attendanceDeleter.deleteAttendance(
                                     smallGroupId = selectedFilterValue.first,
                                     startOfDayMilliSeconds = selectedFilterValue.second,
