@@ -67,7 +67,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
         )
         // Appends to the list already held in the state instead of replacing it, and nothing here
         // clears it, so each call adds to earlier results.
-        _searchResults.value.addAll(SectionMapper.buildItems(questionList, section))
+        _searchResults.value = (_searchResults.value + SectionMapper.buildItems(questionList, section)).toMutableList()
     }
 
     fun initSearch() {
