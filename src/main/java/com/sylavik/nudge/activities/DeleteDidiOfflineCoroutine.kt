@@ -52,7 +52,7 @@ class DeleteDidiOfflineCoroutine(
             allSteps.forEach { step ->
                 if (step.orderNumber > currentStep.orderNumber) {
                     dependencies.updateStepStatus(step.id, ProgressStatus.NOT_STARTED.ordinal, viewModel.selectedVillageId)
-                    dependencies.setStepNeedToPost(step.stepId, viewModel.selectedVillageId, true)
+                    dependencies.setStepNeedToPost(step.id, viewModel.selectedVillageId, true)
                 }
             }
         }
