@@ -79,7 +79,7 @@ class SyncHistoryViewModel(val syncHistoryUseCase: SyncHistoryUseCase):BaseViewM
 
                 // Only the pending breakdown is published through eventStatusCountsState. The
                 // completed breakdown is read from completedStatusCounts directly.
-                eventStatusCounts.value = pendingStatusCounts
+                eventStatusCounts.value = pendingStatusCounts.toList()
 
             }
         }
