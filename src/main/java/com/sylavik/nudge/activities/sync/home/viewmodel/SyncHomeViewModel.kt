@@ -2,6 +2,7 @@ package com.sylavik.nudge.activities.sync.home.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.dispatch.ScopeLauncher
 import app.files.AppLogger
 import app.storage.KeyValueStore
@@ -29,7 +30,7 @@ class SyncHomeViewModel(
     val isSyncInProgress: MutableState<Boolean> = mutableStateOf(false)
 
     fun fetchPendingEventCount() {
-        CoroutineScope(ScopeLauncher.ioDispatcher).launch {
+        viewModelScope.launch(ScopeLauncher.ioDispatcher) {
             pendingEventCount.value = syncHomeUseCase.getPendingEventCount(preferenceRepository.getMobileNumber())
         }
     }
