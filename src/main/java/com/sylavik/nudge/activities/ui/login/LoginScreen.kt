@@ -111,8 +111,9 @@ fun LoginScreen(
             exit = fadeOut()
         ) {
             Box(
-                modifier = Modifier.size(28.dp)
+                modifier = Modifier
                     .padding(top = 30.dp)
+                    .size(28.dp)
                     .align(Alignment.Center)
             ) {
                 CircularProgressIndicator(

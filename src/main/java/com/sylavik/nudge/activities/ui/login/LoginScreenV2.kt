@@ -113,8 +113,8 @@ fun LoginScreenV2(
         ) {
             Box(
                 modifier = Modifier
-                    .size(28.dp)
                     .padding(top = 30.dp)
+                    .size(28.dp)
                     .align(Alignment.Center)
             ) {
                 CircularProgressIndicator(

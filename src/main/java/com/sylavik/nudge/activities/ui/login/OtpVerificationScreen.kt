@@ -114,8 +114,8 @@ fun OtpVerificationScreen(
         ) {
             Box(
                 Modifier
-                    .size(28.dp)
                     .padding(top = 30.dp)
+                    .size(28.dp)
                     .align(Alignment.Center)
             ) {
                 CircularProgressIndicator(

@@ -142,8 +142,8 @@ fun OtpVerificationScreenV2(
         ) {
             Box(
                 modifier = Modifier
-                    .size(28.dp)
                     .padding(top = 30.dp)
+                    .size(28.dp)
                     .align(Alignment.Center)
             ) {
                 CircularProgressIndicator(
