@@ -219,7 +219,7 @@ fun LoginScreen(
             Button(
                 modifier = Modifier.fillMaxWidth().background(Color.Transparent),
                 shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                enabled = (viewModel.state.value.text.length == 10),
+                enabled = (viewModel.state.value.text.length == 10 && !viewModel.loading.value),
                 colors = if (viewModel.state.value.text.length == 10) {
                     ButtonDefaults.buttonColors(backgroundColor = paletteColor06)
                 } else {

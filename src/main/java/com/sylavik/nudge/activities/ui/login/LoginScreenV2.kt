@@ -218,7 +218,7 @@ fun LoginScreenV2(
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.dp_50))
                     .background(Color.Transparent),
-                enabled = (viewModel.state.value.text.length == 10),
+                enabled = (viewModel.state.value.text.length == 10 && !viewModel.loading.value),
                 shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = if (viewModel.state.value.text.length == 10) NudgeColors.paletteColor06 else NudgeColors.paletteColor07
