@@ -31,15 +31,16 @@ class LoginViewModel (loginRepository: GetLivelihoodListFromDbUseCase): BaseView
 
     fun generateOtp(onLoginResponse: (Boolean, String) -> Unit ) {
         loading.value = true
+        val mobileNumber = state.value.text
         job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
-            val response = repository.fetchOtp(state.value.text)
+            val response = repository.fetchOtp(mobileNumber)
             // Status matching ignores case; any other status, including a missing one, is reported
             // to the caller as a failure with the server's message.
             if (response.status.equals("SUCCESS", ignoreCase = true)) {
                 withContext(Dispatchers.Main) {
-                    // Reads the field again rather than reusing the sent value, so edits made
-                    // during the request are what gets saved.
-                    repository.saveMobileNumber(state.value.text)
+                    // Saves the number the OTP was sent to, so edits made during the
+                    // request are not saved.
+                    repository.saveMobileNumber(mobileNumber)
                     loading.value = false
                     onLoginResponse(true, response.message)
                 }

@@ -86,6 +86,18 @@ class AuthGraphTest {
     }
 
     @Test
+    fun aNumberEditedWhileTheOtpIsAskedForIsNotTheOneKept() {
+        val login = models[LoginViewModel::class.java]
+        login.state.value = TextFieldValue(MOBILE)
+        var result: Boolean? = null
+        login.generateOtp { ok, _ -> result = ok }
+        login.state.value = TextFieldValue("90000000")
+        waitFor { result != null }
+        assertEquals(true, result)
+        assertEquals(MOBILE, prefs.getMobileNumber())
+    }
+
+    @Test
     fun otpValidationStoresTheSessionToken() {
         requestOtp()
         val otp = lastOtp()
