@@ -224,14 +224,15 @@ fun OtpVerificationScreen(
                             .clickable(
                                 enabled = timerFinished.value
                             ) {
-                                // The callback's flag and msg are not used. The "sent" message is
-                                // shown whenever the callback runs.
+                                // The "sent" message is shown when the callback's flag is true;
+                                // otherwise the callback's msg is shown and the resend link returns.
                                 viewModel.resendOtp { flag, msg ->
                                     snackbarState.show(
-                                        context.getString(R.string.otp_resend_to_mobile_number_message, mobileNumber),
-                                        true,
+                                        if (flag) context.getString(R.string.otp_resend_to_mobile_number_message, mobileNumber) else msg,
+                                        flag,
                                         false
                                     )
+                                    if (!flag) timerFinished.value = true
                                 }
                                 // These run straight after resendOtp is called, without waiting
                                 // for its callback. Clearing timerFinished brings the countdown
