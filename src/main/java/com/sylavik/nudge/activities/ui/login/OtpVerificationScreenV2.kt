@@ -328,15 +328,16 @@ fun OtpVerificationScreenV2(
                             .clickable(enabled = resendEnabled.value,
                                 onClick = {
                                     viewModel.resendOtp {
-                                            // The callback's success and message are not read; the
-                                            // resend confirmation shows for every callback.
+                                            // On success the resend confirmation shows; on failure
+                                            // the error shows and the resend link returns.
                                             success, message ->
                                         snackBarState.showMessage(
-                                            message = context.getString(
-                                                R.string.otp_resend_to_mobile_number_message, mobileNumber),
-                                            isSuccess = true,
+                                            message = if (success) context.getString(
+                                                R.string.otp_resend_to_mobile_number_message, mobileNumber) else message,
+                                            isSuccess = success,
                                             isLoading = false
                                         )
+                                        if (!success) resendEnabled.value = true
                                     }
                                     timerText.value = "00:30"
                                     resendEnabled.value = false
