@@ -98,9 +98,11 @@ class EllaDexViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             didiDao.updateRanking(didi.id, rank)
             didiDao.updateFlag(didi.id, true)
+            synchronized(didiList) {
             val didis = didiList.value.map { if (it.id == didi.id) it.copy(ellaDex = rank, needsToPostRanking = true) else it }
             didiList.value = didis
             filterDidiList.value = filter(didis, query, tolaFilter)
+            }
             if (!isOnline) return@launch
             try {
                 val response = apiService.editBeneficiaries(listOf(BeneficiaryEditRequest(id = didi.serverId, wealthRanking = rank)))
