@@ -133,6 +133,10 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
             }
             try {
                 postTolas(api, villageId)
+                if (step.isComplete == ProgressStatus.COMPLETED.ordinal) {
+                    withContext(Dispatchers.Main) { callbacks.onSuccess() }
+                    return@launch
+                }
                 val status = ProgressStatus.INPROGRESS.name
                 val workflow = if (step.workFlowId > 0) {
                     api.editWorkflows(listOf(WorkflowEditRequest(step.workFlowId, status)))

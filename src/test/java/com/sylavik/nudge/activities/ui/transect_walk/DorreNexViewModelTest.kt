@@ -97,4 +97,42 @@ class DorreNexViewModelTest {
         val onServer = runBlocking { api.getCohorts(101) }.data!!
         assertTrue(onServer.any { it.name == "East tola" })
     }
+
+    @Test
+    fun aTolaAddedToACompletedWalkLeavesTheStepCompletedOnTheServer() {
+        System.setProperty("nudge.base_url", server.baseUrl())
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
+        }
+        prefs.saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        db.stepListDao().insertAll(listOf(StepListEntity(0, 40, 1, "Transect walk", "COMPLETED",
+            ProgressStatus.COMPLETED.ordinal, false, 101, 1, 0, null)))
+        val repository = DorreNexViewModelFactory.create(prefs, db.tolaDao(), db.stepListDao(), db.villageDao())
+        repository.apiService = api
+        val model = DorreNexViewModelCreator.create(repository)
+        var added = false
+        model.addTola(Tola("West tola", LocationCoordinates(25.6, 85.1)), object : TolaAddResultCallback {
+            override fun onFailed() {}
+            override fun onSuccess() { added = true }
+        })
+        waitFor { added }
+
+        var synced: Boolean? = null
+        model.updateStepStatus(101, 40, true, object : SelectionCallbacks {
+            override fun onSuccess() { synced = true }
+            override fun onFailed() { synced = false }
+        })
+        waitFor { synced != null }
+        assertEquals(true, synced)
+        val step = db.stepListDao().getStep(101, 40)
+        assertEquals(ProgressStatus.COMPLETED.ordinal, step.isComplete)
+        assertEquals("COMPLETED", step.status)
+        assertEquals(0, step.workFlowId)
+        assertTrue(runBlocking { api.getCohorts(101) }.data!!.any { it.name == "West tola" })
+    }
 }
