@@ -132,7 +132,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
          }
 
          @Override
-         public void onPlayerError(PlaybackException error) {
+         public void onPlayerErrorChanged(PlaybackException error) {
             ManagedPlayerState.handlePlayerError(ManagedPlayerState.this, error);
          }
 
