@@ -47,7 +47,7 @@ object NudgeLogger {
                     // throwable adds no frames but the label is still appended.
                     counter++
                     if (counter < maxStackTraceSize) {
-                        stackTraceString += "${it.className}(${it.fileName}:${it.lineNumber})}\n"
+                        stackTraceString += "${it.className}(${it.fileName}:${it.lineNumber})\n"
                     }
                 }
             }
