@@ -171,8 +171,6 @@ fun FormResponseCard(
                     androidx.compose.material3.Text(text = "${option.display.orEmpty()}: $value")
                 }
             }
-            formResponseObjectDto.memberDetailsMap.filterKeys { id -> optionItemEntityList.none { it.optionId == id } }
-                .forEach { (_, value) -> androidx.compose.material3.Text(text = value) }
             if (isAvailableItem) {
                 androidx.compose.foundation.layout.Row {
                     androidx.compose.material3.TextButton(onClick = onUpdate) {
