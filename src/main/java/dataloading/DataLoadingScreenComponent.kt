@@ -1,5 +1,6 @@
 package dataloading
 
+import android.net.Uri
 import android.text.TextUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,11 @@ fun DataLoadingScreenComponent(
     missionSubDescriptionDetail:String
 ) {
     var screenState = viewModel.loaderState.value
+    // The descriptions go into the summary route encoded, so a slash or question mark in them stays
+    // within its segment (the destination decodes them).
+    val missionDescription = Uri.encode(missionDescription)
+    val missionSubDescription = Uri.encode(missionSubDescription)
+    val missionSubDescriptionDetail = Uri.encode(missionSubDescriptionDetail)
     // Keyed on a constant, so the load decision runs once per entry into composition.
     LaunchedEffect(true) {
         if(viewModel.shouldLoadData())
@@ -82,9 +88,10 @@ fun DataLoadingScreenComponent(
     }
 
 
-    // Checked on every recomposition, so a sync finishing elsewhere moves on to the summary as
+    // Runs once when the sync completes, so a sync finishing elsewhere moves on to the summary as
     // soon as the state flips.
     if(viewModel.isSyncCompleted.value)
+    LaunchedEffect(Unit)
     {
 
         viewModel.setDataLoaded()

@@ -129,4 +129,28 @@ class MatFromServerTest {
         db.close()
         scenario.close()
     }
+
+    @Test
+    fun aMissionNameWithASlashReachesTheSummaryWhole() {
+        MainActivityTaps.forgetDataLoaded()
+        signIn()
+        lateinit var navController: NavHostController
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
+        val scenario = ActivityScenario.launch(HiltComponentActivity::class.java)
+        scenario.onActivity { it.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "home") {
+                composable("home") { Text("home") }
+                BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
+            }
+        } }
+        compose.runOnIdle { navController.navigate("data_loading_screen/1/${android.net.Uri.encode("Grant / survey")}/null/null") }
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route?.startsWith("mission_summary_screen") == true
+        }
+        assertEquals("Grant / survey", navController.currentBackStackEntry?.arguments?.getString("mission_name"))
+        scenario.close()
+    }
 }
