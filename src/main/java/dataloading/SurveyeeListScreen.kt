@@ -299,10 +299,10 @@ fun SurveyeeListScreen(
                                             surveyeeListScreenActions.surveyee.didiId ?: -1,
                                         )
                                     } else {
-                                        // The raw didiId is what gets removed here, with no -1
-                                        // substitution for null.
+                                        // A null didiId is removed as -1, matching how it was
+                                        // added.
                                         viewModel.checkedDidiIds.value.remove(
-                                            surveyeeListScreenActions.surveyee.didiId,
+                                            surveyeeListScreenActions.surveyee.didiId ?: -1,
                                         )
                                     }
                                 }
