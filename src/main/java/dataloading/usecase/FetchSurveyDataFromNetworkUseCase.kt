@@ -27,7 +27,7 @@ class FetchSurveyDataFromNetworkUseCase(
                 callSurveyApi(request)
             }
 
-            return false
+            return true
         } catch (e: Exception) {
 
             // The exception is logged, then rethrown to the caller, so a failure on one state id
