@@ -35,9 +35,9 @@ class SurveyValidationUseCase(private val coreSharedPrefs: CoreSharedPrefs) {
         option: Option,
         preFillExpression: String
     ): Pair<Boolean, String> {
-        // When either the expression or the pre-fill expression is empty, the option counts as
-        // valid and nothing is evaluated, even if the other one is set.
-        if (TextUtils.isEmpty(expression) || TextUtils.isEmpty(preFillExpression))
+        // When the expression is empty, the option counts as valid and nothing is evaluated,
+        // even if the pre-fill expression is set.
+        if (TextUtils.isEmpty(expression))
             return Pair(true, "")
 
         val scriptValuesMap: HashMap<String, String> = HashMap() // placeholders of the expression
