@@ -86,7 +86,7 @@ internal fun EditHistoryRow(
                         TextDataRowView(
                             leadingText = translationHelper.getString(StringKeys.editedByLabel),
                             middleText = " ${currentHistoryData.editedBy ?: ""}",
-                            middleColor = diffColor(titleOrEmpty(currentDetails), titleOrEmpty(previousDetails)),
+                            middleColor = diffColor(currentHistoryData.editedBy?.toString(), previousHistoryData?.editedBy?.toString()),
                             trailingText = DateUtils.formatDate(
                                 currentHistoryData.modifiedDate,
                                 "dd MMM, hh:mm a"
