@@ -227,8 +227,7 @@ fun GardeMexScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(horizontal = 16.dp)
-                        .padding(top = paddingValues.calculateBottomPadding())
-                        .padding(bottom = paddingValues.calculateBottomPadding())
+                        .padding(top = paddingValues.calculateTopPadding())
                         .constrainAs(contentColumn) {
                             start.linkTo(parent.start)
                             top.linkTo(parent.top)
