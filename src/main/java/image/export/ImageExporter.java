@@ -105,13 +105,14 @@ public final class ImageExporter implements EventWriter {
                     try (OutputStream outputStream = contentResolver.openOutputStream(fileContentUri)) {
                         // Convert the URI to a Bitmap
                         Bitmap bitmap = uriToBitmap(context, fileUri);
-                        if (bitmap != null) {
-                            // PNG is lossless, so the quality value of 100 has no effect. If
-                            // decoding returned null, the new entry is left with no image data.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                        // PNG is lossless, so the quality value of 100 has no effect. A failed
+                        // write removes the new entry, so no empty image stays in the gallery.
+                        if (bitmap == null || !bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                            throw new IOException("Could not write image " + fileContentUri);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        contentResolver.delete(fileContentUri, null, null);
                     }
                 }
             } else {
