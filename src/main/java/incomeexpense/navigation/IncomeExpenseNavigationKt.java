@@ -1,5 +1,6 @@
 package incomeexpense.navigation;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 import android.text.TextUtils;
 
@@ -106,8 +107,8 @@ public final class IncomeExpenseNavigationKt {
     
     /**
      * Builds a concrete path for Route.AddEventRoute. The segments must stay in the pattern's
-     * order: subject id, name, transaction id, delete flag. Values are inserted unencoded, so each
-     * must fit in one path segment for the pattern to match.
+     * order: subject id, name, transaction id, delete flag. The name is encoded; other values are
+     * inserted unencoded, so each must fit in one path segment for the pattern to match.
      */
     public static final void navigateToAddEvent(NavController navController, int subjectId, java.lang.String subjectName,
     java.lang.String transactionID, boolean showDeleteButton) {
@@ -120,19 +121,19 @@ public final class IncomeExpenseNavigationKt {
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         // An empty transaction ID is sent as a null path segment
         navController.navigate(
-                "add_event_screen/" + subjectId + "/" + subjectName + "/"
+                "add_event_screen/" + subjectId + "/" + Uri.encode(subjectName) + "/"
                 + (TextUtils.equals(transactionID, "") ? null : transactionID) + "/" + showDeleteButton, null, null);
     }
     
     /**
      * Path for Route.DataSummaryRoute. For example, (7, "Goats") gives
-     * "data_tab_summary_screen/7/Goats". subjectName is inserted unencoded and must stay within
-     * one segment.
+     * "data_tab_summary_screen/7/Goats". subjectName is encoded so that it stays within one
+     * segment.
      */
     public static final void navigateToDataSummary(NavController navController, int subjectId, java.lang.String subjectName) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(subjectName, "subjectName");
-        navController.navigate("data_tab_summary_screen/" + subjectId + "/" + subjectName, null, null);
+        navController.navigate("data_tab_summary_screen/" + subjectId + "/" + Uri.encode(subjectName), null, null);
     }
     
     /**
