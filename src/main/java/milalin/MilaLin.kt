@@ -38,6 +38,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.miveza.missionactivitytask.ui.mission_screen.viewmodel.MilaLinViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import cards.BasicMissionCard
 import components.CustomHorizontalSpacer
@@ -153,6 +154,8 @@ fun MilaLin(
                     lazyListState.animateScrollToItem(scrollIndex)
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AppLogger.e(
                 tag = "MilaLin",
