@@ -1,5 +1,6 @@
 package mission
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -179,7 +180,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
                                     },
                                     onClick =  {
                                         navController.navigate(
-                                            "mission_summary_screen/${missionItem.missionId}/${missionItem.missionName}/${missionItem.endDate}/null"
+                                            "mission_summary_screen/${missionItem.missionId}/${Uri.encode(missionItem.missionName)}/${missionItem.endDate}/null"
                                         )
                                     }
                                 )
