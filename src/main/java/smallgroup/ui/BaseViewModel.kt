@@ -183,6 +183,7 @@ abstract class BaseViewModel : ViewModel() {
                 tag = "BaseViewModel SmallGroup->",
                 message = "Deleted event from sync db"
             )
+            throw e
         }
     }
 
