@@ -85,8 +85,8 @@ class MatFromServerTest {
         CoreSharedPrefs(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
     }
 
-    @Test
-    fun dataLoadingScreenFillsTheGrantDatabaseFromTheServer() {
+    /** Signs in, opens the baseline graph's data loading screen for mission 1 under [description] (a route segment), and waits for the summary it moves on to. */
+    private fun loadToSummary(description: String): Pair<NavHostController, ActivityScenario<HiltComponentActivity>> {
         MainActivityTaps.forgetDataLoaded()
         signIn()
         lateinit var navController: NavHostController
@@ -100,12 +100,18 @@ class MatFromServerTest {
                 BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
             }
         } }
-        compose.runOnIdle { navController.navigate("data_loading_screen/1/Baseline/null/null") }
+        compose.runOnIdle { navController.navigate("data_loading_screen/1/$description/null/null") }
         compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idle()
             navController.currentDestination?.route?.startsWith("mission_summary_screen") == true
         }
+        return navController to scenario
+    }
 
+    @Test
+    fun dataLoadingScreenFillsTheGrantDatabaseFromTheServer() {
+        val (_, scenario) = loadToSummary("Baseline")
+        val app = RuntimeEnvironment.getApplication()
         val db = DataLoadingModule().getGrantDatabaseInstance(app)
         val user = CoreSharedPrefs(app).getUniqueUserIdentifier()
         val missions = runBlocking(Dispatchers.IO) { db.getStateConfigDao().getAllMissions(user) }
@@ -132,24 +138,7 @@ class MatFromServerTest {
 
     @Test
     fun aMissionNameWithASlashReachesTheSummaryWhole() {
-        MainActivityTaps.forgetDataLoaded()
-        signIn()
-        lateinit var navController: NavHostController
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
-        val scenario = ActivityScenario.launch(HiltComponentActivity::class.java)
-        scenario.onActivity { it.setContent {
-            navController = rememberNavController()
-            NavHost(navController, startDestination = "home") {
-                composable("home") { Text("home") }
-                BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
-            }
-        } }
-        compose.runOnIdle { navController.navigate("data_loading_screen/1/${android.net.Uri.encode("Grant / survey")}/null/null") }
-        compose.waitUntil(30_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            navController.currentDestination?.route?.startsWith("mission_summary_screen") == true
-        }
+        val (navController, scenario) = loadToSummary(android.net.Uri.encode("Grant / survey"))
         assertEquals("Grant / survey", navController.currentBackStackEntry?.arguments?.getString("mission_name"))
         scenario.close()
     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
+import sync.network.SyncApi
 import java.nio.file.Paths
 
 /** The transect walk adds a tola to the selected village and, online, posts it and starts the step on the stand-in server. */
@@ -53,8 +54,8 @@ class DorreNexViewModelTest {
         }
     }
 
-    @Test
-    fun aTolaIsStoredOnceAndPostedWithTheStartedStep() {
+    /** Signs the CRP in on the stand-in, stores village 101 with its transect walk [step], and builds the walk's view model over them. */
+    private fun signedInWalk(step: StepListEntity): Pair<DorreNexViewModel, SyncApi> {
         System.setProperty("nudge.base_url", server.baseUrl())
         val prefs = PreferenceRepository(app)
         val api = NetworkModule.INSTANCE.provideApiService(
@@ -65,10 +66,15 @@ class DorreNexViewModelTest {
             prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
         }
         prefs.saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
-        db.stepListDao().insertAll(listOf(StepListEntity(0, 40, 1, "Transect walk", "NOT_STARTED", 0, false, 101, 1, 0, null)))
+        db.stepListDao().insertAll(listOf(step))
         val repository = DorreNexViewModelFactory.create(prefs, db.tolaDao(), db.stepListDao(), db.villageDao())
         repository.apiService = api
-        val model = DorreNexViewModelCreator.create(repository)
+        return DorreNexViewModelCreator.create(repository) to api
+    }
+
+    @Test
+    fun aTolaIsStoredOnceAndPostedWithTheStartedStep() {
+        val (model, api) = signedInWalk(StepListEntity(0, 40, 1, "Transect walk", "NOT_STARTED", 0, false, 101, 1, 0, null))
 
         val results = mutableListOf<String>()
         val callback = object : TolaAddResultCallback {
@@ -100,21 +106,8 @@ class DorreNexViewModelTest {
 
     @Test
     fun aTolaAddedToACompletedWalkLeavesTheStepCompletedOnTheServer() {
-        System.setProperty("nudge.base_url", server.baseUrl())
-        val prefs = PreferenceRepository(app)
-        val api = NetworkModule.INSTANCE.provideApiService(
-            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
-        }
-        prefs.saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
-        db.stepListDao().insertAll(listOf(StepListEntity(0, 40, 1, "Transect walk", "COMPLETED",
-            ProgressStatus.COMPLETED.ordinal, false, 101, 1, 0, null)))
-        val repository = DorreNexViewModelFactory.create(prefs, db.tolaDao(), db.stepListDao(), db.villageDao())
-        repository.apiService = api
-        val model = DorreNexViewModelCreator.create(repository)
+        val (model, api) = signedInWalk(StepListEntity(0, 40, 1, "Transect walk", "COMPLETED",
+            ProgressStatus.COMPLETED.ordinal, false, 101, 1, 0, null))
         var added = false
         model.addTola(Tola("West tola", LocationCoordinates(25.6, 85.1)), object : TolaAddResultCallback {
             override fun onFailed() {}
