@@ -36,7 +36,7 @@ fun MoveSurveyeesUpdateBannerComponent(
     LaunchedEffect(showBanner.value) {
         if (showBanner.value) {
             delay(1000)
-            visible = false
+            showBanner.value = false
         }
     }
     Column(
