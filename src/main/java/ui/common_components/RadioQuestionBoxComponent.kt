@@ -117,7 +117,6 @@ fun RadioQuestionBoxComponent(
                     .heightIn(min = minHeight, max = maxHeight)
                     .background(ColorPalette.cardBackgroundColor)
                     .clickable { }
-                    .then(modifier)
             ){
                 Column(
                     modifier = Modifier.background(ColorPalette.cardBackgroundColor)
