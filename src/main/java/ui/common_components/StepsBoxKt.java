@@ -463,9 +463,9 @@ public final class StepsBoxKt {
                             if (isSelected) {
                                 content.startReplaceableGroup(1778973955);
                                 androidx.compose.ui.graphics.painter.Painter badgePainter = k2.e_2.d(res.Drawables.stepSelected, content, 0);
-                                // The selected badge chain starts from resolvedModifier, the
-                                // caller's modifier, while the unselected badge starts from base.
-                                androidx.compose.ui.Modifier badgeBase = resolvedModifier;
+                                // The selected badge chain starts from base, like the
+                                // unselected badge.
+                                androidx.compose.ui.Modifier badgeBase = base;
                                 float outline = f3.h_2.h(2);
                                 r1.j0_2.a_2 badgeColors = r1.j0_2.b;
                                 c0.i0_2.a(badgePainter, null,
