@@ -274,7 +274,14 @@ public final class RadioOptionTypeComponentKt {
         final MutableState isTaskMarkedNotAvailable2;
         int dirty;
         if ((defaultMask & 2) != 0) {
-            isTaskMarkedNotAvailable2 = b3_2.j(Boolean.FALSE, null, 2, null);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedFlag = b3_2.j(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            composer.endReplaceableGroup();
+            isTaskMarkedNotAvailable2 = (MutableState) rememberedFlag;
             // -113 is ~112. It clears slot 1 so the bits describing the caller's argument are not
             // applied to the substituted default state.
             dirty = changed & -113;

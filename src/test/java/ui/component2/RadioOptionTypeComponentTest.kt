@@ -2,7 +2,9 @@ package ui.component2
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -13,6 +15,7 @@ import app.translation.TranslationHelper
 import app.translation.TranslationHelperProviderKt
 import dao.CasteDao
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +56,19 @@ class RadioOptionTypeComponentTest {
         show(isDisable = false, picked = picked)
         compose.onNodeWithText("No").performClick()
         compose.runOnIdle { assertEquals(listOf(Triple(1, "No", 102)), picked) }
+    }
+
+    // The colour an option's text is drawn in: the selected one differs from the others.
+    private fun textColor(text: String) = mutableListOf<TextLayoutResult>().also {
+        compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it)
+    }.single().layoutInput.style.color
+
+    @Test
+    fun tappedOptionStaysSelectedWithTheFlagStateLeftOut() {
+        show(isDisable = false, picked = mutableListOf())
+        compose.onNodeWithText("No").performClick()
+        compose.waitForIdle()
+        assertNotEquals(textColor("Yes"), textColor("No"))
     }
 
     @Test
