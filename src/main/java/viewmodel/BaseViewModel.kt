@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.resources.ErrorMessages
@@ -38,6 +39,7 @@ import javax.inject.Inject
 abstract class BaseViewModel : ViewModel() {
 
     private var job: Job? = null
+    private var refreshJob: Job = SupervisorJob()
     protected var loadCount = 0
         // refreshData's six loads count themselves from IO threads of their own, two of them at times at once: a write of
         // 0 starts the count again, any other (a load's loadCount++) adds one under a lock. Unlocked, two loads ending
@@ -131,6 +133,8 @@ abstract class BaseViewModel : ViewModel() {
     protected fun refreshData(fetchDataUseCase: FetchDataUseCase) {
         // Reset before launching so a repeat refresh counts its six loads from zero, not on top of
         // the last run.
+        refreshJob.cancel()
+        refreshJob = SupervisorJob(viewModelScope.coroutineContext[Job])
         loadCount = 0
         LoaderState.UpdateLoaderState(true).postEvent()
         // All six loads run as separate child coroutines, so they finish in any order. Each one
@@ -250,7 +254,7 @@ abstract class BaseViewModel : ViewModel() {
         fetchMissionDataUseCase: FetchDataUseCase
     ){
         // Both survey fetches run in order in one coroutine and count as one load of the six.
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.invoke(SurveyRequestBodyModel(fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getSurveyCount(),"BASELINE",
                 fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getLanguageCount(), "STATE"))
 
@@ -265,7 +269,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun fetchCastes( fetchCasteConfigNetworkUseCase: FetchCasteConfigNetworkUseCase){
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchCasteConfigNetworkUseCase.fetchCasteList()
             loadCount++
             updateLoaderEvent()
@@ -273,7 +277,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun fetchContentData(fetchMissionDataUseCase: FetchDataUseCase){
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchMissionDataUseCase.fetchContentDataFromNetworkUseCase.invoke()
             loadCount++
             updateLoaderEvent()
@@ -281,7 +285,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun fetchMissionData(fetchMissionDataUseCase: FetchDataUseCase){
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchMissionDataUseCase.fetchMissionDataUseCase.invoke()
             loadCount++
             updateLoaderEvent()
@@ -289,7 +293,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun fetchSurveyeeList(fetchMissionDataUseCase: FetchDataUseCase){
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchMissionDataUseCase.fetchSurveyeeListFromNetworkUseCase.invoke()
             loadCount++
             updateLoaderEvent()
@@ -297,7 +301,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun fetchUserDetail(fetchMissionDataUseCase: FetchDataUseCase){
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + refreshJob) {
             fetchMissionDataUseCase.fetchUserDetailFromNetworkUseCase.invoke()
             loadCount++
             updateLoaderEvent()
@@ -309,11 +313,13 @@ abstract class BaseViewModel : ViewModel() {
         // A failed load throws before its increment, so the count stays below 6 and only the error
         // path from exceptionHandler hides the loader.
         if(loadCount == 6)
-            withContext(Dispatchers.Main) {
-                // Success is signalled through ServerErrorEvent with status 200 and an empty
-                // message.
-                ServerErrorEvent("200".toInt(), "").postEvent()
-            }
+            // Two loads ending together can both read 6; only the one that moves the count on from 6 posts.
+            if (synchronized(this) { loadCount++ } == 6)
+                withContext(Dispatchers.Main) {
+                    // Success is signalled through ServerErrorEvent with status 200 and an empty
+                    // message.
+                    ServerErrorEvent("200".toInt(), "").postEvent()
+                }
     }
 
     fun createAnalyticsTracker(context: Context) = DateUtils.createAppUpdateBarConfig(context, appUpdateEvents, appUpdateConfigUseCase, translationHelper)
