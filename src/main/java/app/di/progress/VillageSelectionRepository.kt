@@ -229,8 +229,9 @@ class VillageSelectionRepository(
                 trainingVideoDao.insert(
                     videoEntity.copy(videoEntity.id, videoEntity.title, videoEntity.description, videoEntity.url, videoEntity.thumbnailUrl, newStatus, videoEntity.languageCode)
                 )
+            } else {
+                trainingVideoDao.insert(videoEntity)
             }
-            if (videoEntity.download == newStatus) trainingVideoDao.insert(videoEntity)
         }
     }
     fun getDownloadStatus(
