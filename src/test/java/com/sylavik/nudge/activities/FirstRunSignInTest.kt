@@ -173,13 +173,17 @@ class FirstRunSignInTest {
             type(otp.map { if (it == '9') '0' else it + 1 }.joinToString(""))
             click("Submit")
             waitFor("Invalid OTP")
-            // ... beside the error icon (red), not the success tick (green), once the snack bar has slid in.
-            idle(500)
-            scenario.onActivity {
-                val icon = windowNodes().last().first { "completed" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
-                val pixels = drawnPixels(windows().last(), icon)
-                assertTrue(pixels.any { Color.red(it) > 180 && Color.green(it) < 90 } && pixels.none { Color.green(it) > 120 && Color.red(it) < 90 })
+            // ... beside the error icon (red), not the success tick (green), once the snack bar has slid in. It is read
+            // as soon as it is drawn: the bar hides again on a wall-clock timer (3 s), which a fixed wait can outlast.
+            var pixels = emptyList<Int>()
+            waitUntil({ "the icon's colours: ${pixels.toSet().map { Integer.toHexString(it) }}" }) {
+                scenario.onActivity {
+                    val icon = windowNodes().last().first { "completed" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
+                    pixels = drawnPixels(windows().last(), icon)
+                }
+                pixels.any { Color.red(it) > 180 && Color.green(it) < 90 }
             }
+            assertTrue(pixels.none { Color.green(it) > 120 && Color.red(it) < 90 })
             type(otp)
             click("Submit")
             waitUntil { !SyncState.loadingState.value }
