@@ -30,7 +30,7 @@ import app.survey.model.FeatureFlag
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.utils.BottomNavItem
-import kg.t_2
+import kg.BottomNavTab
 import prefs.PreferenceRepository
 
 /**
@@ -83,12 +83,12 @@ fun HomeScreen(navController: NavHostController = rememberNavController(), prefR
  * progress screen (a BPC user's own one), then the missions (MAT graph), the didis and small groups,
  * the income/expense data while the app config's DATA_TAB_VISIBILITY is on, and the baseline survey.
  */
-fun homeTabRoutes(prefRepo: PreferenceRepository): List<Pair<String, t_2>> = buildList {
-    add(homeStartRoute(prefRepo) to t_2.PROGRESS)
-    add(NavRoutes.matGraphRoute to t_2.MISSIONS)
-    add(AppRoute.DidiTabRoute.INSTANCE.route to t_2.DIDIS)
-    if (prefRepo.getPref(FeatureFlag.DATA_TAB_VISIBILITY.name, false)) add(AppRoute.DataTabRoute.INSTANCE.route to t_2.DATA)
-    add(NavRoutes.baselineRoute to t_2.BASELINE)
+fun homeTabRoutes(prefRepo: PreferenceRepository): List<Pair<String, BottomNavTab>> = buildList {
+    add(homeStartRoute(prefRepo) to BottomNavTab.PROGRESS)
+    add(NavRoutes.matGraphRoute to BottomNavTab.MISSIONS)
+    add(AppRoute.DidiTabRoute.INSTANCE.route to BottomNavTab.DIDIS)
+    if (prefRepo.getPref(FeatureFlag.DATA_TAB_VISIBILITY.name, false)) add(AppRoute.DataTabRoute.INSTANCE.route to BottomNavTab.DATA)
+    add(NavRoutes.baselineRoute to BottomNavTab.BASELINE)
 }
 
 /** The screen the home graph opens on for the user: the BPC progress screen for a BPC user, else the progress screen. */
@@ -96,13 +96,13 @@ fun homeStartRoute(prefRepo: PreferenceRepository): String =
     if (prefRepo.isBpcUser()) AppRoute.BpcProgressRoute.INSTANCE.route else AppRoute.ProgressRoute.INSTANCE.route
 
 @Composable
-private fun homeTabs(routes: List<Pair<String, t_2>>): List<BottomNavItem> = routes.map { (route, item) ->
+private fun homeTabs(routes: List<Pair<String, BottomNavTab>>): List<BottomNavItem> = routes.map { (route, item) ->
     val (label, icon) = when (item) {
-        t_2.PROGRESS -> R.string.home_tab_progress to R.drawable.ic_baseline_home_24
-        t_2.MISSIONS -> R.string.home_tab_missions to R.drawable.ic_mission_default
-        t_2.DIDIS -> R.string.home_tab_didis to R.drawable.didi_icon
-        t_2.DATA -> R.string.home_tab_data to R.drawable.ic_baseline_currency_rupee_24
-        t_2.BASELINE -> R.string.home_tab_baseline to R.drawable.icon_check
+        BottomNavTab.PROGRESS -> R.string.home_tab_progress to R.drawable.ic_baseline_home_24
+        BottomNavTab.MISSIONS -> R.string.home_tab_missions to R.drawable.ic_mission_default
+        BottomNavTab.DIDIS -> R.string.home_tab_didis to R.drawable.didi_icon
+        BottomNavTab.DATA -> R.string.home_tab_data to R.drawable.ic_baseline_currency_rupee_24
+        BottomNavTab.BASELINE -> R.string.home_tab_baseline to R.drawable.icon_check
     }
     BottomNavItem(stringResource(label), route, painterResource(icon), item)
 }

@@ -5,13 +5,13 @@ public final class BottomNavItem {
     public final String route;
 
     public final androidx.compose.ui.graphics.painter.Painter icon;
-    public final kg.t_2 tabItem;
+    public final kg.BottomNavTab tabItem;
 
     /**
      * hashCode calls hashCode on every field with no null check, so all four arguments must be
      * non-null.
      */
-    public BottomNavItem(String name, String route, androidx.compose.ui.graphics.painter.Painter icon, kg.t_2 tabItem) {
+    public BottomNavItem(String name, String route, androidx.compose.ui.graphics.painter.Painter icon, kg.BottomNavTab tabItem) {
         xq.p_2.i(name, "name");
         xq.p_2.i(route, "route");
         xq.p_2.i(icon, "icon");
@@ -34,7 +34,7 @@ public final class BottomNavItem {
         return this.icon;
     }
 
-    public final kg.t_2 getTabItem() {
+    public final kg.BottomNavTab getTabItem() {
         return this.tabItem;
     }
 

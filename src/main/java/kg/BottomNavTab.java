@@ -5,7 +5,7 @@ package kg;
  * which compares it by identity): the user's progress screen, the missions (MAT graph), the didis and
  * small groups, the income/expense data and the baseline survey.
  */
-public enum t_2 {
+public enum BottomNavTab {
     PROGRESS,
     MISSIONS,
     DIDIS,
