@@ -23,7 +23,7 @@ import app.navigation.mat.MatNavGraphKt
 import com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel
 
 /**
- * The activity list of one mission (job 34), opened by MissionActivityRoute on
+ * The activity list of one mission, opened by MissionActivityRoute on
  * activity_screen/{mission_id}/{mission_name}/{mission_completed}/{program_id}.
  */
 object MissionActivityContent {

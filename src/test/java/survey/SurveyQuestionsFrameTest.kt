@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import kotlin.concurrent.thread
 
 /**
- * Job 41: a MAT task's survey screen (route survey_screen, FormQuestionScreen over the shared question frame) draws
+ * A MAT task's survey screen (route survey_screen, FormQuestionScreen over the shared question frame) draws
  * each question of its section with its input (the radio option row for a question with options, the text field
  * otherwise); Submit stores each answer (the task as its subject) and writes it as its SAVE_ANSWER_EVENT.
  * Native graphics give it a sandbox of its own, apart from Compose work other tests leave running.

@@ -27,7 +27,7 @@ import java.time.Duration
 import org.junit.Rule
 
 /**
- * Issue 18's scan: a CRP signed in from MainActivity by taps (stand-in on loopback) opens every destination of the
+ * The destination scan: a CRP signed in from MainActivity by taps (stand-in on loopback) opens every destination of the
  * home graph and of the root graph (nested graphs included) by its route, with plausible argument values, and lets it
  * compose. No destination may fail to create its view model: not by a thrown "Cannot create an instance" /
  * NoSuchMethodException (the Hilt factory hands a class missing from the component's view-model map to the plain

@@ -23,7 +23,7 @@ import testutil.StandInBackend
 import prefs.PreferenceRepository
 
 /**
- * Job 7 (the MAT part): after sign-in the data loading use case (as the component builds it) brings the user's
+ * The data loading's MAT part: after sign-in the data loading use case (as the component builds it) brings the user's
  * missions, activities and tasks and the money journal from the stand-in into the grant database, and the
  * activities' surveys where the survey screens read them.
  */

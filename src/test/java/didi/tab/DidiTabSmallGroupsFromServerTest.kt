@@ -14,10 +14,10 @@ import testutil.assertReadable
 import testutil.databaseRows
 
 /**
- * Jobs 50-53 from MainActivity by taps, on the didis and small groups that the didi tab downloads from the
+ * Small groups from MainActivity by taps, on the didis and small groups that the didi tab downloads from the
  * stand-in: the tab lists the group, a tap opens its attendance history, whose Take attendance opens the
- * attendance (50); both didis marked present and submitted (51) show in the history (52); the day edited with one
- * didi absent (53); back from the history returns to the Didis tab's small groups. Each change is stored in the grant
+ * attendance; both didis marked present and submitted show in the history; the day edited with one
+ * didi absent; back from the history returns to the Didis tab's small groups. Each change is stored in the grant
  * tables and written as its attendance event.
  */
 @RunWith(RobolectricTestRunner::class)

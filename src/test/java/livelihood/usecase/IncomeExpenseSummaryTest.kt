@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 55: the data summary sums a didi's income and expense per livelihood from the money journal. */
+/** The data summary sums a didi's income and expense per livelihood from the money journal. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeExpenseSummaryTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -12,7 +12,7 @@ import testutil.addFirstGrantEntry
 import testutil.openTask
 
 /**
- * Job 45 from settings (and job 65's form row): the mission download stores the grant activity's form config, so
+ * The disbursement summary from the settings' forms list: the mission download stores the grant activity's form config, so
  * Settings → Forms lists the activity under its mission, and the row opens the activity's disbursement summary with
  * the activity's tasks, by taps from the launcher activity on the stand-in's data.
  */

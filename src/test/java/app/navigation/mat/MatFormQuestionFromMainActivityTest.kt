@@ -10,7 +10,7 @@ import testutil.AppJourney
 import testutil.databaseCount
 
 /**
- * Job 42 from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
+ * A form question from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
  * its form filled in and saved (stored in the grant database, written as its SAVE_ANSWER_EVENT), then the form's
  * summary listing it.
  */

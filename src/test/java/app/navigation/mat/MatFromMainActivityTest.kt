@@ -16,8 +16,8 @@ import testutil.AppJourney
 /**
  * The missions/activities/tasks programme from the launcher activity, by taps, on the stand-in's data: a CRP signs in
  * (mobile, OTP, language, village), opens the Baseline tab (its data loading screen downloads the missions,
- * activities and tasks into the grant database), goes back, opens the Missions tab (job 33: the two missions with
- * their titles) and a mission (job 34: its activities). Native graphics give it a sandbox of its own.
+ * activities and tasks into the grant database), goes back, opens the Missions tab (the two missions with
+ * their titles) and a mission (its activities). Native graphics give it a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,10 +38,10 @@ class MatFromMainActivityTest {
             back()
             waitFor("Missions")
             click("Missions")
-            // Job 33: the mission list.
+            // The mission list.
             waitFor("Grant and survey")
             assertTrue(shown().containsAll(listOf("Grant and survey", "Livelihood planning")))
-            // Job 34: a mission's activities.
+            // A mission's activities.
             click("Start", index = 0)
             waitFor("Sanction grant")
             assertTrue("Household survey" in shown())

@@ -42,7 +42,7 @@ import testutil.FreshAppRun
 
 /**
  * The missions/activities/tasks programme from the start, on data that the app downloads from the stand-in: the
- * data loading screen (job 7, its route as the graphs register it, its view model from the activity's Hilt factory)
+ * data loading screen (its route as the graphs register it, its view model from the activity's Hilt factory)
  * fills the grant database with the user's missions, activities and tasks, then hands on to the mission summary.
  * Native graphics give it a sandbox of its own (the screens it opens keep animating), as MainActivityStartTest.
  */

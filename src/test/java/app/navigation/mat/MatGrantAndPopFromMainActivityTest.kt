@@ -15,10 +15,10 @@ import testutil.openTask
 
 /**
  * MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant entry checked against what is left of
- * the task's sanctioned amount, which the task downloads with it (job 39); the survey's search from a task's section
- * list, a question found and its section opened (job 43); a livelihood POP activity's task answered in the POP
- * survey screen, its answers entered into the money journal and the task completed
- * (job 49); a didi's livelihoods chosen on the livelihood planning screen and saved (job 48).
+ * the task's sanctioned amount, which the task downloads with it; the survey's search from a task's section
+ * list, a question found and its section opened; a livelihood POP activity's task answered in the POP
+ * survey screen, its answers entered into the money journal and the task completed;
+ * a didi's livelihoods chosen on the livelihood planning screen and saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +55,7 @@ class MatGrantAndPopFromMainActivityTest {
     fun complexSearchFindsAQuestionAndOpensItsSection() {
         val app = journey.signIn()
         app.openHouseholdSurvey()
-        // Job 43: the section list's search looks through every section of the task's survey.
+        // The section list's search looks through every section of the task's survey.
         app.click("Search")
         app.waitFor("Search")
         app.type("land")
@@ -67,7 +67,7 @@ class MatGrantAndPopFromMainActivityTest {
     @Test
     fun livelihoodPopSurveyAnswersAreStored() {
         val app = journey.signIn()
-        // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
+        // A LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
         app.openTask("Grant and survey", 1, "Livelihood POP survey", "Sunita Devi")
         app.waitFor("1. Which livelihood earned?", "2. Income this month")
         app.click("Poultry")
@@ -89,7 +89,7 @@ class MatGrantAndPopFromMainActivityTest {
         val app = journey.signIn()
         app.openTask("Grant and survey", 1, "Plan livelihoods", "Sunita Devi")
         app.waitUntil { "Kamla Devi" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
-        // Job 48: the first chosen is the didi's primary livelihood, the second the secondary one.
+        // The first chosen is the didi's primary livelihood, the second the secondary one.
         app.click("Poultry")
         app.click("Goat rearing")
         app.click("Save")

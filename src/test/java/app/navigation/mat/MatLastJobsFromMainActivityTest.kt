@@ -22,8 +22,8 @@ import app.survey.model.EventTopic
 
 /**
  * The last MAT jobs from the launcher activity, by taps, on the stand-in's data: the grant tasks' pictures of their
- * signed forms taken with the camera and submitted (job 44), and a saved form opened again from its summary's edit
- * button with its values (job 42).
+ * signed forms taken with the camera and submitted, and a saved form opened again from its summary's edit
+ * button with its values.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

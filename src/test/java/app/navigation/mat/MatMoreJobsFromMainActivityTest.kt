@@ -27,10 +27,10 @@ import testutil.startMission
 
 /**
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
- * the activity completion screen (job 46), which goes back to the grant tasks by itself, the task completed and rolled
+ * the activity completion screen, which goes back to the grant tasks by itself, the task completed and rolled
  * up to its activity and mission with their status events; a mission's content row opens
  * the content list, and its text, image and video items (the files downloaded) open in the media screen, and its PDF
- * item's page shows in the PDF viewer (job 47).
+ * item's page shows in the PDF viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ class MatMoreJobsFromMainActivityTest {
         val app = journey.signIn()
         app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
         app.addFirstGrantEntry("5000")
-        // Job 46: the summary submitted, the completion screen shows its message over the confetti, then the
+        // The summary submitted, the completion screen shows its message over the confetti, then the
         // grant tasks again. The confetti asks for a frame at every frame, and Robolectric's vsync moves the clock on
         // at each, so the screen's 900 ms pass within one step of the looper: the frames are paused (they come as
         // the clock is moved on) while it shows.
@@ -89,7 +89,7 @@ class MatMoreJobsFromMainActivityTest {
     fun missionContentOpensItsListAndEachTypeInTheMediaScreen() {
         val app = journey.signIn()
         app.startMission("Grant and survey", 0, "Sanction grant")
-        // Job 47: the data loading queued the download of each file item (the stand-in's URLs); the device's
+        // The data loading queued the download of each file item (the stand-in's URLs); the device's
         // downloader fetches them. The mission's content row shows four of its items, the fourth card as "+N"; it
         // opens the content list, and each item opens in the media screen.
         app.waitFor("+")

@@ -17,12 +17,12 @@ import testutil.openTask
 
 /**
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
- * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks (job 35) and a
- * task's grant survey sections (job 40) and their summary (job 45) with an entry added through its grant form (job 39),
- * then edited and deleted there (job 40),
- * then a survey activity's tasks (job 36), a two-section survey's sections and a section answered (job 41);
- * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved; a livelihood activity's
- * tasks (job 38) and a task's livelihood planning (48).
+ * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks and a
+ * task's grant survey sections and their summary with an entry added through its grant form,
+ * then edited and deleted there,
+ * then a survey activity's tasks, a two-section survey's sections and a section answered;
+ * a select activity's tasks, an option chosen for a task in its sheet and saved; a livelihood activity's
+ * tasks and a task's livelihood planning.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,21 +32,21 @@ class MatTaskListsFromMainActivityTest {
     @Test
     fun grantAndSurveyActivitiesListTheirTasksAndATaskItsSections() {
         val app = journey.signIn()
-        // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
+        // The grant activity's tasks; a task's grant survey sections.
         app.openTask("Grant and survey", 0, "Sanction grant", "Sunita Devi")
         app.waitFor("View summary")
         assertTrue("Grant" in app.shown())
-        // Job 39: the grant entry of the task's section; job 40: its summary.
+        // The grant entry of the task's section; its summary.
         app.click("Grant")
         app.waitFor("2. Mode of payment")
         app.type("5000")
         app.click("Bank transfer")
         app.click("Submit")
-        // Job 45: the task's disbursement summary; an entry added through its grant form is listed.
+        // The task's disbursement summary; an entry added through its grant form is listed.
         app.addFirstGrantEntry("5000")
         // The entry's card names its grant as the config does, not by the stored type's key.
         assertTrue(app.shown().toString(), "Seed money" in app.shown() && "SEED" !in app.shown())
-        // Job 40: while the activity is open, an entry is edited (its form shows the saved amount) and deleted.
+        // While the activity is open, an entry is edited (its form shows the saved amount) and deleted.
         app.click("Edit")
         app.waitUntil { app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "5000" } }
         app.type("4000")
@@ -59,7 +59,7 @@ class MatTaskListsFromMainActivityTest {
         app.waitFor("Seed money (0)")
         assertEquals(listOf("0"), databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7111"))
         repeat(6) { if ("Household survey" !in app.shown()) app.back() }
-        // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
+        // The survey activity's tasks; a task of a two-section survey lists its sections.
         app.click("Household survey")
         app.waitFor("Sunita Devi", "Kamla Devi")
         // The task list's search, emptied by deleting its last letter, lists every task again.
@@ -69,7 +69,7 @@ class MatTaskListsFromMainActivityTest {
         app.waitFor("Sunita Devi", "Kamla Devi")
         app.click("Sunita Devi")
         app.waitFor("Assets")
-        // Job 41: a section's questions answered and submitted.
+        // A section's questions answered and submitted.
         app.click("Household")
         app.waitFor("1. Does the household own land?")
         app.click("Yes")
@@ -83,7 +83,7 @@ class MatTaskListsFromMainActivityTest {
     @Test
     fun selectActivityStoresTheOptionChosenForATask() {
         val app = journey.signIn()
-        // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
+        // The select activity's tasks; a task's sheet lists the options of the activity's question.
         // Each row reads as the other task lists: the didi's name and the status in words (no task id, no raw key).
         app.openTask("Livelihood planning", 1, "Choose an option", "Sunita Devi")
         app.waitFor("Goat rearing")
@@ -100,7 +100,7 @@ class MatTaskListsFromMainActivityTest {
         app.waitUntil { app.shown().count { it == "Completed" } == 1 && "Not started" in app.shown() }
         assertTrue(app.shown().toString(), app.shown().none { it in listOf("7211", "7212", "COMPLETED", "NOT_STARTED") })
         assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311").single().toInt())
-        // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
+        // The livelihood activity's tasks; a task opens its subject's livelihood planning over the
         // downloaded livelihoods.
         repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
         app.click("Plan livelihoods")

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 47: the content detail and media view models, as the component builds them, read the grant database's content. */
+/** The content detail and media view models, as the component builds them, read the grant database's content. */
 @RunWith(RobolectricTestRunner::class)
 class ContentFromGrantDatabaseTest {
     @After

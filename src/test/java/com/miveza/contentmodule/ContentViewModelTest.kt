@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import search.SearchEvent
 
-/** Job 47: the content list/detail and media view models over FetchContentUseCase. */
+/** The content list/detail and media view models over FetchContentUseCase. */
 @RunWith(RobolectricTestRunner::class)
 class ContentViewModelTest {
     private val app = RuntimeEnvironment.getApplication()

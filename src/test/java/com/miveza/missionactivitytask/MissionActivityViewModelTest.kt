@@ -43,7 +43,7 @@ import vallara.MilaLinViewModelFactory
 import java.lang.reflect.Proxy
 
 /**
- * Jobs 33 and 34: the mission list and a mission's activity list through their view models, use cases and
+ * The mission list and a mission's activity list through their view models, use cases and
  * repositories (MissionActivityDaoImpl, ActivityRepositoryImpl) over the grant DAOs, on an in-memory grant database.
  */
 @RunWith(RobolectricTestRunner::class)

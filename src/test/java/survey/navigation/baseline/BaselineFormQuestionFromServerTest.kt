@@ -14,7 +14,7 @@ import testutil.AppJourney
 import testutil.MainActivityTaps
 
 /**
- * The baseline form question (30) from MainActivity by taps, on the survey the Baseline tab downloads from the
+ * The baseline form question from MainActivity by taps, on the survey the Baseline tab downloads from the
  * stand-in: the Household section's form question opens its form through the question screen's link, a filled form
  * is saved and the question submitted; back on the questions, the question's summary link lists the saved form.
  */

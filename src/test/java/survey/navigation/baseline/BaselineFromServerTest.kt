@@ -26,13 +26,13 @@ import testutil.MainActivityTaps
 import org.junit.Rule
 
 /**
- * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
- * from the stand-in: the graph's start hands on to the mission list with its pending tasks (24), a mission opens its
- * activities (25), an activity its surveyees with their search (26), a surveyee's Start the sections with their
- * progress (28), a section of a surveyee not yet started the start
- * screen (27), whose Save opens the questions (29: radio, multiple choice, counter), the form question (30) and the
- * search (31); the hamlet activity, its only surveyee (a tola) surveyed and shown completed, is marked complete and its
- * completion shown (32).
+ * The baseline survey from MainActivity by taps, on data that the Baseline tab's data loading downloads
+ * from the stand-in: the graph's start hands on to the mission list with its pending tasks, a mission opens its
+ * activities, an activity its surveyees with their search, a surveyee's Start the sections with their
+ * progress, a section of a surveyee not yet started the start
+ * screen, whose Save opens the questions (radio, multiple choice, counter), the form question and the
+ * search; the hamlet activity, its only surveyee (a tola) surveyed and shown completed, is marked complete and its
+ * completion shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

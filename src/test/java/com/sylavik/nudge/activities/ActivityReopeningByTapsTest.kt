@@ -14,7 +14,7 @@ import testutil.databaseRows
 import testutil.loadProgrammeData
 
 /**
- * Job 64 from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
+ * Activity reopening from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
  * programme (the stand-in's mission "Livelihood planning" has a completed activity, "Orientation survey"), and the
  * settings menu's activity reopening marks that activity in progress again: the mission picked, Next, the activity
  * checked, Submit.

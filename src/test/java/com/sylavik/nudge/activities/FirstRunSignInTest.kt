@@ -60,7 +60,7 @@ class FirstRunSignInTest {
         }
     }
 
-    /** Job 3 and 6 in the second language the server offers: the home screen lists the user's villages by their Hindi names. */
+    /** Sign-in in the second language the server offers: the home screen lists the user's villages by their Hindi names. */
     @Test
     fun aUserWhoPicksHindiSeesHisVillagesInHindiAndTheTabs() {
         journey.launch().run {

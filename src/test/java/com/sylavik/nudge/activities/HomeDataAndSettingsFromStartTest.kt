@@ -30,7 +30,7 @@ class HomeDataAndSettingsFromStartTest {
         journey.launch().run { waitFor("Baseline"); block() }
     }
 
-    /** Jobs 54 and 55: the didis downloaded by the didi tab, with their livelihoods' totals; search; a didi's summary. */
+    /** The didis downloaded by the didi tab, with their livelihoods' totals; search; a didi's summary. */
     @Test
     fun dataTabListsTheDidisWithTheirTotalsAndOpensADidisSummary() = signedInHome {
         openDataFromDidisTab()
@@ -42,7 +42,7 @@ class HomeDataAndSettingsFromStartTest {
         waitFor("Last 7 days", "Income/Expense", "Add event")
     }
 
-    /** Job 56's start: the data loading downloads the livelihood configuration; a didi's summary opens the add-event form. */
+    /** Event entry's start: the data loading downloads the livelihood configuration; a didi's summary opens the add-event form. */
     @Test
     fun dataLoadingDownloadsTheLivelihoodsAndAddEventOpens() = signedInHome {
         // The Baseline tab's data loading screen runs the downloads, the livelihood configuration among them.
@@ -61,7 +61,7 @@ class HomeDataAndSettingsFromStartTest {
         waitFor("Livelihood*", "Event type*", "Date*")
     }
 
-    /** Jobs 59, 62 and 65 from the progress screen's settings: profile, export shared, the forms list. */
+    /** From the progress screen's settings: profile, export shared, the forms list. */
     @Test
     fun settingsOpenProfileExportAndForms() = signedInHome {
         click("more action button")

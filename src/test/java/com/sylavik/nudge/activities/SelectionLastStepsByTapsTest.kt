@@ -23,8 +23,8 @@ import java.io.File
 
 /**
  * The selection programme's last steps from the launcher activity, by taps, on the data the app downloads
- * from the stand-in: the VO endorsement's form photographs (19) of a CRP, and a BPC's progress counts (22), didi list (20)
- * and score comparison (21) in villages whose CRP finished the selection. Each test has a stand-in of its own.
+ * from the stand-in: the VO endorsement's form photographs of a CRP, and a BPC's progress counts, didi list
+ * and score comparison in villages whose CRP finished the selection. Each test has a stand-in of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,8 +33,8 @@ import org.junit.Rule
 
 /**
  * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
- * downloads from the stand-in: a didi added (12), the PAT completed and summarised (16), form B (17), the VO
- * endorsement (18) and the training videos (23). Each test has a stand-in of its own (it keeps what a test writes).
+ * downloads from the stand-in: a didi added, the PAT completed and summarised, form B, the VO
+ * endorsement and the training videos. Each test has a stand-in of its own (it keeps what a test writes).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,10 +24,10 @@ import testutil.walkToSocialMapping
 
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
- * the stand-in when the village is chosen: the progress screen's steps, their counts and statuses (10), the
+ * the stand-in when the village is chosen: the progress screen's steps, their counts and statuses, the
  * transect walk's tolas added (a name of spaces too), edited (its didi reads the new name) and deleted (posted) and
- * its completion opening social mapping (11), the downloaded didis (12), wealth ranks
- * stored and posted (13), form A listing the poor didi (14) and the PAT's yes/no questions (15).
+ * its completion opening social mapping, the downloaded didis, wealth ranks
+ * stored and posted, form A listing the poor didi and the PAT's yes/no questions.
  * Native graphics give it a sandbox of its own (see MainActivityStartTest).
  */
 @RunWith(RobolectricTestRunner::class)

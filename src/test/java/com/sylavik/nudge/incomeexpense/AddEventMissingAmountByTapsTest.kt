@@ -12,7 +12,7 @@ import testutil.databaseCount
 import testutil.openDidiData
 
 /**
- * Job 56's amount rule from the launcher activity, by taps: the add-event form with its livelihood and event type
+ * The event form's amount rule from the launcher activity, by taps: the add-event form with its livelihood and event type
  * chosen but no amount is refused on save as AddEventViewModel's amount check has it (the form stays, nothing is
  * stored or queued); with the amount typed, the same form saves.
  */

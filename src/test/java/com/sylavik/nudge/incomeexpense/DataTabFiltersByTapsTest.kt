@@ -17,7 +17,7 @@ import testutil.MainActivityTaps
 import testutil.openDataTab
 
 /**
- * Jobs 54 and 55 from the launcher activity, by taps, on what the data loading downloads from the stand-in
+ * The data tab and summary from the launcher activity, by taps, on what the data loading downloads from the stand-in
  * (seed/livelihood_journals.json: Geeta Kumari's Poultry and Vegetable farming events with their money and asset journal
  * rows, 3, 10, 20 and 60 days old; Sunita Devi has none). The data tab's sub-tabs and livelihood filter narrow its didis;
  * Geeta's data summary shows her events by period, livelihood and category with the totals of her journal rows, and a
@@ -60,7 +60,7 @@ class DataTabFiltersByTapsTest {
     }.boundsInRoot.bottom
 
     /**
-     * Job 54: one card a didi with her totals (Sunita, with no events, shows no date), the sub-tabs below the toolbar;
+     * One card a didi with her totals (Sunita, with no events, shows no date), the sub-tabs below the toolbar;
      * the assets dialog names the assets of the card's livelihoods; "No entry in 7 days" keeps the didis with no change in
      * the last 7 days; the filter keeps a livelihood's didis and the assets dialog that livelihood's assets.
      */
@@ -101,7 +101,7 @@ class DataTabFiltersByTapsTest {
         app.shows("Sunita Devi", "Showing 1 results for Goat rearing")
     }
 
-    /** Job 55: Geeta's events by period, livelihood and category, with each livelihood's totals. */
+    /** Geeta's events by period, livelihood and category, with each livelihood's totals. */
     /** On a 320 dp screen the home bar's labels under the data tab keep to one line each (not "Progre" over "ss"). */
     @Test
     @Config(qualifiers = "w320dp-h800dp")
@@ -141,7 +141,7 @@ class DataTabFiltersByTapsTest {
         app.click("Poultry")
         app.shows("Income: 120.00", "Expense: 0.00", "Eggs sold")
 
-        // Job 56: deleting the event takes it off the list and its amount off the header's total.
+        // Deleting the event takes it off the list and its amount off the header's total.
         app.click("Delete")
         app.waitFor("Delete this event?")
         app.click("Delete")

@@ -15,7 +15,7 @@ import testutil.databaseRows
 import testutil.openDidiData
 
 /**
- * Jobs 56, 57, 60 and 61 from the launcher activity, by taps, on the livelihood configuration that the data loading
+ * Income/expense events from the launcher activity, by taps, on the livelihood configuration that the data loading
  * downloads from the stand-in: on a didi's data summary, an income event and an asset event are added with the
  * add-event pickers, the income edited and the asset event deleted; each change is stored in the money/asset journals
  * and written as its sync events; the income's edit history lists its two versions (editor, event, amount), newest first; the settings' sync sends the
@@ -45,7 +45,7 @@ class IncomeExpenseEventsByTapsTest {
         // The Baseline tab's data loading downloads the livelihood configuration.
         app.openDidiData("Sunita Devi")
 
-        // Job 56: an income and an asset inflow, the income edited, the asset event deleted.
+        // An income and an asset inflow, the income edited, the asset event deleted.
         app.addEvent("Milk sold") { typeBelow("Amount*", "250") }
         app.waitFor("Income: 250.00")
         // The event's card names its flow in words, not by its stored key.
@@ -76,7 +76,7 @@ class IncomeExpenseEventsByTapsTest {
         assertEquals(listOf("MONEY_JOURNAL_RESPONSE_EVENT|2", "SAVE_LIVELIHOOD_EVENT|4"),
             databaseRows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
 
-        // Job 57: the edited income's history, its first version and its edit.
+        // The edited income's history, its first version and its edit.
         app.click("Income/Expense")
         app.click("Edit history", 0)
         app.waitFor("Edited by")
@@ -92,7 +92,7 @@ class IncomeExpenseEventsByTapsTest {
         assertEquals(2, counts.size)
         counts.zip(labels).forEach { (count, label) -> assertTrue("$count over $label", count.width > 0 && count.left >= label.right) }
 
-        // Jobs 60 and 61: the settings' sync sends the six events; its history counts them completed.
+        // The settings' sync sends the six events; its history counts them completed.
         app.back()
         app.back()
         app.waitFor("Search")

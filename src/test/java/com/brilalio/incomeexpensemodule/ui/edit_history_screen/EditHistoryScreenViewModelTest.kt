@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 57: the edit history of a transaction lists its saved rows and narrows them to a date range. */
+/** The edit history of a transaction lists its saved rows and narrows them to a date range. */
 @RunWith(RobolectricTestRunner::class)
 class EditHistoryScreenViewModelTest {
     private val app = RuntimeEnvironment.getApplication()

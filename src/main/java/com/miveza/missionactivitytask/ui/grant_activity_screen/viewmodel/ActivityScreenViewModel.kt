@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Activity list of one mission (job 34, route activity_screen/{mission_id}/... in
+ * Activity list of one mission (route activity_screen/{mission_id}/... in
  * MissionActivityRoute): the mission's activities with their task and pending-task counts, read
  * through ActivityUseCase.
  */

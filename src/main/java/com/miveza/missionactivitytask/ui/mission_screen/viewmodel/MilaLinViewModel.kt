@@ -31,7 +31,7 @@ import loader.GetLocationEventUseCase
 import survey.model2.ProgressStatus
 
 /**
- * Mission list of the MAT programme (job 33, screen milalin/MilaLin.kt). Missions and their
+ * Mission list of the MAT programme (screen milalin/MilaLin.kt). Missions and their
  * activities come from the grant tables through ActivityMissionUseCase; a search filters the list
  * that was loaded last.
  */

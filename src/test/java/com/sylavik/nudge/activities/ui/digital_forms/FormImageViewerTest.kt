@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.PreferenceRepository
 
-/** Job 19: the form picture viewer (image_viewer/{image_path}) opens over the form and its back button leaves it. */
+/** The form picture viewer (image_viewer/{image_path}) opens over the form and its back button leaves it. */
 // Own sandbox (instrumentation config differs): a composition left running by an earlier test class
 // (an activity never destroyed) would otherwise keep Compose from getting idle in this one.
 @Config(instrumentedPackages = ["app.rentatra"])

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** Job 18: the VO endorses a didi on the endorsement summary; the didi row and the sync event record it. */
+/** The VO endorses a didi on the endorsement summary; the didi row and the sync event record it. */
 @RunWith(RobolectricTestRunner::class)
 class VoEndorsementTest {
 
