@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -145,8 +145,8 @@ public final class ButtonUtilKt {
             if (showIconDefault != 0) {
                 showIcon = true;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(1609872543, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.ButtonNegative (ButtonUtil.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1609872543, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.ButtonNegative (ButtonUtil.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.h(6))),
@@ -283,8 +283,8 @@ public final class ButtonUtilKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
@@ -417,8 +417,8 @@ public final class ButtonUtilKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-212181388, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomButton (ButtonUtil.kt:175)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-212181388, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomButton (ButtonUtil.kt:175)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.h(6))),
@@ -572,8 +572,8 @@ public final class ButtonUtilKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The rerun captures the values as they stand after this pass. backgroundColor is read

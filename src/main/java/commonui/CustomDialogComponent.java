@@ -25,7 +25,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
@@ -142,9 +142,9 @@ public final class CustomDialogComponent {
          final String negativeLabel = negativeText;
          final long buttonTextColor = textColor;
          composer.endDefaults();
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
 
-            ComposerKt.W(810121359, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent (CustomDialogComponent.kt:37)");
+            ComposerKt.traceEventStart(810121359, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent (CustomDialogComponent.kt:37)");
 
          }
          composer.startReplaceableGroup(1157296644);
@@ -199,23 +199,23 @@ public final class CustomDialogComponent {
                if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.K()) {
-                     ComposerKt.W(1383719526, changed, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous> (CustomDialogComponent.kt:54)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1383719526, changed, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous> (CustomDialogComponent.kt:54)");
                   }
                   long surfaceColor = Color.b.i();
                   t2_2.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, surfaceColor, 0L, null,
                           0.0F,
                           (Function2) ComposableLambdaKt.b(innerComposer, 1536839074, true, new DialogBodyContent(title, message, dirtyFlags, negativeLabel, onNegativeButtonClick, positiveLabel, buttonTextColor, onPositiveButtonClick)), innerComposer,
                           1573254, 58);
-                  if (ComposerKt.K()) {
-                     ComposerKt.V();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
          }
          AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.b(composer, 1383719526, true, new DialogContent()), composer, 384, 0);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -100,8 +100,8 @@ public final class DialogBodyContent extends Lambda implements Function2 {
         if ((it & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(1536839074, it, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous>.<anonymous> (CustomDialogComponent.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1536839074, it, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous>.<anonymous> (CustomDialogComponent.kt:58)");
             }
 
             Alignment.Companion alignments = Alignment.Companion;
@@ -398,8 +398,8 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
@@ -72,9 +72,9 @@ public final class MainTitleComponent {
          }
 
          composer.endDefaults();
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
 
-            ComposerKt.W(-892544539, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.MainTitle (CustomTextComponents.kt:11)");
+            ComposerKt.traceEventStart(-892544539, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.MainTitle (CustomTextComponents.kt:11)");
 
          }
          TextStyle style = TypographyDefaults.getDisplaySmall();
@@ -84,8 +84,8 @@ public final class MainTitleComponent {
          // 7-9 to bits 28-30, under the mask 1879048192, which is the slot of the tenth argument.
          TextKt.b(title, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, style, composer,
                  $dirty & 14 | $dirty & 112 | $dirty << 21 & 1879048192, 3120, 54776);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * ComposableSingletons$DisbursementIxneLiaScreenKt lambda-1: draws a full-width line followed by a spacer.
@@ -58,9 +58,9 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
         }
         else
         {
-            if (o_2.K())
+            if (ComposerKt.isTraceInProgress())
             {
-                o_2.W(-1294460083, $changed, -1,
+                ComposerKt.traceEventStart(-1294460083, $changed, -1,
                         "com.miveza.missionactivitytask.ui.disbursement_summary_screen"
                                 + ".ComposableSingletons$DisbursementIxneLiaScreenKt.lambda-1"
                                 + ".<anonymous> (DisbursementIxneLiaScreen.kt:615)");
@@ -86,9 +86,9 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
                     0);
 
             // Uses the same check as the opening trace call, so the two calls stay paired.
-            if (o_2.K())
+            if (ComposerKt.isTraceInProgress())
             {
-                o_2.V();
+                ComposerKt.traceEventEnd();
             }
         }
     }

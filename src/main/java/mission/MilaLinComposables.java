@@ -11,7 +11,7 @@ public final class MilaLinComposables {
 
     /**
      * Built once at class load. The key 209212503 must stay equal to the one MilaLinLambda1
-     * passes to o_2.W.
+     * passes to ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> moreButtonLambda1
             = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(209212503, false, MilaLinLambda1.INSTANCE);

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -65,10 +65,10 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
         if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                // Runs only when o_2.K() holds and is paired with o_2.V() at the end. The key
+            if (ComposerKt.isTraceInProgress()) {
+                // Runs only when ComposerKt.isTraceInProgress() holds and is paired with ComposerKt.traceEventEnd() at the end. The key
                 // matches MilaLinComposables.
-                o_2.W(209212503, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-1.<anonymous> (MilaLin_1.kt:98)");
+                ComposerKt.traceEventStart(209212503, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-1.<anonymous> (MilaLin_1.kt:98)");
             }
             // Row holding the title bar icon and the app name.
             $composer.startReplaceableGroup(693286680);
@@ -120,8 +120,8 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

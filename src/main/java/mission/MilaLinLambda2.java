@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Stateless singleton body for moreButtonLambda2. super(2) matches the two-argument invoke.
@@ -48,17 +48,17 @@ public final class MilaLinLambda2 extends Lambda implements Function2 {
         if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace key 743097382 matches moreButtonLambda2 in MilaLinComposables. The
                 // string is only trace text.
-                o_2.W(743097382, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-2.<anonymous> (MilaLin_1.kt:121)");
+                ComposerKt.traceEventStart(743097382, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-2.<anonymous> (MilaLin_1.kt:121)");
             }
             Painter painter = e_2.d(Icons.moreActionIcon, $composer, 0);
             long iconTint = ColorPalette.iconTint();
             // Uses the same value of 10 as the padding in MilaLinLambda1.
             h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), iconTint, $composer, 3512, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

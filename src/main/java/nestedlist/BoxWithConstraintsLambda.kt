@@ -12,7 +12,9 @@ import ui.theme.ColorPalette
 import ui.theme.Dimens
 import w0.s_2
 import y0.o1_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>,
                                val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
@@ -29,13 +31,13 @@ class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHe
         if ((dirty and 0x5b) == 18 && composer.j()) {
             composer.L()
         } else {
-            if (o_2.K()) {
-                o_2.W(167925258, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(167925258, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:174)")
             }
             val elevation = w0.q_2.a.c(Dimens.getDimen02(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, ((w0.q_2.b or 0) shl 18) or 6, 62)
             // The key -296605316 given with CardLambda below matches the one CardLambda passes to
-            // o_2.W. The card colour matches CardLambda's surface colour.
+            // traceEventStart. The card colour matches CardLambda's surface colour.
             val shape = m0.g_2.c(Dimens.getCornerRadius())
             // Card sized to the box constraints, clickable without action
             s_2.a(androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5,
@@ -44,8 +46,8 @@ class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHe
                 g1.c_2.b(composer, -296605316, true,
                     CardLambda(itemHeight, listState, index, questionEntityState, sectionState, values, isExpanded, isEditing, questionEntity, isEditable, onAnswerChanged, context,
                         contents, onIndexChanged, onContent, level, position)), composer, 196608, 20)
-            if (o_2.K()) {
-                o_2.V()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

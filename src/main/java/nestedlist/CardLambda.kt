@@ -12,7 +12,9 @@ import questionscreen.QuestionEntityState
 import ui.theme.ColorPalette
 import ui.theme.Dimens
 import y0.o1_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import y0.q2_2
 import y0.q3_2
 
@@ -26,10 +28,10 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
         if ((changed and 0x51) == 16 && composer.j()) {
             composer.L()
         } else {
-            // o_2.W here and o_2.V at the end are both guarded by o_2.K(). Add or remove them
+            // traceEventStart here and traceEventEnd at the end are both guarded by isTraceInProgress(). Add or remove them
             // together.
-            if (o_2.K()) {
-                o_2.W(-296605316, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-296605316, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:188)")
             }
             val modifier = androidx.compose.ui.e_2.a_5
@@ -138,8 +140,8 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
 
             composer.T()
 
-            if (o_2.K()) {
-                o_2.V()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
@@ -224,8 +224,8 @@ final class IncrementDecrementKt {
             // resolved.
             final boolean enabled = isNestedEnable;
             composer2.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(1528608286, flags, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.IncrementDecrementView (IncrementDecrementView.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1528608286, flags, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.IncrementDecrementView (IncrementDecrementView.kt:62)");
             }
             // value only seeds this state. A new holder is built, with null mapped to "", only
             // when the read slot equals Composer.a.a(); otherwise the stored holder is reused, and
@@ -259,8 +259,8 @@ final class IncrementDecrementKt {
                  */
                 public final void Content(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer3, int changed3) {
                     Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(2144355661, changed3, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.IncrementDecrementView.<anonymous> (IncrementDecrementView.kt:78)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2144355661, changed3, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.IncrementDecrementView.<anonymous> (IncrementDecrementView.kt:78)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.k(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.h(5));
@@ -675,8 +675,8 @@ final class IncrementDecrementKt {
                     composer3.endNode();
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -689,8 +689,8 @@ final class IncrementDecrementKt {
             // showQuestion from optionState2 is handed to VerticalAnimatedVisibilityComponent as
             // the visibility flag for the whole block.
             CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(showQuestion, null, null, null, null, (Function3) ComposableLambdaKt.b(composer2, 2144355661, true, new QuestionContent()), composer2, 196608, 30);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

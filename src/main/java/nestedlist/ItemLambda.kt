@@ -7,7 +7,9 @@ import ui.theme.ColorPalette
 import ui.theme.Dimens
 import ui.theme.Typography
 import w0.l2_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import y0.q2_2
 import y0.q3_2
 
@@ -20,8 +22,8 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
         if ((changed and 0x51) == 16 && composer.j()) {
             composer.L()
         } else {
-            if (o_2.K()) {
-                o_2.W(1341921947, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(1341921947, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:373)")
             }
             val modifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5, 0.0f, 0.0f, 0.0f, f3.h_2.h(10f), 7, null), Dimens.getDimen17(), 0.0f, 2, null)
@@ -74,8 +76,8 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
             composer.u()
             composer.T()
             composer.T()
-            if (o_2.K()) {
-                o_2.V()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -10,15 +10,17 @@ import h0.y_2
 import i0.h0_2
 import questionscreen.QuestionEntityState
 import y0.o1_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listState: y_2, val itemHeight: Float, val density: f3.d_2, val heightState: o1_2<f3.h_2>, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
     kotlin.jvm.functions.Function3<a0.f_2, y0.l_2, Int, Unit> {
 
     override fun invoke(animatedVisibilityScope: a0.f_2, composer: y0.l_2, changed: Int) {
-        if (o_2.K()) {
-            o_2.W(1136395700, changed, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(1136395700, changed, -1,
                 "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:160)")
         }
         val scrollModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.gestures.a_2.l(modifier,
@@ -46,8 +48,8 @@ class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listStat
             g1.c_2.b(composer, 167925258, true,
                 BoxWithConstraintsLambda(modifier, itemHeight, listState, index, questionEntityState, sectionState, values, isExpanded, isEditing, questionEntity, isEditable, onAnswerChanged,
                     context, contents, onIndexChanged, onContent, level, position)), composer, 3072, 6)
-        if (o_2.K()) {
-            o_2.V()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -39,7 +39,7 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.ComposerKt.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1438968831, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-3.<anonymous> (QuestionScreen.kt:313)");
             }
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
@@ -51,8 +51,8 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
             // EmptyClickAction is the click handler, so the button draws but runs nothing when
             // pressed. lambda2 is read at render time, after the singletons exist.
             FloatingActionButtonKt.a(EmptyClickAction.INSTANCE, modifier, shape, containerColor, contentColor, null, null, QuestionScreenComposableSingletons.INSTANCE.getLambda2(), composer, 12610614, 96);
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -38,12 +38,12 @@ public final class FloatingButtonComposable extends Lambda implements Function2 
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.ComposerKt.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1238211593, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-4.<anonymous> (QuestionScreen.kt:308)");
             }
             AppBarKt.a(null, ColorPalette.getArgb42(), 0L, Dimens.getElevation(), PaddingKt.c(Dimens.getHorizontalPadding(), 0.0f, 2, null), null, QuestionScreenComposableSingletons.INSTANCE.getLambda3(), composer, 1600560, 37);
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -43,14 +43,14 @@ public final class InfoButtonComposable extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Trace start and trace end sit under the same ComposerKt.K() check, so they are
+            // Trace start and trace end sit under the same ComposerKt.isTraceInProgress() check, so they are
             // always paired. Keep them guarded together.
-            if (y0.ComposerKt.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2048320302, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-1.<anonymous> (QuestionScreen.kt:129)");
             }
             IconKt.b(PainterResources_androidKt.painterResource(Icons.info, composer, 0), "question info button", SizeKt.r(Modifier.Companion, Dimens.getIconSize()), ColorPalette.getArgb07(), composer, 3512, 0);
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -38,11 +38,11 @@ public final class PaddingContentComposable extends Lambda implements Function3 
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.ComposerKt.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(28650323, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-5.<anonymous> (QuestionScreen.kt:328)");
             }
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

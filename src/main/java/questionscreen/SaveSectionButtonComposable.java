@@ -32,14 +32,14 @@ public final class SaveSectionButtonComposable extends Lambda implements Functio
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.ComposerKt.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1922462242, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-2.<anonymous> (QuestionScreen.kt:320)");
             }
             // The label is emitted before the icon, so it comes first in the row.
             TextKt.b("Save & Next Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             IconKt.b(s0.d_2.a(r0.a_2.a.a()), "save section button", null, 0L, composer, 48, 12);
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

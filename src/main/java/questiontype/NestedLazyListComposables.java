@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class NestedLazyListComposables {
     public static final NestedLazyListComposables INSTANCE = new NestedLazyListComposables();
     /**
-     * Each key here must stay equal to the number its lambda passes to ComposerKt.W, e.g.
+     * Each key here must stay equal to the number its lambda passes to ComposerKt.traceEventStart, e.g.
      * -2017033141 for NestedLazyListLambda1.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(

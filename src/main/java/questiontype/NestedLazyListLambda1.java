@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NestedLazyListLambda1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NestedLazyListLambda1 INSTANCE = new NestedLazyListLambda1();
@@ -33,14 +33,14 @@ public final class NestedLazyListLambda1 extends Lambda<Unit> implements Functio
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean isTracing = ComposerKt.K();
+            boolean isTracing = ComposerKt.isTraceInProgress();
             if (isTracing) {
-                ComposerKt.W(-2017033141, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-1.<anonymous> (NestedLazyListForFormQuestions.kt:140)");
+                ComposerKt.traceEventStart(-2017033141, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-1.<anonymous> (NestedLazyListForFormQuestions.kt:140)");
             }
             z0_2.a(g_2.v(Modifier.Companion, Dimens.getDimen22()), $composer, 6);
             // V is guarded by its own K() check, mirroring the guarded W call above.
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NestedLazyListLambda2 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NestedLazyListLambda2 INSTANCE = new NestedLazyListLambda2();
@@ -33,15 +33,15 @@ public final class NestedLazyListLambda2 extends Lambda<Unit> implements Functio
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean isTracing = ComposerKt.K();
+            boolean isTracing = ComposerKt.isTraceInProgress();
             if (isTracing) {
-                ComposerKt.W(1493842676, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-2.<anonymous> (NestedLazyListForFormQuestions.kt:472)");
+                ComposerKt.traceEventStart(1493842676, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-2.<anonymous> (NestedLazyListForFormQuestions.kt:472)");
             }
             // Differs from NestedLazyListLambda3 only in using Dimens.getDimen28() instead of
             // getDimen23().
             z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

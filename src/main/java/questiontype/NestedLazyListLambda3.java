@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NestedLazyListLambda3 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NestedLazyListLambda3 INSTANCE = new NestedLazyListLambda3();
@@ -32,15 +32,15 @@ public final class NestedLazyListLambda3 extends Lambda<Unit> implements Functio
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean isTracing = ComposerKt.K();
+            boolean isTracing = ComposerKt.isTraceInProgress();
             if (isTracing) {
-                ComposerKt.W(627320851, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-3.<anonymous> (NestedLazyListForFormQuestions.kt:477)");
+                ComposerKt.traceEventStart(627320851, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-3.<anonymous> (NestedLazyListForFormQuestions.kt:477)");
             }
             // Keep in step with NestedLazyListLambda2, which builds the same chain with
             // Dimens.getDimen28().
             z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen23()), $composer, 6);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

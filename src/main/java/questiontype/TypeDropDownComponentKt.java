@@ -41,7 +41,7 @@ import y0.b3_2;
 import y0.e2_2;
 import y0.o2_2;
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
 
 public final class TypeDropDownComponentKt {
@@ -128,8 +128,8 @@ public final class TypeDropDownComponentKt {
             optionId = 0;
         }
 
-        if (ComposerKt.K()) {
-            ComposerKt.W(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -479132430, dirty, -1,
                     "com.brarevia.welsator.ui.question_type_screen.presentation.component.TypeDropDownComponent (TypeDropDownComponent.kt:21)"
             );
@@ -221,8 +221,8 @@ public final class TypeDropDownComponentKt {
                 (Function3) ComposableLambdaKt.b(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
                     Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
 
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 -823032927, changed3, -1,
                                 "com.brarevia.welsator.ui.question_type_screen.presentation.component.TypeDropDownComponent.<anonymous> (TypeDropDownComponent.kt:51)"
                         );
@@ -350,8 +350,8 @@ public final class TypeDropDownComponentKt {
                             114
                     );
 
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     return Unit.INSTANCE;
                 }),
@@ -359,8 +359,8 @@ public final class TypeDropDownComponentKt {
         );
 
 
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         o2_2 recomposeScope = composer2.l();

@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import y0.m0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -100,8 +100,8 @@ public final class CustomSnackBarViewKt {
             if (onStateDefault != 0) {
                 onState2 = ResultState.SuccessState.INSTANCE;
             }
-            if (o_2.K()) {
-                o_2.W(-617265543, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-617265543, dirty, -1,
                         "com.sylavik.nudge.customviews.CustomSnackBarShow (CustomSnackBarView.kt:101)");
             }
             j0_2.a_2 colors = j0_2.b;
@@ -115,8 +115,8 @@ public final class CustomSnackBarViewKt {
                     androidx.compose.animation.f_2.o(null, 0.0F, 3, null),
                     androidx.compose.animation.f_2.q(null, 0.0F, 3, null), f3.h_2.h(12), f3.h_2.h(30), group,
                     dirty & 0x380 | (dirty & 0xe | 0x36db0c00 | dirty & 0x70), 6, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart passes the values resolved in this pass with bit 0 set. defaults goes
@@ -191,8 +191,8 @@ public final class CustomSnackBarViewKt {
         if ((dirty & 0x5a2db6db) == 302589074 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(1723741908, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1723741908, dirty, -1,
                         "com.sylavik.nudge.customviews.CustomSnackBarViewComponent (CustomSnackBarView.kt:203)");
             }
             group.startReplaceableGroup(-492369756);
@@ -327,8 +327,8 @@ public final class CustomSnackBarViewKt {
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (o_2.K()) {
-                        o_2.W(1394179270, contentChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1394179270, contentChanged, -1,
                                 "com.sylavik.nudge.customviews.CustomSnackBarViewComponent.<anonymous>.<anonymous> (CustomSnackBarView.kt:264)");
                     }
                     String text = CustomSnackBarViewKt.access$readMessage(message);
@@ -348,8 +348,8 @@ public final class CustomSnackBarViewKt {
                     // 3 = 0x70000. message gets no field since it is read from state here.
                     CustomSnackBarViewKt.SnackBarView(text, position, content, background, vertical, horizontal, iconId, customIcon, success, contentComposer,
                             flags >> 3 & 0x70 | flags >> 3 & 0x380 | flags >> 3 & 0x1c00 | 0xe000 & flags >> 3 | flags >> 3 & 0x70000);
-                    if (o_2.K()) {
-                        o_2.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -366,8 +366,8 @@ public final class CustomSnackBarViewKt {
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -597,8 +597,8 @@ public final class CustomSnackBarViewKt {
                 }
             }
             group.endDefaults();
-            if (o_2.K()) {
-                o_2.W(-1484331039, dirty, dirty1, "com.sylavik.nudge.customviews.SnackBarCustom (CustomSnackBarView.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1484331039, dirty, dirty1, "com.sylavik.nudge.customviews.SnackBarCustom (CustomSnackBarView.kt:54)");
             }
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(modifier2, 0.0F, 1, null);
             group.startReplaceableGroup(733328855);
@@ -641,8 +641,8 @@ public final class CustomSnackBarViewKt {
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart carries the resolved values. changed gets bit 0 set, while changed1 is
@@ -714,8 +714,8 @@ public final class CustomSnackBarViewKt {
         if ((((0xe000000 & changed) == 0 ? dirty | (group.changed(isSuccess) ? 67108864 : 33554432) : dirty) & 0xb6da05b) == 38346770 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(228288809, changed, -1, "com.sylavik.nudge.customviews.SnackBarView (CustomSnackBarView.kt:284)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(228288809, changed, -1, "com.sylavik.nudge.customviews.SnackBarView (CustomSnackBarView.kt:284)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.o(modifierCompanion,
@@ -844,8 +844,8 @@ public final class CustomSnackBarViewKt {
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -896,8 +896,8 @@ public final class CustomSnackBarViewKt {
      */
     public static final SnackbarStateHolder rememberSnackBarState(androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(521585978);
-        if (o_2.K()) {
-            o_2.W(521585978, changed, -1, "com.sylavik.nudge.customviews.rememberSnackBarState (CustomSnackBarView.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(521585978, changed, -1, "com.sylavik.nudge.customviews.rememberSnackBarState (CustomSnackBarView.kt:49)");
         }
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -907,8 +907,8 @@ public final class CustomSnackBarViewKt {
         }
         composer.endReplaceableGroup();
         SnackbarStateHolder snackbarState = (SnackbarStateHolder) remembered;
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return snackbarState;

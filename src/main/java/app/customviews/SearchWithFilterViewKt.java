@@ -38,7 +38,7 @@ import y0.b3_2;
 import y0.e2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -114,8 +114,8 @@ public final class SearchWithFilterViewKt {
             if (($default & 8) != 0) {
                 needSorting = true;
             }
-            if (o_2.K()) {
-                o_2.W(1338942626, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView (SearchWithFilterView.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1338942626, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView (SearchWithFilterView.kt:48)");
             }
             // The search text starts as "" and is created only while the stored slot still holds
             // the empty marker. Later passes reuse the same state, so typed text survives
@@ -168,8 +168,8 @@ public final class SearchWithFilterViewKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -242,8 +242,8 @@ public final class SearchWithFilterViewKt {
                 $composer.skipToGroupEnd();
                 return;
             }
-            if (o_2.K()) {
-                o_2.W(-9450576, $changed, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous> (SearchWithFilterView.kt:69)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-9450576, $changed, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous> (SearchWithFilterView.kt:69)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null);
@@ -341,8 +341,8 @@ public final class SearchWithFilterViewKt {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -395,15 +395,15 @@ public final class SearchWithFilterViewKt {
             if ((i & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                if (o_2.K()) {
-                    o_2.W(704638435, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:117)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(704638435, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:117)");
                 }
                 androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 // 14 & dirty keeps only placeholderString's bits from the parent flags; they line
                 // up with the text's first slot. 384 is 6 in the third slot (6 × 64).
                 d3_2.b(placeholderString, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 14 & dirty | 384, 0, 65530);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -431,8 +431,8 @@ public final class SearchWithFilterViewKt {
             if ((i & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                if (o_2.K()) {
-                    o_2.W(-1145123611, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:151)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1145123611, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:151)");
                 }
                 // The clear icon exists only for non-empty text, so clearing removes it on the
                 // next pass.
@@ -454,8 +454,8 @@ public final class SearchWithFilterViewKt {
                     composer.endReplaceableGroup();
                     h1_2.b(d, null, androidx.compose.foundation.d_2.e(g, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 7, null), paletteColor08, composer, 3120, 0);
                 }
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -541,8 +541,8 @@ public final class SearchWithFilterViewKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (o_2.K()) {
-                o_2.W(-665858542, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-665858542, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:181)");
             }
             boolean z3 = isFilterAvailable;
             int it = !z3 ? R.drawable.ic_search_filter_unselected : R.drawable.ic_search_filter_selected;
@@ -550,8 +550,8 @@ public final class SearchWithFilterViewKt {
             float padding = 10;
             // Padding of 10 on both axes inside the 40x40 box.
             AppImageViewKt.AppImageView(androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(padding), f3.h_2.h(padding)), it, null, composer, 0, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

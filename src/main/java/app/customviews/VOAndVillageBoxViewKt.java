@@ -16,7 +16,7 @@ import q0.TextKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,8 +112,8 @@ public final class VOAndVillageBoxViewKt {
             if (bottomPaddingDefault != 0) {
                 bottomPadding = f3.Dp.h(0);
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(1889155622, changed, -1, "com.sylavik.nudge.customviews.VOAndVillageBoxView (VOAndVillageBoxView.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1889155622, changed, -1, "com.sylavik.nudge.customviews.VOAndVillageBoxView (VOAndVillageBoxView.kt:31)");
             }
             // The caller's modifier is chained last, after the clip to 6 dp rounded corners and
             // the background. Anything it adds therefore comes after that clip.
@@ -140,8 +140,8 @@ public final class VOAndVillageBoxViewKt {
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(-817926941, contentChanged, -1, "com.sylavik.nudge.customviews.VOAndVillageBoxView.<anonymous> (VOAndVillageBoxView.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-817926941, contentChanged, -1, "com.sylavik.nudge.customviews.VOAndVillageBoxView.<anonymous> (VOAndVillageBoxView.kt:44)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = BackgroundKt.d(companion, r1.j0_2.b.k(), null, 2, null);
@@ -274,8 +274,8 @@ public final class VOAndVillageBoxViewKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -283,8 +283,8 @@ public final class VOAndVillageBoxViewKt {
             // The key -817926941 must stay equal to the one traced inside BoxContent. The
             // elevation of 10 dp is passed alongside the content.
             r_2.a(boxModifier, null, 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.b(restartComposer, -817926941, true, new BoxContent()), restartComposer, 1769472, 30);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // No rerun is registered when no scope is returned.

@@ -51,8 +51,8 @@ public final class CynoVanStepScreenKt {
         } else {
             actualModifier = modifier;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1572096608, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanStepScreen (CynoVanStepScreen.kt:39)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1572096608, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanStepScreen (CynoVanStepScreen.kt:39)");
         }
         // The summary flag is remembered across recompositions, starting at false. This keeps
         // onNavigateToSummary to one call while this screen stays in the composition.
@@ -340,8 +340,8 @@ public final class CynoVanStepScreenKt {
             }
         }
         $composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When a restart scope exists, the screen re-invokes itself with the same arguments, which
         // are captured as finals, whenever state it read changes.

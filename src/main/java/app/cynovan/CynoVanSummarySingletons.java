@@ -21,7 +21,7 @@ public final class CynoVanSummarySingletons {
    static {
       CynoVanSummarySingletons singletons = new CynoVanSummarySingletons();
       INSTANCE = singletons;
-      // Each key passed here is the same number its lambda passes to ComposerKt.W, so change both
+      // Each key passed here is the same number its lambda passes to ComposerKt.traceEventStart, so change both
       // together. The casts are unchecked, so a wrong type argument only shows up where the lambda
       // is called.
       lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1084229873, false, SectionOneLambda.INSTANCE);

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Tinted icon drawn from baseline_arrow_forward_ios_24. Keep it in step with BackIconLambda, which
@@ -35,13 +35,13 @@ public final class ForwardIconLambda extends Lambda implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.K()) {
-            ComposerKt.W(-601492579, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-4.<anonymous> (CynoVanSummaryScreen.kt:669)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-601492579, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-4.<anonymous> (CynoVanSummaryScreen.kt:669)");
          }
 
          ImageKt.a(PainterResources_androidKt.d(com.brarevia.miveza.R.drawable.baseline_arrow_forward_ios_24, $composer, 0), "Negative Button", PaddingKt.g(SizeKt.i(Modifier.Companion, Dp.h(20)), 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F, r1.k0_2.a_2.c(r1.k0_2.b, NudgeColors.getPaletteColor08(), 0, 2, null), $composer, 1573304, 56);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

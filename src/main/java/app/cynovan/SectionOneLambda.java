@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
@@ -38,10 +38,10 @@ public final class SectionOneLambda extends Lambda implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // The ComposerKt.W and ComposerKt.V calls come as a pair, each behind the same check. An
+         // The ComposerKt.traceEventStart and ComposerKt.traceEventEnd calls come as a pair, each behind the same check. An
          // early return between them would leave one of them unmatched.
-         if (ComposerKt.K()) {
-            ComposerKt.W(-1084229873, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-1.<anonymous> (CynoVanSummaryScreen.kt:341)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1084229873, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-1.<anonymous> (CynoVanSummaryScreen.kt:341)");
          }
 
          String text = StringResources_androidKt.b(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
@@ -50,8 +50,8 @@ public final class SectionOneLambda extends Lambda implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
          SpacerKt.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

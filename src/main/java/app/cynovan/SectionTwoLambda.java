@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
@@ -39,8 +39,8 @@ public final class SectionTwoLambda extends Lambda implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          // The W and V calls must stay paired under the same check.
-         if (ComposerKt.K()) {
-            ComposerKt.W(-312959437, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-2.<anonymous> (CynoVanSummaryScreen.kt:383)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-312959437, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-2.<anonymous> (CynoVanSummaryScreen.kt:383)");
          }
 
          String text = StringResources_androidKt.b(com.brarevia.miveza.R.string.section_2_text, $composer, 0);
@@ -49,8 +49,8 @@ public final class SectionTwoLambda extends Lambda implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
          SpacerKt.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

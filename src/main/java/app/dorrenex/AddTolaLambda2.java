@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
@@ -45,9 +45,9 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
             return;
         }
         // Start and end calls sit under the same check and must stay paired.
-        if (o_2.K()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -1368806704 must equal the key given to c_2.c in DorreNexComposables.
-            o_2.W(-1368806704, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-2.<anonymous> (AddTola.kt:652)");
+            ComposerKt.traceEventStart(-1368806704, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-2.<anonymous> (AddTola.kt:652)");
         }
         String text = k2.i_2.b(R.string.enter_name_text, composer, 0);
         FontFamily fontFamily = WealthTypography.getFontFamily();
@@ -55,8 +55,8 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
         // This style is the same as in AddTolaLambda1, so edit both together.
         androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, f3.w_2.f(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         d3_2.b(text, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DorreNexComposables {
     public static final DorreNexComposables INSTANCE = new DorreNexComposables();
     /**
      * Each lambda is created once at class load and then shared. Each numeric key matches the key
-     * that lambda passes to o_2.W.
+     * that lambda passes to ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(146754478, false, AddTolaLambda1.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1368806704, false, AddTolaLambda2.INSTANCE);

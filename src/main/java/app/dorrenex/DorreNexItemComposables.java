@@ -16,7 +16,7 @@ public final class DorreNexItemComposables {
 
     /**
      * Created once and shared. Key -2065595534 matches the key DorreNexItemLambda passes to
-     * o_2.W.
+     * ComposerKt.traceEventStart.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-2065595534, false, DorreNexItemLambda.INSTANCE);
 

@@ -8,7 +8,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.customviews.CustomProgressBarKt;
 
@@ -28,13 +28,13 @@ public final class DorreNexItemLambda extends Lambda implements kotlin.jvm.funct
             composer.skipToGroupEnd();
             return;
         }
-        if (o_2.K()) {
-            o_2.W(-2065595534, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$TransetWalkScreenKt.lambda-1.<anonymous> (TransetWalkScreen.kt:205)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2065595534, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$TransetWalkScreenKt.lambda-1.<anonymous> (TransetWalkScreen.kt:205)");
         }
         // The item consists only of this progress bar and reads nothing from the item scope.
         CustomProgressBarKt.CustomProgressBar(androidx.compose.ui.Modifier.Companion, composer, 6);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -31,7 +31,7 @@ import y0.b3_2;
 import y0.e2_2;
 import y0.o1_2;
 import y0.o2_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SingleSelectDropDownKt {
    /**
@@ -84,8 +84,8 @@ public final class SingleSelectDropDownKt {
          initialPositionValue = initialPosition;
       }
 
-      if (o_2.K()) {
-         o_2.W(-2122962254, $dirty1, -1, "com.brilalio.incomeexpensemodule.ui.component.SingleSelectDropDown (SingleSelectDropDown.kt:21)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-2122962254, $dirty1, -1, "com.brilalio.incomeexpensemodule.ui.component.SingleSelectDropDown (SingleSelectDropDown.kt:21)");
       }
 
       // Falls back to a Yes/No choice when no items are given
@@ -254,8 +254,8 @@ public final class SingleSelectDropDownKt {
       // Shift binds tighter than &, so $dirty1 is shifted 12 bits before masking. The height bits
       // 0x70 become 0x70000.
       DropDownComponentKt.DropDownComponent(null, list, null, false, fieldModifier, heightDp, 0L, 0L, selectedText, isExpanded, borderColor, 0, false, false, onExpandedChange, onDismiss, onPositioned, onItemSelected, $this$SingleSelectDropDown_u24lambda_u244, 0x70000 & $dirty1 << 12 | 0x40, 0, 14541);
-      if (o_2.K()) {
-         o_2.V();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // The restart passes the original items and $default, so a null items list falls back to

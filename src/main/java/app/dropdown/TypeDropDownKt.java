@@ -32,7 +32,7 @@ import wq.Function2;
 import xq.Intrinsics;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
 import y0.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
@@ -62,8 +62,8 @@ public final class TypeDropDownKt {
         final int index = (defaults & 32) != 0 ? -1 : selectedIndex;
         final boolean error = (defaults & 64) != 0 ? false : isError;
         final String selection = (defaults & 128) != 0 ? null : selectedValue;
-        if (ComposerKt.K()) {
-            ComposerKt.W(47464081, changedFlags, -1, "com.brilalio.incomeexpensemodule.ui.component.TypeDropDownComponent (TypeDropDownComponent.kt:20)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(47464081, changedFlags, -1, "com.brilalio.incomeexpensemodule.ui.component.TypeDropDownComponent (TypeDropDownComponent.kt:20)");
         }
         final Context context = restartComposer.i(AndroidCompositionLocals_androidKt.g());
         // Without a given list the dropdown offers a plain yes/no choice
@@ -157,8 +157,8 @@ public final class TypeDropDownKt {
         // is 1 + 32 + 64 + 128, marking parameters 0, 5, 6 and 7 as defaulted, which matches the
         // null and zero placeholders passed for them.
         DropDownComponent.DropDownComponent(null, options, resolvedTitle, mandatory, modifier, 0.0f, 0L, 0L, displayText, expanded, fieldSize, index, editAllowed, error, onExpandedChange, onDismissRequest, onGloballyPositioned, onOptionSelected, restartComposer, ((changedFlags << 6) & 896) | 24640 | (changedFlags & 7168), ((changedFlags >> 12) & 112) | ((changedFlags >> 6) & 896) | ((changedFlags >> 9) & 7168), 225);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endScope = restartComposer.l();
         if (endScope != null) {

@@ -13,7 +13,9 @@ import n2.j0_2
 import q0.d3_2
 import q0.m0_2
 import y0.l_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import y2.j_2
 
 /**
@@ -31,10 +33,10 @@ internal class HouseDetailContent(
         if ((id and 0xb) == 2 && composer.j()) {
             composer.L()
         } else {
-            // This guarded call is paired with the o_2.V() call at the end under the same o_2.K()
+            // This guarded call is paired with the traceEventEnd() call at the end under the same isTraceInProgress()
             // check. Keep both or drop both.
-            if (o_2.K()) {
-                o_2.W(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -865578000,
                     id,
                     -1,
@@ -309,8 +311,8 @@ internal class HouseDetailContent(
             val modifier =
                 androidx.compose.foundation.layout.g_2.i(a_2.b(classModifier, "bottomPadding"), h_2.h(30f))
             z0_2.a(modifier, composer, 6)
-            if (o_2.K()) {
-                o_2.V()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -13,7 +13,9 @@ import g0.z0_2
 import q0.d3_2
 import y0.i_2
 import y0.l_2
-import y0.o_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import y0.q2_2
 import y0.q3_2
 import y2.j_2
@@ -37,9 +39,9 @@ internal class ShowDialogContent(
         if ((id and 0xb) == 2 && composer.j()) {
             composer.L()
         } else {
-            // Paired with the o_2.V() call at the end. Both sit under the same o_2.K() check.
-            if (o_2.K()) {
-                o_2.W(
+            // Paired with the traceEventEnd() call at the end. Both sit under the same isTraceInProgress() check.
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1428591344,
                     id,
                     -1,
@@ -278,8 +280,8 @@ internal class ShowDialogContent(
             composer.u()
             composer.T()
             composer.T()
-            if (o_2.K()) {
-                o_2.V()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -26,8 +26,8 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             composer.skipToGroupEnd()
 
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventStart(
                     -290891006,
                     position,
                     -1,
@@ -143,8 +143,8 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
 
-            if (y0.o_2.K()) {
-                y0.o_2.V()
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventEnd()
             }
         }
     }

@@ -14,7 +14,7 @@ public final class BaseSurveyScreenComposables {
   }
 
   /**
-   * Each key here must equal the one its lambda passes to o_2.W (-752144028 and -584793377).
+   * Each key here must equal the one its lambda passes to ComposerKt.traceEventStart (-752144028 and -584793377).
    * Change each pair together.
    */
   public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-752144028, false, BaseSurveyScreenLambda1.INSTANCE);

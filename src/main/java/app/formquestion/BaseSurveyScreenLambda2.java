@@ -4,7 +4,7 @@ import app.ui.common.CustomSpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BaseSurveyScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final BaseSurveyScreenLambda2 INSTANCE;
@@ -26,10 +26,10 @@ public final class BaseSurveyScreenLambda2 extends kotlin.jvm.internal.Lambda im
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
-      if (o_2.K()) o_2.W(-584793377, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$BaseSurveyScreenKt.lambda-2.<anonymous> (BaseSurveyScreen.kt:241)");
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-584793377, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$BaseSurveyScreenKt.lambda-2.<anonymous> (BaseSurveyScreen.kt:241)");
       // A mask of 3 defaults both the null modifier and the 0.0F size.
       CustomSpacerKt.CustomVerticalSpacer(null, 0.0F, $composer, 0, 3);
-      if (o_2.K()) o_2.V();
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else
     {

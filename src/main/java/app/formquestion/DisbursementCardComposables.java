@@ -14,7 +14,7 @@ public final class DisbursementCardComposables {
   }
 
   /**
-   * Keys -42276249 and 1335939486 must equal the values each lambda passes to o_2.W. Keep both
+   * Keys -42276249 and 1335939486 must equal the values each lambda passes to ComposerKt.traceEventStart. Keep both
    * pairs in step.
    */
   public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda1 = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) c_2.c(-42276249, false, DisbursementCardLambda1.INSTANCE);

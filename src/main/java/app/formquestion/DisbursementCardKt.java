@@ -179,11 +179,11 @@ public final class DisbursementCardKt {
             } else {
                 footerTextValue = footerText;
             }
-            if (y0.o_2.K()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // The id 1390625074 matches the one passed to parentComposer.h above. The trace
-                // call runs only while y0.o_2.K() holds, and it is closed by y0.o_2.V() after the
+                // call runs only while androidx.compose.runtime.ComposerKt.isTraceInProgress() holds, and it is closed by androidx.compose.runtime.ComposerKt.traceEventEnd() after the
                 // card.
-                y0.o_2.W(1390625074, dirty, -1,
+                androidx.compose.runtime.ComposerKt.traceEventStart(1390625074, dirty, -1,
                         "com.miveza.surveymanager.ui.screen.DisbursementCard (DisbursementCard.kt:49)");
             }
             // CardContent captures these, and Java lets a local class capture only effectively
@@ -212,8 +212,8 @@ public final class DisbursementCardKt {
                     if ((flags & 0x51) == 16 && content.j()) {
                         content.L();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1685120079, flags, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1685120079, flags, -1,
                                     "com.miveza.surveymanager.ui.screen.DisbursementCard.<anonymous> (DisbursementCard.kt:66)");
                         }
                         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
@@ -735,8 +735,8 @@ public final class DisbursementCardKt {
                         content.u();
                         content.T();
                         content.T();
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -753,8 +753,8 @@ public final class DisbursementCardKt {
             BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, j0_2.b.i(), null,
                     2, null), null, null, null, null, (wq.q_2) g1.c_2.b(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registered on both the skip and the full path. The lambda replays the call with the
@@ -825,8 +825,8 @@ public final class DisbursementCardKt {
             if (boldDefault != 0) {
                 subTextBold = false;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(264804766, dirtyFlags, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(264804766, dirtyFlags, -1,
                         "com.miveza.surveymanager.ui.screen.TextRow (DisbursementCard.kt:296)");
             }
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F,
@@ -980,8 +980,8 @@ public final class DisbursementCardKt {
             e2.w_2.a(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
                     (wq.p_2) g1.c_2.b(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         o2_2 recomposeScope = composer.l();

@@ -15,7 +15,7 @@ import n2.j0_2;
 import q0.d3_2;
 import r1.k0_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -38,7 +38,7 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
-      if (o_2.K()) o_2.W(1335939486, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementCardKt.lambda-2.<anonymous> (DisbursementCard.kt:261)");
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1335939486, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementCardKt.lambda-2.<anonymous> (DisbursementCard.kt:261)");
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
@@ -87,7 +87,7 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
       $composer.endNode();
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
-      if (o_2.K()) o_2.V();
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else
     {

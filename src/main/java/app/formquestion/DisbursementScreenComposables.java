@@ -14,7 +14,7 @@ public final class DisbursementScreenComposables {
   }
 
   /**
-   * Key 1431561497 must equal the value DisbursementScreenLambda1 passes to o_2.W.
+   * Key 1431561497 must equal the value DisbursementScreenLambda1 passes to ComposerKt.traceEventStart.
    */
   public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(1431561497, false, DisbursementScreenLambda1.INSTANCE);
 

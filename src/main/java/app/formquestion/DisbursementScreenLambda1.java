@@ -5,7 +5,7 @@ import g0.z0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final DisbursementScreenLambda1 INSTANCE;
@@ -26,11 +26,11 @@ public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda 
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
-      if (o_2.K()) o_2.W(1431561497, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementScreenKt.lambda-1.<anonymous> (DisbursementScreen.kt:240)");
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1431561497, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementScreenKt.lambda-1.<anonymous> (DisbursementScreen.kt:240)");
       // Mask 1 sets bit 0, so g_2.h uses its own default instead of the 0.0F. The list spacer
       // height is then applied on top.
       z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DimensionTokens.getListSpacerHeight()), $composer, 0);
-      if (o_2.K()) o_2.V();
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else
     {

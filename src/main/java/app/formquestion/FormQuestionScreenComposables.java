@@ -14,7 +14,7 @@ public final class FormQuestionScreenComposables {
 
   /**
    * These are two-parameter lambdas. Keys -1583131891 and -465622996 must match the values each
-   * class passes to o_2.W.
+   * class passes to ComposerKt.traceEventStart.
    */
   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1583131891, false, FormQuestionScreenLambda1.INSTANCE);
   public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-465622996, false, FormQuestionScreenLambda2.INSTANCE);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.c2_2;
 import r1.j0_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -36,7 +36,7 @@ public final class FormQuestionScreenLambda1 extends kotlin.jvm.internal.Lambda 
     boolean bl = (($changed & 11) == 2) && $composer.getSkipping();
     if (!bl)
     {
-      if (o_2.K()) o_2.W(-1583131891, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-1.<anonymous> (FormQuestionScreen.kt:173)");
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1583131891, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-1.<anonymous> (FormQuestionScreen.kt:173)");
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // The chain is built inside out: the loader background colour on the bare modifier, then
       // compact-size padding, then the loader box size. Reordering changes the result.
@@ -80,7 +80,7 @@ public final class FormQuestionScreenLambda1 extends kotlin.jvm.internal.Lambda 
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
       // The trace end is guarded by the same K() check as its start.
-      if (o_2.K()) o_2.V();
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else
     {

@@ -6,7 +6,7 @@ import app.theme.DimensionTokens;
 import kotlin.Unit;
 import w0.r0_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final FormQuestionScreenLambda2 INSTANCE;
@@ -32,11 +32,11 @@ public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda 
     boolean bl = (($changed & 11) == 2) && $composer.getSkipping();
     if (!bl)
     {
-      if (o_2.K()) o_2.W(-465622996, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-2.<anonymous> (FormQuestionScreen.kt:199)");
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-465622996, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-2.<anonymous> (FormQuestionScreen.kt:199)");
       // The fixed text "question info button" is passed with the info icon. The size comes from
       // the info icon size applied to the bare modifier.
       r0_2.b(k2.e_2.d(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.Modifier.Companion, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
-      if (o_2.K()) o_2.V();
+      if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else
     {

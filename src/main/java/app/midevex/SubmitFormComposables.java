@@ -11,7 +11,7 @@ public final class SubmitFormComposables {
     public static final SubmitFormComposables INSTANCE = new SubmitFormComposables();
 
     /**
-     * Created once and shared. Key -1096594159 matches the key SubmitFormLambda1 passes to o_2.W.
+     * Created once and shared. Key -1096594159 matches the key SubmitFormLambda1 passes to ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
 

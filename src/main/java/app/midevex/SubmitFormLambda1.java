@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SubmitFormLambda1 extends Lambda implements Function2 {
 
@@ -30,12 +30,12 @@ public final class SubmitFormLambda1 extends Lambda implements Function2 {
             return;
         }
         // Only the paired start and end calls run, and no content is emitted between them.
-        if (o_2.K()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -1096594159 must equal the key given to c_2.c in SubmitFormComposables.
-            o_2.W(-1096594159, i, -1, "com.miveza.missionactivitytask.ui.add_image_screen.screen.ComposableSingletons$SubmitMideVexScreenKt.lambda-1.<anonymous> (SubmitMideVexScreen.kt:58)");
+            ComposerKt.traceEventStart(-1096594159, i, -1, "com.miveza.missionactivitytask.ui.add_image_screen.screen.ComposableSingletons$SubmitMideVexScreenKt.lambda-1.<anonymous> (SubmitMideVexScreen.kt:58)");
         }
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

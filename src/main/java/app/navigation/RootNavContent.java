@@ -14,7 +14,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of the home destination. It takes the graph's changed mask, not this entry's own.
@@ -32,15 +32,15 @@ public final class RootNavContent extends Lambda implements Function4 {
     public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
         p_2.i($this$composable, "$this$composable");
         p_2.i(it, "it");
-        if (o_2.K()) {
-            o_2.W(-625782010, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-625782010, $changed, -1,
                     "com.sylavik.nudge.navigation.RootNavigationGraph.<anonymous>.<anonymous> (RootNavGraph.kt:19)");
         }
         // Only the 0x70 bits of the graph's mask pass on, e.g. 0x7F becomes 0x70 and 0x13 becomes
         // 0x10. This entry's $changed reaches only the trace call.
         HomeScreenKt.HomeScreen(null, prefRepo, composer, outerChanged & 0x70, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

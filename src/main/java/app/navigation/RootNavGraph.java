@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RootNavGraph {
     /**
@@ -31,8 +31,8 @@ public final class RootNavGraph {
         p_2.i(navController, "navController");
         p_2.i(prefRepo, "prefRepo");
         Composer composer = outerComposer.startRestartGroup(-1953323864);
-        if (o_2.K()) {
-            o_2.W(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
         }
         final class GraphBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
             public GraphBuilder() {
@@ -58,8 +58,8 @@ public final class RootNavGraph {
         }
         androidx.navigation.compose.j_2.b(navController, "auth_graph", null, null, "root_graph", null, null, null, null,
                 new GraphBuilder(), composer, 24632, 492);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers a restart so the graph is recomposed with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();

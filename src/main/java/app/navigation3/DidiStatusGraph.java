@@ -85,7 +85,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -117,7 +116,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -466,8 +464,8 @@ public interface DidiStatusGraph {
         }
 
         public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(-1744454917, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:869)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1744454917, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:869)");
             }
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
@@ -495,8 +493,8 @@ public interface DidiStatusGraph {
             BaseBundle statusArguments = it.getArguments();
             // didi_status is read as an int and falls back to 0 when the entry has no arguments.
             CynoVanSummaryScreenKt.CynoVanSummaryScreen(controller, cynoVanSummaryViewModel, didiId, statusArguments != null ? statusArguments.getInt("didi_status") : 0, composer, 72);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -560,8 +558,8 @@ public interface DidiStatusGraph {
         public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             // Tracing runs only while a trace is active; the start here and the end below share the
             // same guard.
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(-489672900, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:885)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-489672900, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:885)");
             }
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
@@ -586,8 +584,8 @@ public interface DidiStatusGraph {
             // Passes the fixed source tag "from_vo_endorsement_screen". isStepComplete falls back to
             // false when there are no arguments.
             SurveySummaryKt.SurveySummary(null, this.navController, "from_vo_endorsement_screen", surveySummaryViewModel, stepId, completeArguments != null ? completeArguments.getBoolean("isStepComplete") : false, composer, 4544, 1);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -14,7 +14,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import app.video.VideoListScreen;
 
 import kotlin.Unit;
@@ -50,7 +48,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import app.video.VideoDetailPlayerScreenKt;
 
 import androidx.lifecycle.ViewModel;
@@ -63,7 +60,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import profile.presentation.ProfileBSScreenKt;
 
 import androidx.lifecycle.ViewModel;
@@ -76,7 +72,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import app.rentatra.RentaTraAScreenKt;
 
 import androidx.lifecycle.ViewModel;
@@ -89,7 +84,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import app.rentatra.RentaTraBScreenKt;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -128,7 +122,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +140,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -160,7 +152,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -173,7 +164,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -186,7 +176,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +195,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import backup.export.screen.ActivityReopeningScreenKt;
 import kotlin.Unit;
@@ -215,7 +203,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -228,7 +215,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 /**
  * Destination lambdas and argument builders of the settings graph (setting_graph, NavGraphs.addFormGraph), kept together as
@@ -252,8 +238,8 @@ public interface FormGraph {
         public final void renderSettingBottomSheet(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1281019543, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:712)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1281019543, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:712)");
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
@@ -272,8 +258,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SettingBSScreenKt.SettingBSScreen((SettingBSViewModel) viewModel, this.$navController, $composer, 72, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -332,8 +318,8 @@ public interface FormGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(-1553872929, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:731)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(-1553872929, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:731)");
           }
 
           NavHostController navController = this.navController;
@@ -356,8 +342,8 @@ public interface FormGraph {
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              VideoListScreen.Show(navController, modifier, (VideoListViewModel)viewModel, composer, 568, 0);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -408,8 +394,8 @@ public interface FormGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(556818430, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:740)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(556818430, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:740)");
           }
 
           NavHostController navController = this.navController;
@@ -440,8 +426,8 @@ public interface FormGraph {
              }
 
              VideoDetailPlayerScreenKt.FullscreenView(navController, model, videoId, composer, 72);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -469,8 +455,8 @@ public interface FormGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(-1627457507, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:744)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(-1627457507, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:744)");
           }
 
           NavHostController navController = this.navController;
@@ -491,8 +477,8 @@ public interface FormGraph {
              // Unlike the other routes, the view model comes first here and navController second. Keep
              // that order.
              ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel)viewModel, navController, composer, 64 | ProfileBSViewModel.$stable, 0);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -520,8 +506,8 @@ public interface FormGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(483233852, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:748)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(483233852, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:748)");
           }
 
           NavHostController navController = this.navController;
@@ -543,8 +529,8 @@ public interface FormGraph {
              // The literal "from_setting" tells the screen where it was opened from.
              // RentaTraAltRoute passes the same value.
              RentaTraAScreenKt.RentaTraAScreen(navController, (RentaTraViewModel)viewModel, modifier, "from_setting", composer, 3528, 0);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -571,8 +557,8 @@ public interface FormGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(-1701042085, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:756)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(-1701042085, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:756)");
           }
 
           NavHostController navController = this.navController;
@@ -594,8 +580,8 @@ public interface FormGraph {
              // The literal "from_setting" tells the screen where it was opened from. RentaTraRoute
              // passes the same value.
              RentaTraBScreenKt.RentaTraBScreen(navController, (RentaTraViewModel)viewModel, modifier, "from_setting", composer, 3528, 0);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -707,8 +693,8 @@ public interface FormGraph {
         public final void renderFormPath(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1774626663, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:777)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1774626663, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:777)");
             }
             // Falls back to an empty path when the argument is missing
             BaseBundle arguments = it.getArguments();
@@ -719,8 +705,8 @@ public interface FormGraph {
                 formPath = "";
             }
             PdfViewerKt.PdfViewer(androidx.compose.ui.Modifier.Companion, this.$navController, formPath, null, $composer, 70, 8);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -772,8 +758,8 @@ public interface FormGraph {
         public final void renderImageViewer(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(336064696, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:785)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(336064696, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:785)");
             }
             NavHostController navController = this.$navController;
             BaseBundle arguments = it.getArguments();
@@ -800,8 +786,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ImageViewerKt.FormImageViewerScreen(null, navController, imagePath, (ImageViewerViewModel) viewModel, $composer, 64, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -829,8 +815,8 @@ public interface FormGraph {
         public final void renderExportImport(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(709394218, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:793)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(709394218, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:793)");
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
@@ -849,8 +835,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ExportImportScreenKt.ExportImportScreen((ExportImportViewModel) viewModel, this.$navController, $composer, 72, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -879,8 +865,8 @@ public interface FormGraph {
         public final void renderExportBackup(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1474881719, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:796)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1474881719, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:796)");
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
@@ -899,8 +885,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ExportBackupScreenKt.ExportBackupScreen((ExportBackupScreenViewModel) viewModel, this.$navController, $composer, 72, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -928,8 +914,8 @@ public interface FormGraph {
         public final void renderSyncHome(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(635809640, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:799)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(635809640, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:799)");
             }
             NavHostController navController = this.$navController;
             // Obtains the view model from the nearest ViewModelStoreOwner
@@ -948,8 +934,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SyncHomeScreenKt.SyncHomeScreen(navController, (SyncHomeViewModel) viewModel, $composer, 72);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1001,8 +987,8 @@ public interface FormGraph {
         public final void renderSyncHistory(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1548466297, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:808)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1548466297, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:808)");
             }
             NavHostController navController = this.$navController;
             // Defaults to "DATA" when no sync type is passed
@@ -1029,8 +1015,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SyncHistoryScreenKt.SyncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1057,14 +1043,14 @@ public interface FormGraph {
         public final void renderSettingsPlaceholder(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(562225062, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:818)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(562225062, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:818)");
             }
             // The first and third arguments are passed as null. The controller is the only value this
             // screen receives from here.
             ActivityReopeningScreenKt.activityReopeningScreen(null, this.$navController, null, $composer, 64, 5);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1092,8 +1078,8 @@ public interface FormGraph {
         public final void renderSettingForms(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1622050875, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:821)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1622050875, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:821)");
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
@@ -1112,8 +1098,8 @@ public interface FormGraph {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SettingFormsScreenKt.SettingFormsScreen((SettingFormsViewModel) viewModel, this.$navController, $composer, 72, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -20,7 +20,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Destination body for language selection. It obtains LanguageViewModel, then reads "from_page",
@@ -37,8 +37,8 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
     public final void renderLanguageSelection(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
-        if (o_2.K()) {
-            o_2.W(630403008, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:722)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(630403008, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:722)");
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
         $composer.startReplaceableGroup(1890788296);
@@ -66,8 +66,8 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
             fromPage = "";
         }
         LanguageSelectorScreenKt.LanguageScreen(languageViewModel, this.$navController, modifier, fromPage, $composer, 456, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -128,7 +128,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -166,7 +165,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -190,7 +188,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -214,7 +211,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -245,7 +241,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -779,8 +774,8 @@ public interface PatientGraph {
             String string;
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-410239288, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:545)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-410239288, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:545)");
             }
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
@@ -807,8 +802,8 @@ public interface PatientGraph {
             String sectionType = (arguments2 == null || (string = arguments2.getString("section_type")) == null) ? "EXCLUSION" : string;
             BaseBundle arguments3 = it.getArguments();
             QuestionScreenKt.QuestionScreen(navController, modifier, (QuestionScreenViewModel) viewModel, didiId, sectionType, arguments3 != null ? arguments3.getInt("question_index") : 0, composer, 568);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -901,8 +896,8 @@ public interface PatientGraph {
             String string;
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1084306073, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:564)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1084306073, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:564)");
             }
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
@@ -930,8 +925,8 @@ public interface PatientGraph {
             BaseBundle arguments3 = it.getArguments();
             // question_index follows the same rule as didiId: 0 whenever the bundle or key is missing.
             QuestionSectionKt.QuestionSection(navController, modifier, (QuestionScreenViewModel) viewModel, didiId, sectionType, arguments3 != null ? arguments3.getInt("question_index") : 0, composer, 568);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -978,8 +973,8 @@ public interface PatientGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1758372858, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:580)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1758372858, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:580)");
             }
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
@@ -1001,8 +996,8 @@ public interface PatientGraph {
             // The didi id is 0 when the bundle or the didiId key is missing, since Bundle.getInt
             // defaults to 0.
             PatSectionSummaryKt.PatSectionSummary(navController, modifier, false, (PatSectionSummaryViewModel) viewModel, arguments != null ? arguments.getInt("didiId") : 0, composer, 4152, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -1049,8 +1044,8 @@ public interface PatientGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1862527653, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:595)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1862527653, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:595)");
             }
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
@@ -1072,8 +1067,8 @@ public interface PatientGraph {
             // The didi id is 0 when the bundle or the didiId key is missing, since Bundle.getInt
             // defaults to 0.
             SectionSummaryScreenKt.SectionSummaryScreen(navController, modifier, (PatSectionSummaryViewModel) viewModel, arguments != null ? arguments.getInt("didiId") : 0, composer, 568);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -1144,8 +1139,8 @@ public interface PatientGraph {
             String string;
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1188460868, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:612)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1188460868, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:612)");
             }
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
@@ -1172,8 +1167,8 @@ public interface PatientGraph {
             String fromScreen = (arguments2 == null || (string = arguments2.getString("fromScreen")) == null) ? "" : string;
             PatSectionSummaryViewModel patSectionSummaryViewModel = (PatSectionSummaryViewModel) viewModel;
             SylaVikCompleteSummaryKt.SylaVikCompleteSummary(navController, modifier, patSectionSummaryViewModel, didiId, fromScreen, composer, 568);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

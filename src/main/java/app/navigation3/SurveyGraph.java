@@ -35,7 +35,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 import ui.common_components.StepCompletionScreenKt;
 
 import kotlin.Unit;
@@ -174,8 +173,8 @@ public interface SurveyGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(-2114418494, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:345)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(-2114418494, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:345)");
           }
 
           NavHostController navController = this.navController;
@@ -215,8 +214,8 @@ public interface SurveyGraph {
              // The first callback navigates to "add_didi_graph/0" on this same controller. The second
              // does nothing.
              SocialMappingDidiListScreenKt.SocialMappingDidiListScreen(navController, modifier, model, villageId, stepId, new NavigateToAddDidiAction(this.navController), NoOpAction.INSTANCE, composer, 1573432, 0);
-             if (o_2.K()) {
-                o_2.V();
+             if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
              }
 
           }
@@ -267,8 +266,8 @@ public interface SurveyGraph {
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
           p_2.i($this$composable, "$this$composable");
           p_2.i(it, "it");
-          if (o_2.K()) {
-             o_2.W(418979883, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:369)");
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(418979883, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:369)");
           }
 
           NavHostController navController = this.navController;
@@ -288,8 +287,8 @@ public interface SurveyGraph {
 
           // 8 | 48 evaluates to 56.
           StepCompletionScreenKt.StepCompletionScreen(navController, modifier, message, new NavigateToCompletionAction(this.navController), composer, 8 | 48, 0);
-          if (o_2.K()) {
-             o_2.V();
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventEnd();
           }
 
        }

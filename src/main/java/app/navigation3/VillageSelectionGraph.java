@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -78,7 +78,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -97,7 +96,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.Modifier;
@@ -117,7 +115,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
@@ -221,8 +218,8 @@ public interface VillageSelectionGraph {
         }
 
         public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(-2121564518, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:412)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2121564518, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:412)");
             }
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
@@ -251,8 +248,8 @@ public interface VillageSelectionGraph {
             BaseBundle stepArguments = it.getArguments();
             // stepId is -1 only when the bundle is missing; a bundle without the key still yields 0.
             EllaDexScreenKt.EllaDexScreen(controller, ellaDexViewModel, modifier, villageId, stepArguments != null ? stepArguments.getInt("stepId") : -1, composer, 456);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -314,8 +311,8 @@ public interface VillageSelectionGraph {
         }
 
         public final void Content(AnimatedContentScope composable, NavBackStackEntry entry, Composer composer, int changed) {
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(411833859, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:431)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(411833859, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:431)");
             }
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
@@ -343,8 +340,8 @@ public interface VillageSelectionGraph {
             BaseBundle completeArguments = entry.getArguments();
             // isStepComplete falls back to false when the entry carries no arguments.
             EllaDexSurveyScreenKt.EllaDexSurveyScreen(modifier, this.navController, ellaDexSurveyViewModel, stepId, completeArguments != null ? completeArguments.getBoolean("isStepComplete") : false, composer, 582, 0);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -387,8 +384,8 @@ public interface VillageSelectionGraph {
         }
 
         public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(655370722, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:446)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(655370722, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:446)");
             }
             NavHostController controller = this.navController;
             Modifier.Companion modifier = Modifier.Companion;
@@ -402,8 +399,8 @@ public interface VillageSelectionGraph {
             }
             // A new action object is created on each composition, bound to the same controller.
             StepCompletionScreenKt.StepCompletionScreen(controller, modifier, str, new OpenRentaTraAction(controller), composer, 56, 0);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -449,8 +446,8 @@ public interface VillageSelectionGraph {
         }
 
         public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventStart(898907585, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:459)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(898907585, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:459)");
             }
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
@@ -472,8 +469,8 @@ public interface VillageSelectionGraph {
             // startGroup calls.
             composer.endReplaceableGroup();
             RentaTraAScreenKt.RentaTraAScreen(controller, (RentaTraViewModel) viewModel, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null), null, composer, 456, 8);
-            if (UiTracing.isTraceInProgress()) {
-                UiTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -36,7 +36,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -243,7 +241,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +264,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -282,7 +278,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -295,7 +290,6 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
 
 /**
  * Destination lambdas and argument builders of the BPC village step graph (bpc_graph, NavGraphs.addVillageStepGraph), kept together as
@@ -413,8 +407,8 @@ public interface VillageStepGraph {
             p_2.i(composableScope, "$this$composable");
             p_2.i(navBackStackEntry, "it");
 
-            if (o_2.K()) {
-                o_2.W(723229414, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(723229414, changed, -1,
                         "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1063)"
                 );
             }
@@ -478,8 +472,8 @@ public interface VillageStepGraph {
                     1
             );
 
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -544,9 +538,9 @@ public interface VillageStepGraph {
             p_2.i(composableScope, "$this$composable");
             p_2.i(navBackStackEntry, "it");
 
-            // The closing o_2.V() runs under the same o_2.K() check, which keeps the two calls paired.
-            if (o_2.K()) {
-                o_2.W(-1258489713, changed, -1,
+            // The closing ComposerKt.traceEventEnd() runs under the same ComposerKt.isTraceInProgress() check, which keeps the two calls paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1258489713, changed, -1,
                         "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1076)"
                 );
             }
@@ -605,8 +599,8 @@ public interface VillageStepGraph {
                     1
             );
 
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1207,8 +1201,8 @@ public interface VillageStepGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1616770633, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1616770633, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1181)");
             }
             // Each of these two composer.A calls is closed by one of the composer.T calls below. Keep
             // them balanced when adding steps.
@@ -1232,8 +1226,8 @@ public interface VillageStepGraph {
             int stepId = args != null ? args.getInt("stepId") : -1;
             BaseBundle args2 = it.getArguments();
             SurveySummaryKt.SurveySummary(null, this.$navController, "from_pat_survey", surveySummaryViewModel, stepId, args2 != null ? args2.getBoolean("isStepComplete") : false, composer, 4544, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -1301,8 +1295,8 @@ public interface VillageStepGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1380152808, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1191)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1380152808, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1191)");
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             BaseBundle args = it.getArguments();
@@ -1333,8 +1327,8 @@ public interface VillageStepGraph {
                 $navController.popBackStack();
                 return Unit.INSTANCE;
             }, composer, 4152, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1380,8 +1374,8 @@ public interface VillageStepGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             BaseBundle args = it.getArguments();
@@ -1398,8 +1392,8 @@ public interface VillageStepGraph {
                 $navController.navigate(BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null);
                 return Unit.INSTANCE;
             }, composer, 56, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1423,8 +1417,8 @@ public interface VillageStepGraph {
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
             p_2.i(composable, "$this$composable");
             p_2.i(it, "it");
-            if (o_2.K()) {
-                o_2.W(-1698263815, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1220)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1698263815, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1220)");
             }
             // The two composer.A calls are closed by the two composer.T calls once the view model
             // exists. Keep them balanced.
@@ -1442,8 +1436,8 @@ public interface VillageStepGraph {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ScoreComparisionScreenKt.ScoreComparisionScreen(null, this.$navController, (ScoreComparisonViewModel) viewModel, composer, 576, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
-     * The number passed here is the same key the lambda later gives to y0.o_2.W (-1146707194).
+     * The number passed here is the same key the lambda later gives to androidx.compose.runtime.ComposerKt.traceEventStart (-1146707194).
      * Keep the two equal when editing. The other three fields follow the same pairing.
      */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
@@ -58,8 +58,8 @@ public final class ComposableSingletons {
             // Mask 11 is binary 1011. The body is skipped through composer.L() only when the
             // masked bits equal exactly 2 and composer.j() returns true.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-1146707194, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-1.<anonymous> (VillageSelectionScreen.kt:200)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1146707194, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-1.<anonymous> (VillageSelectionScreen.kt:200)");
                 }
 
                 // MoreIconLambda3 draws the same icon with the same tint, description and padding
@@ -76,8 +76,8 @@ public final class ComposableSingletons {
                         0
                 );
 
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -105,8 +105,8 @@ public final class ComposableSingletons {
             // Mask 91 is binary 1011011 and 18 is binary 10010. With caller bits 16 and the 2
             // added above, dirty is 18, so the body is skipped if composer.j() also returns true.
             if ((dirty & 91) != 18 || !composer.getSkipping()) {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-232894374, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-2.<anonymous> (VillageSelectionScreen.kt:214)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-232894374, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-2.<anonymous> (VillageSelectionScreen.kt:214)");
                 }
 
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -171,8 +171,8 @@ public final class ComposableSingletons {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -202,8 +202,8 @@ public final class ComposableSingletons {
 
         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-1390335907, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-3.<anonymous> (VillageSelectionScreen.kt:249)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1390335907, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-3.<anonymous> (VillageSelectionScreen.kt:249)");
                 }
 
                 androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
@@ -218,8 +218,8 @@ public final class ComposableSingletons {
                         0
                 );
 
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -240,14 +240,14 @@ public final class ComposableSingletons {
             // Mask 81 is binary 1010001 and the skip value is 16. This pair differs from the 11/2
             // and 91/18 pairs in the other lambdas, so masks must not be copied between them.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(1377778534, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-4.<anonymous> (VillageSelectionScreen.kt:368)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1377778534, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-4.<anonymous> (VillageSelectionScreen.kt:368)");
                 }
 
                 // Leaves a fixed gap of height 50 with no content.
                 g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(50)), composer, 6);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();

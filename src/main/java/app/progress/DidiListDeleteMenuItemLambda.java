@@ -28,8 +28,8 @@ public final class DidiListDeleteMenuItemLambda extends kotlin.jvm.internal.Lamb
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-66902342, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-66902342, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-3.<anonymous> (SocialMappingDidiListScreen.kt:1195)");
             }
             java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.delete_didi, $composer, 0);
@@ -38,8 +38,8 @@ public final class DidiListDeleteMenuItemLambda extends kotlin.jvm.internal.Lamb
             // one item's look means changing both.
             d3_2.b(label, null, AppColors.foregroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384,
                     1572864, 65530);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -28,8 +28,8 @@ public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(649682975, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(649682975, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-2.<anonymous> (SocialMappingDidiListScreen.kt:1184)");
             }
             java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.edit_didi, $composer, 0);
@@ -38,8 +38,8 @@ public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda
             // same values, so both items look alike.
             d3_2.b(label, null, AppColors.foregroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384,
                     1572864, 65530);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -25,16 +25,16 @@ public final class DidiListMoreIconLambda extends kotlin.jvm.internal.Lambda imp
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1576810107, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1576810107, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-1.<anonymous> (SocialMappingDidiListScreen.kt:1167)");
             }
             // null is passed where the progress screen's icon passes a padded modifier, so this
             // icon gets no padding of 10.
             h1_2.a(k2.e_2.d(com.brarevia.miveza.R.drawable.baseline_more_icon, $composer, 0), "more action", null, AppColors.foregroundColor(),
                     $composer, 3128, 4);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -310,8 +310,8 @@ public final class EditTextWithTitleKt {
             }
             currentComposer.endDefaults();
 
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1371240509, dirty1, dirty2,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1371240509, dirty1, dirty2,
                         "com.sylavik.nudge.activities.CustomOutlineTextField (EditTextWithTitle.kt:117)");
             }
 
@@ -376,8 +376,8 @@ public final class EditTextWithTitleKt {
                     if ((changed & 0x5b) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(961038585, changed, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(961038585, changed, -1,
                                     "com.sylavik.nudge.activities.CustomOutlineTextField.<anonymous> (EditTextWithTitle.kt:167)");
                         }
                         w2_2 boxDefaults = w2_2.a;
@@ -402,8 +402,8 @@ public final class EditTextWithTitleKt {
                                         | 0x70000 & finalDirty2 >> 3 | 0x380000 & finalDirty1 >> 9
                                         | 0xe000000 & finalDirty1 << 6 | 0x70000000 & finalDirty1 << 6,
                                 finalDirty1 >> 24 & 0xe | 0x6d80 | finalDirty2 >> 21 & 0x70, 128);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -427,8 +427,8 @@ public final class EditTextWithTitleKt {
                             | shiftedDirty2 & 0x380000 | shiftedDirty2 & 0x1c00000 | shiftedDirty2 & 0xe000000
                             | shiftedDirty2 & 0x70000000,
                     0x30000 | dirty2 >> 15 & 0xe | dirty2 << 3 & 0x70 | dirty2 >> 9 & 0x1c00, 4096);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
@@ -545,8 +545,8 @@ public final class EditTextWithTitleKt {
             }
             currentComposer.endDefaults();
 
-            if (y0.o_2.K()) {
-                y0.o_2.W(-117006105, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-117006105, dirty, -1,
                         "com.sylavik.nudge.activities.EditTextWithTitle (EditTextWithTitle.kt:36)");
             }
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -687,8 +687,8 @@ public final class EditTextWithTitleKt {
                     if ((placeholderChanged & 0xb) == 2 && placeholderComposer.getSkipping()) {
                         placeholderComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-68622292, placeholderChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-68622292, placeholderChanged, -1,
                                     "com.sylavik.nudge.activities.EditTextWithTitle.<anonymous>.<anonymous> (EditTextWithTitle.kt:86)");
                         }
                         androidx.compose.ui.text.font.FontFamily placeholderFontFamily = WealthTypography.getFontFamily();
@@ -703,8 +703,8 @@ public final class EditTextWithTitleKt {
                         d3_2.b(placeholderText, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, placeholderStyle, placeholderComposer,
                                 0xe & savedDirty >> 12 | 0x180, 0, 65530);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -727,8 +727,8 @@ public final class EditTextWithTitleKt {
             currentComposer.endNode();
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 

@@ -23,8 +23,8 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
             $composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(1675271344, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-3.<anonymous> (SylaVikCompleteSummary.kt:365)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1675271344, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-3.<anonymous> (SylaVikCompleteSummary.kt:365)");
         }
 
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -89,8 +89,8 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         // Emitted after the closing calls, so this h(8) gap follows the row group rather than
         // joining it.
         g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(8)), $composer, 6);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

@@ -35,8 +35,8 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-184762597, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-184762597, changed, -1,
                         "com.sylavik.nudge.activities.LanguageNotAvailableScreen.<anonymous>.<anonymous> (VillageScreen.kt:74)");
             }
             QuantityTextHelper helper = QuantityTextHelper.INSTANCE;
@@ -55,8 +55,8 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
             d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     textColor, fontSize, null, fontWeight, fontFamily, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0,
                     0, null, null, composer, 1772976, 0, 130448);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

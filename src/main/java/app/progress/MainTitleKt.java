@@ -68,8 +68,8 @@ public final class MainTitleKt {
                 }
             }
             restartComposer.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(1099992185, dirty, -1, "com.sylavik.nudge.activities.MainTitle (MainTitle.kt:12)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1099992185, dirty, -1, "com.sylavik.nudge.activities.MainTitle (MainTitle.kt:12)");
             }
             androidx.compose.ui.text.TextStyle titleStyle = WealthTypography.getTitleStyle();
             int overflow = y2.t_2.a.b();
@@ -78,8 +78,8 @@ public final class MainTitleKt {
             d3_2.b(title, modifier, color, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, overflow, false, 1,
                     0, null, titleStyle, restartComposer,
                     (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 896) | ((dirty << 21) & 1879048192), 1575984, 54776);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

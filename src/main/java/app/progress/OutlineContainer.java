@@ -40,8 +40,8 @@ public final class OutlineContainer extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(1721798210, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1721798210, changed, -1,
                         "com.sylavik.nudge.activities.CustomOutlineTextField.<anonymous>.<anonymous> (EditTextWithTitle.kt:181)");
             }
             w2_2 fieldDefaults = w2_2.a;
@@ -51,8 +51,8 @@ public final class OutlineContainer extends kotlin.jvm.internal.Lambda implement
                     0xc00000 | dirty1 >> 9 & 0xe | dirty1 >> 24 & 0x70 | dirty2 >> 12 & 0x380
                             | dirty2 >> 15 & 0x1c00 | dirty2 >> 9 & 0xe000,
                     96);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

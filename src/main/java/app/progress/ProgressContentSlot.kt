@@ -31,8 +31,8 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
             `$composer`.L()
         } else {
             // W here and V at the end both depend on K(), so they always run as a pair.
-            if (y0.o_2.K()) {
-                y0.o_2.W(
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventStart(
                     223953477, `$changed`, -1,
                     "com.sylavik.nudge.activities.ProgressScreen.<anonymous>.<anonymous>.<anonymous> (ProgressScreen.kt:263)"
                 )
@@ -164,8 +164,8 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                 app.customviews.SnackbarViews.SnackbarView(null, snackbarState, app.customviews.SnackbarType.Default, `$composer`, 384, 1)
             }
             `$composer`.T()
-            if (y0.o_2.K()) {
-                y0.o_2.V()
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventEnd()
             }
         }
     }

@@ -31,8 +31,8 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(724120584, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(724120584, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-2.<anonymous> (ProgressScreen.kt:230)");
             }
             // Row holding the app logo, a small gap and the app title.
@@ -87,8 +87,8 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

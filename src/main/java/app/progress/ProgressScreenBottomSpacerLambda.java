@@ -22,13 +22,13 @@ public final class ProgressScreenBottomSpacerLambda extends kotlin.jvm.internal.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1694288340, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1694288340, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-5.<anonymous> (ProgressScreen.kt:456)");
             }
             g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -27,16 +27,16 @@ public final class ProgressScreenMoreIconLambda extends kotlin.jvm.internal.Lamb
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1333489383, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1333489383, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-3.<anonymous> (ProgressScreen.kt:249)");
             }
             androidx.compose.ui.graphics.painter.Painter icon = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, $composer, 0);
             long tint = AppColors.iconColor();
             h1_2.a(icon, "more action button",
                     androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), tint, $composer, 3512, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

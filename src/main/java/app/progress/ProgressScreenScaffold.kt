@@ -23,8 +23,8 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
         if ((`$changed` and 0xb) == 2 && `$composer`.j()) {
             `$composer`.L()
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventStart(
                     -2084155001, `$changed`, -1,
                     "com.sylavik.nudge.activities.ProgressScreen.<anonymous>.<anonymous> (ProgressScreen.kt:225)"
                 )
@@ -50,8 +50,8 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
                 ) as Function3<g0.m0_2, y0.l_2, Int, Unit>,
                 `$composer`, 390, 12582912, 131066
             )
-            if (y0.o_2.K()) {
-                y0.o_2.V()
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventEnd()
             }
         }
     }

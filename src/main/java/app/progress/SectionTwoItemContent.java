@@ -20,8 +20,8 @@ public final class SectionTwoItemContent extends kotlin.jvm.internal.Lambda impl
             $composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(2068388825, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-4.<anonymous> (SylaVikCompleteSummary.kt:393)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(2068388825, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-4.<anonymous> (SylaVikCompleteSummary.kt:393)");
         }
 
         // Resource section_2_text; the style and alignment mirror SectionOneItemContent, so edit
@@ -30,8 +30,8 @@ public final class SectionTwoItemContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), f3.w_2.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         int textAlign = y2.j_2.b.f();
         d3_2.b(textVal, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

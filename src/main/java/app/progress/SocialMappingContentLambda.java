@@ -23,13 +23,13 @@ public final class SocialMappingContentLambda extends kotlin.jvm.internal.Lambda
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(102920118, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(102920118, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-4.<anonymous> (SocialMappingActivity.kt:263)");
             }
             SocialMappingScreen.render($composer, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -19,15 +19,15 @@ public final class SocialMappingSwitchLambda extends kotlin.jvm.internal.Lambda 
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1261238428, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1261238428, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-3.<anonymous> (SocialMappingActivity.kt:72)");
             }
             // lambda2 is fetched through the getter on each call rather than held, so reassigning
             // SocialMappingLambdas.lambda2 changes this content as well.
             NudgeTextStyles.NudgeTheme(false, SocialMappingLambdas.INSTANCE.getSocialMappingLambda2(), $composer, 48, 1);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -20,8 +20,8 @@ public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda i
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1466041443, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1466041443, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-2.<anonymous> (SocialMappingActivity.kt:73)");
             }
             // getSocialMappingLambda1() is read on every call, so the content is whatever
@@ -29,8 +29,8 @@ public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda i
             // o1_2.a.a(...).c().
             t2_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null,
                     SocialMappingScreen.backgroundColor($composer, 0), 0L, null, 0.0F, SocialMappingLambdas.INSTANCE.getSocialMappingLambda1(), $composer, 1572870, 58);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

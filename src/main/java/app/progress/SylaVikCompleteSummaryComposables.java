@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class SylaVikCompleteSummaryComposables {
     public static final SylaVikCompleteSummaryComposables INSTANCE = new SylaVikCompleteSummaryComposables();
     /**
-     * Five singletons built at class load. Each number equals the o_2.W key in the matching
+     * Five singletons built at class load. Each number equals the ComposerKt.traceEventStart key in the matching
      * content's render, for example -166984364 in SectionOneItemContent.
      */
     public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> sectionOneItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-166984364, false, SectionOneItemContent.INSTANCE);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class SylaVikSectionOneSummaryComposables {
     public static final SylaVikSectionOneSummaryComposables INSTANCE = new SylaVikSectionOneSummaryComposables();
     /**
-     * Created at class load; 1694920952 matches the o_2.W key in
+     * Created at class load; 1694920952 matches the ComposerKt.traceEventStart key in
      * SylaVikSectionOneSummaryContent.render.
      */
     public static Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> animatedVisibilityContent = (Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);

@@ -20,8 +20,8 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
      */
     public final void render(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer $composer, int $changed) {
         xq.p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (y0.o_2.K()) {
-            y0.o_2.W(1694920952, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$PatSurvaySectionOneSummaryKt.lambda-1.<anonymous> (PatSurvaySectionOneSummary.kt:222)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1694920952, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$PatSurvaySectionOneSummaryKt.lambda-1.<anonymous> (PatSurvaySectionOneSummary.kt:222)");
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0F, 1, null);
@@ -68,8 +68,8 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

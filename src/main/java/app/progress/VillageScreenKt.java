@@ -60,8 +60,8 @@ public final class VillageScreenKt {
             if ((defaults & 1) != 0) {
                 villageScreenViewModel = null;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1812301338, dirty, -1, "com.sylavik.nudge.activities.LanguageNotAvailableScreen (VillageScreen.kt:65)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1812301338, dirty, -1, "com.sylavik.nudge.activities.LanguageNotAvailableScreen (VillageScreen.kt:65)");
             }
             // The context is read once here and then captured by the title.
             Context context = restartComposer.consume(androidx.compose.ui.platform.n0_2.g());
@@ -85,8 +85,8 @@ public final class VillageScreenKt {
                     if ((topBarChanged & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(358273887, topBarChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(358273887, topBarChanged, -1,
                                     "com.sylavik.nudge.activities.LanguageNotAvailableScreen.<anonymous> (VillageScreen.kt:72)");
                         }
                         // The title is its own class and receives the context and the possibly
@@ -95,8 +95,8 @@ public final class VillageScreenKt {
                                 new LanguageNotAvailableTitle(context, topBarViewModel)), null, null,
                                 VillageScreenComposables.INSTANCE.getTopBarActions(), r1.j0_2.b.k(), 0L, f3.h_2.h(10),
                                 topBarComposer, 1600518, 38);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -114,8 +114,8 @@ public final class VillageScreenKt {
                             : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-1687606824, contentChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1687606824, contentChanged, -1,
                                     "com.sylavik.nudge.activities.LanguageNotAvailableScreen.<anonymous> (VillageScreen.kt:94)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -227,8 +227,8 @@ public final class VillageScreenKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -245,8 +245,8 @@ public final class VillageScreenKt {
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
                     12582912, 131066);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registered after the body so that a later pass can rerun this screen with the same
@@ -320,8 +320,8 @@ public final class VillageScreenKt {
             viewModel = villageScreenViewModel;
             dirty = changed;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(455415134, dirty, -1, "com.sylavik.nudge.activities.VillageScreen (VillageScreen.kt:35)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(455415134, dirty, -1, "com.sylavik.nudge.activities.VillageScreen (VillageScreen.kt:35)");
         }
         // Village selection is not offered in this language
         if (xq.p_2.d(viewModel.getPrefRepo().getLanguageCode(), "ky")) {
@@ -434,8 +434,8 @@ public final class VillageScreenKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -18,17 +18,17 @@ public final class VillageTopAppBarLambda extends kotlin.jvm.internal.Lambda imp
     
     // The top app bar has no actions; only the trace markers are emitted.
     public final void render(androidx.compose.foundation.layout.RowScope $this$TopAppBar, androidx.compose.runtime.Composer $composer, int $changed) {
-        // Both branches draw nothing. When y0.o_2.K() is true, W is always followed by V, so keep
+        // Both branches draw nothing. When androidx.compose.runtime.ComposerKt.isTraceInProgress() is true, W is always followed by V, so keep
         // them paired if content is added between them.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-469029104, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-469029104, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$VillageScreenKt.lambda-1.<anonymous> (VillageScreen.kt:88)");
             }
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

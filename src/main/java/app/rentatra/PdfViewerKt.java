@@ -55,7 +55,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
@@ -75,8 +75,8 @@ public final class PdfViewerKt {
         // and fourth parameters).
         Modifier screenModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         androidx.compose.foundation.layout.Arrangement.Vertical screenArrangement = (defaults & 8) != 0 ? g0.c_2.o(Dp.h(8)) : arrangement;
-        if (ComposerKt.K()) {
-            ComposerKt.W(1398381743, changed, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer (PdfViewer.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1398381743, changed, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer (PdfViewer.kt:49)");
         }
         Context context = startedComposer.consume(n0_2.g());
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
@@ -105,8 +105,8 @@ public final class PdfViewerKt {
         // passed to PdfViewer therefore shapes the body box, not the whole screen.
         ComposableLambda content = ComposableLambdaKt.b(startedComposer, 946030829, true, new Body(screenModifier, pdfView, uri));
         ScaffoldKt.b(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, startedComposer, 384, 12779520, 98299);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A restart lambda is registered only when a scope is returned. It captures the already
         // resolved modifier and arrangement plus the original defaults.
@@ -146,14 +146,14 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-57627468, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous> (PdfViewer.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-57627468, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous> (PdfViewer.kt:95)");
             }
             AppBarKt.e((Function2) ComposableLambdaKt.b(composer, 2070321520, true, new TopBarTitle(filePath, changed)), null,
                     (Function2) ComposableLambdaKt.b(composer, 1822353326, true, new NavigationIcon(navController)),
                     (Function3) ComposableLambdaKt.b(composer, -526852059, true, new TopBarActions(context, file)), Color.b.k(), 0L, 0.0f, composer, 28038, 98);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -182,8 +182,8 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(2070321520, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2070321520, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:97)");
             }
             long paletteColor08 = NudgeColors.getPaletteColor08();
             Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
@@ -192,8 +192,8 @@ public final class PdfViewerKt {
             // Shifts the filePath bits of changed (third parameter) down six places into the text
             // argument's slot. For example, changed 256 gives 4, and OR-ing in 432 gives 436.
             TextKt.b(filePath, fillWidth, paletteColor08, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, ((changed >> 6) & 14) | 432, 1572864, 65016);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -217,12 +217,12 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(1822353326, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1822353326, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:107)");
             }
             IconButtonKt.a(new NavigateUp(navController), null, false, null, PdfViewerIcons.INSTANCE.backIcon(), composer, 24576, 14);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -272,12 +272,12 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-526852059, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:112)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-526852059, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:112)");
             }
             IconButtonKt.a(new ShareFile(context, file), null, false, null, PdfViewerIcons.INSTANCE.shareIcon(), composer, 24576, 14);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -340,15 +340,15 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(946030829, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous> (PdfViewer.kt:131)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(946030829, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous> (PdfViewer.kt:131)");
             }
             // Builds on the caller's modifier and takes the Scaffold inner padding from it. This
             // keeps the PDF clear of the top bar.
             Modifier boxModifier = PaddingKt.m(PaddingKt.j(BackgroundKt.d(SizeKt.h(modifier, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0f, 2, null);
             BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.b(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -375,15 +375,15 @@ public final class PdfViewerKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1314198077, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:138)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1314198077, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:138)");
             }
             Modifier viewModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null);
             // PdfUpdate only checks its argument, so loading happens only in PdfFactory. A later
             // uri reaching this lambda is not applied by the update step.
             AndroidView_androidKt.AndroidView(new PdfFactory(pdfView, uri), viewModifier, PdfUpdate.INSTANCE, composer, 432, 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,7 +3,7 @@ package app.scorecomparison;
 import g0.SizeKt;
 import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import f3.Dp;
 
@@ -38,14 +38,14 @@ public final class BottomSpacerContent extends Lambda<Unit> implements Function3
             return;
         }
         // Both W and the closing V are gated on the same K() check, so they always come in pairs.
-        if (ComposerKt.K()) {
-            ComposerKt.W(-1552285712, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-3.<anonymous> (ScoreComparisionScreen.kt:369)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1552285712, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-3.<anonymous> (ScoreComparisionScreen.kt:369)");
         }
         // Identical to the middle spacer apart from the key; keep the two in step if the sizing
         // changes.
         SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(10)), 0.0f, 1, null), $composer, 6);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

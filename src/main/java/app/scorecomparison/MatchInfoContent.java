@@ -12,7 +12,7 @@ import g0.SpacerKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -66,10 +66,10 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
      */
     public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (ComposerKt.K()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key 22893758 must match the one given for matchInfoLambda in
             // ScoreComparisonComposables.
-            ComposerKt.W(22893758, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-4.<anonymous> (ScoreComparisionScreen.kt:591)");
+            ComposerKt.traceEventStart(22893758, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-4.<anonymous> (ScoreComparisionScreen.kt:591)");
         }
         // Six A calls are closed by six T calls, and each H is closed by a u, in reverse order;
         // adding or removing a layout level must keep these balanced.
@@ -166,8 +166,8 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.scorecomparison;
 import g0.SizeKt;
 import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import f3.Dp;
 
@@ -38,13 +38,13 @@ public final class MiddleSpacerContent extends Lambda<Unit> implements Function3
             return;
         }
         // Both W and the closing V are gated on the same K() check, so they always come in pairs.
-        if (ComposerKt.K()) {
-            ComposerKt.W(1029017906, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-2.<anonymous> (ScoreComparisionScreen.kt:302)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1029017906, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-2.<anonymous> (ScoreComparisionScreen.kt:302)");
         }
         // Same modifier chain as the bottom spacer, with 10 dp; the top spacer uses 14 dp.
         SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(10)), 0.0f, 1, null), $composer, 6);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

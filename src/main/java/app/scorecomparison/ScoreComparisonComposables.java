@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScoreComparisonComposables {
     public static final ScoreComparisonComposables INSTANCE = new ScoreComparisonComposables();
     /**
-     * Each key here must stay equal to the key its content passes to ComposerKt.W, e.g. 712175466
+     * Each key here must stay equal to the key its content passes to ComposerKt.traceEventStart, e.g. 712175466
      * for the top spacer; change both together.
      */
     public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> topSpacerLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(712175466, false, TopSpacerContent.INSTANCE);

@@ -3,7 +3,7 @@ package app.scorecomparison;
 import g0.SizeKt;
 import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import f3.Dp;
 
@@ -37,15 +37,15 @@ public final class TopSpacerContent extends Lambda<Unit> implements Function3<an
             $composer.skipToGroupEnd();
             return;
         }
-        // ComposerKt.V below must run whenever W ran, so both are gated on the same K() check.
-        if (ComposerKt.K()) {
-            ComposerKt.W(712175466, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-1.<anonymous> (ScoreComparisionScreen.kt:242)");
+        // ComposerKt.traceEventEnd below must run whenever W ran, so both are gated on the same K() check.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(712175466, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-1.<anonymous> (ScoreComparisionScreen.kt:242)");
         }
         // The 14 dp here is the only difference from the middle and bottom spacers, which use 10
         // dp.
         SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(14)), 0.0f, 1, null), $composer, 6);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE;
@@ -37,14 +37,14 @@ public final class BackButtonLambda extends Lambda implements Function2 {
         } else {
             // The start and end trace calls sit behind the same check so they stay paired. Key
             // 1727305848 must match the key used in ScreenComposables.
-            if (o_2.K()) {
-                o_2.W(1727305848, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-1.<anonymous> (SectionListScreen.kt:191)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1727305848, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-1.<anonymous> (SectionListScreen.kt:191)");
             }
 
             r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, 0L,
                     composer, 48, 12);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

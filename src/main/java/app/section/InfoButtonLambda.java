@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Created eagerly, so ScreenComposables can reference INSTANCE from its own static initializer.
@@ -44,13 +44,13 @@ public final class InfoButtonLambda extends Lambda implements Function2 {
         } else {
             // Key -1970296348 must match the key passed in ScreenComposables. The trace start and
             // end calls share one guard so they stay paired.
-            if (o_2.K()) {
-                o_2.W(-1970296348, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-2.<anonymous> (SectionListScreen.kt:344)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1970296348, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-2.<anonymous> (SectionListScreen.kt:344)");
             }
 
             r0_2.b(e_2.d(app.resources.IconResources.infoIcon, composer, 0), "question info button", g_2.r(androidx.compose.ui.Modifier.Companion, Dimens.getDimen18()), ColorPalette.getArgb07(), composer, 3512, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ListTypeQuestionComposables {
    public static final ListTypeQuestionComposables INSTANCE = new ListTypeQuestionComposables();
    /**
-    * This is created once at class load. The key 1791005125 matches the one passed to y0.o_2.W
+    * This is created once at class load. The key 1791005125 matches the one passed to androidx.compose.runtime.ComposerKt.traceEventStart
     * below, and the two should stay equal.
     */
    public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
@@ -33,13 +33,13 @@ public final class ListTypeQuestionComposables {
          // 81 keeps bits 64, 16 and 1. The else branch runs only when exactly 16 remains and
          // $composer.j() is true, so $changed 16 can skip while 17 always runs.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            if (y0.o_2.K()) {
-               y0.o_2.W(1791005125, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$ListTypeQuestionKt.lambda-1.<anonymous> (ListTypeQuestion.kt:99)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(1791005125, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$ListTypeQuestionKt.lambda-1.<anonymous> (ListTypeQuestion.kt:99)");
             }
 
             z0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(100), 7, null), $composer, 6);
-            if (y0.o_2.K()) {
-               y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
 
          } else {

@@ -11,7 +11,7 @@ public final class NumericFieldTypeComposables {
    public static final NumericFieldTypeComposables INSTANCE = new NumericFieldTypeComposables();
    /**
     * Each lambda is built once at class load with its own key, and that key matches the one given
-    * to y0.o_2.W inside its body.
+    * to androidx.compose.runtime.ComposerKt.traceEventStart inside its body.
     */
    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
    public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
@@ -41,8 +41,8 @@ public final class NumericFieldTypeComposables {
          // Mask 11 keeps bits 8, 2 and 1. Only a result of exactly 2 with $composer.j() true
          // reaches the else branch, so $changed 2 can skip while 3 always runs.
          if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            if (y0.o_2.K()) {
-               y0.o_2.W(1133817214, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-1.<anonymous> (NumericFieldTypeQuestion.kt:287)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(1133817214, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-1.<anonymous> (NumericFieldTypeQuestion.kt:287)");
             }
 
             // The label comes from the enter_amount string resource, not from a literal.
@@ -54,8 +54,8 @@ public final class NumericFieldTypeComposables {
             // fontWeight and fontFamily are set, and the other positions are zero or null.
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             d3_2.b(label, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
-            if (y0.o_2.K()) {
-               y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
          } else {
             $composer.skipToGroupEnd();
@@ -82,13 +82,13 @@ public final class NumericFieldTypeComposables {
          // This is the same test as in the three-argument lambdas: bits 64, 16 and 1 are kept, and
          // it skips only on exactly 16.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            if (y0.o_2.K()) {
-               y0.o_2.W(794356516, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-2.<anonymous> (NumericFieldTypeQuestion.kt:321)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(794356516, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-2.<anonymous> (NumericFieldTypeQuestion.kt:321)");
             }
 
             z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(30)), $composer, 6);
-            if (y0.o_2.K()) {
-               y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
 
          } else {

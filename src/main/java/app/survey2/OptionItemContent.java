@@ -36,8 +36,8 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
             changed1 |= composer.d(index) ? 32 : 16;
         }
         if ((changed1 & 731) != 146 || !composer.j()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(1229287273, changed1, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:494)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1229287273, changed1, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:494)");
             }
             Object item = this.options.get(index);
             int itemChanged = changed1 & 112 | changed1 & 14;
@@ -72,8 +72,8 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
             // (mask 896); for example, 32 becomes 256. The scope bits fall away. $default 1
             // defaults the modifier.
             RadioButtonTypeQuestion.radioButtonOptionCard(null, display, index, selectedOption, optionValue, (wq.l_2) onSelect, composer, itemChanged << 3 & 896, 1);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.L();

@@ -99,8 +99,8 @@ public final class RadioButtonTypeQuestion {
                 // still record that it was defaulted.
                 modifier1 = androidx.compose.ui.e_2.a_5;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(832841051, changed1, -1, "com.sylavik.nudge.activities.survey.RadioButtonOptionCard (RadioButtonTypeQuestion.kt:176)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(832841051, changed1, -1, "com.sylavik.nudge.activities.survey.RadioButtonOptionCard (RadioButtonTypeQuestion.kt:176)");
             }
             int layoutCardHeight = 110;
             int layoutTopPadding = 5;
@@ -242,8 +242,8 @@ public final class RadioButtonTypeQuestion {
             innerComposer.u();
             innerComposer.T();
             innerComposer.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             innerComposer.L();
@@ -313,8 +313,8 @@ public final class RadioButtonTypeQuestion {
         } else {
             isNextLoading2 = isNextLoading;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(1309642712, changed, -1, "com.sylavik.nudge.activities.survey.RadioButtonTypeQuestion (RadioButtonTypeQuestion.kt:54)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1309642712, changed, -1, "com.sylavik.nudge.activities.survey.RadioButtonTypeQuestion (RadioButtonTypeQuestion.kt:54)");
         }
         // Selected option index, remembered across recompositions
         innerComposer.A(-492369756);
@@ -606,8 +606,8 @@ public final class RadioButtonTypeQuestion {
         innerComposer.u();
         innerComposer.T();
         innerComposer.T();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Same restart pattern as the card: rerun with the resolved values and the force bit set.
         o2_2 recomposeScope = innerComposer.l();

@@ -7,7 +7,7 @@ public final class SurveySummaryComposables {
    public static final SurveySummaryComposables INSTANCE = new SurveySummaryComposables();
    /**
     * These are two separate lambdas with distinct keys. Each key must equal the one passed to
-    * y0.o_2.W in its own body.
+    * androidx.compose.runtime.ComposerKt.traceEventStart in its own body.
     */
    public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
    public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
@@ -38,13 +38,13 @@ public final class SurveySummaryComposables {
          // The body runs unless ($changed & 81) is exactly 16 and $composer.j() is true. 81 keeps
          // bits 64, 16 and 1.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            if (y0.o_2.K()) {
-               y0.o_2.W(-1202656405, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-1.<anonymous> (SurveySummary.kt:429)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(-1202656405, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-1.<anonymous> (SurveySummary.kt:429)");
             }
 
             z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
-            if (y0.o_2.K()) {
-               y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
 
          } else {
@@ -73,13 +73,13 @@ public final class SurveySummaryComposables {
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          xq.p_2.i($this$item, "$this$item");
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            if (y0.o_2.K()) {
-               y0.o_2.W(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");
             }
 
             z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
-            if (y0.o_2.K()) {
-               y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
 
          } else {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.e2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -71,8 +71,8 @@ public final class NudgeTextStyles {
 			}
 
 			$composer.endDefaults();
-			if(ComposerKt.K()) {
-				ComposerKt.W(-1415182359, $changed, -1,
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1415182359, $changed, -1,
 						"com.sylavik.nudge.activities.ui.theme.Nudge_Theme (Theme.kt:23)");
 			}
 
@@ -88,8 +88,8 @@ public final class NudgeTextStyles {
 					0
 			);
 
-			if (ComposerKt.K()) {
-				ComposerKt.V();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 

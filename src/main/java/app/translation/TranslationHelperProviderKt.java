@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TranslationHelperProviderKt {
@@ -26,10 +26,10 @@ public final class TranslationHelperProviderKt {
     public static final void provideTranslationHelper(TranslationHelper translationHelper, Function2<? super Composer, ? super Integer, Unit> content, Composer existingComposer, int changed) {
         xq.p_2.i(translationHelper, "translationHelper");
         xq.p_2.i(content, "content");
-        // Same -587389787 as the o_2.W call below.
+        // Same -587389787 as the ComposerKt.traceEventStart call below.
         Composer composer = existingComposer.startRestartGroup(-587389787);
-        if (o_2.K()) {
-            o_2.W(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
         }
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
@@ -47,22 +47,22 @@ public final class TranslationHelperProviderKt {
                 if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.K()) {
-                        o_2.W(164551013, innerChanged, -1, "com.brilalio.core.helper.ProvideTranslationHelper.<anonymous> (TranslationHelper.kt:94)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(164551013, innerChanged, -1, "com.brilalio.core.helper.ProvideTranslationHelper.<anonymous> (TranslationHelper.kt:94)");
                     }
                     // Reads the outer changed, not innerChanged; >> binds before &, so 24 gives 3
                     // & 14 = 2.
                     content.invoke(innerComposer, changed >> 3 & 0xe);
-                    if (o_2.K()) {
-                        o_2.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
-        // 164551013 equals the o_2.W key inside ContentLambda.
+        // 164551013 equals the ComposerKt.traceEventStart key inside ContentLambda.
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{translationHelperLocal.provides(translationHelper)}, (Function2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -33,7 +33,7 @@ public final class VideoDetailPlayerSingletons {
     public static final VideoDetailPlayerSingletons INSTANCE;
 
     /**
-     * The key 587792427 must equal the one emptyContent passes to o_2.W. Each of the four lambdas
+     * The key 587792427 must equal the one emptyContent passes to ComposerKt.traceEventStart. Each of the four lambdas
      * pairs its key this way, so change both together.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(587792427, false, new Function2() {
@@ -77,12 +77,12 @@ public final class VideoDetailPlayerSingletons {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // o_2.W and o_2.V are each called only when o_2.K() is true, so they stay paired.
-            if (o_2.K()) {
-                o_2.W(587792427, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-1.<anonymous> (VideoDetailPlayerScreen.kt:276)");
+            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd are each called only when ComposerKt.isTraceInProgress() is true, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(587792427, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-1.<anonymous> (VideoDetailPlayerScreen.kt:276)");
             }
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -92,8 +92,8 @@ public final class VideoDetailPlayerSingletons {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(190171574, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-2.<anonymous> (VideoDetailPlayerScreen.kt:369)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(190171574, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-2.<anonymous> (VideoDetailPlayerScreen.kt:369)");
             }
             androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -134,8 +134,8 @@ public final class VideoDetailPlayerSingletons {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -143,8 +143,8 @@ public final class VideoDetailPlayerSingletons {
 
     public static final Unit errorContent(PlaybackException error, Composer composer, int changed) {
         // Unlike the other three bodies, this one has no check on changed and always runs.
-        if (o_2.K()) {
-            o_2.W(-303330827, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-3.<anonymous> (VideoDetailPlayerScreen.kt:374)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-303330827, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-3.<anonymous> (VideoDetailPlayerScreen.kt:374)");
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0f, 1, null);
@@ -190,8 +190,8 @@ public final class VideoDetailPlayerSingletons {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -200,12 +200,12 @@ public final class VideoDetailPlayerSingletons {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(141275755, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-4.<anonymous> (VideoDetailPlayerScreen.kt:421)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(141275755, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-4.<anonymous> (VideoDetailPlayerScreen.kt:421)");
             }
             h1_2.b(s0.b_2.a(r0.a_2.a_3.a), null, null, j0_2.b.k(), composer, 3120, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

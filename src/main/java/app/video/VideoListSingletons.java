@@ -13,7 +13,7 @@ import q0.h1_2;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: VideoListScreen.kt */
 // Composable lambdas of the video list screen, created once and reused.
@@ -27,7 +27,7 @@ public final class VideoListSingletons {
     public static final VideoListSingletons INSTANCE;
 
     /**
-     * The key -2105186067 must match the one titleContent passes to o_2.W. lambda2 pairs 597238031
+     * The key -2105186067 must match the one titleContent passes to ComposerKt.traceEventStart. lambda2 pairs 597238031
      * with iconContent the same way.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-2105186067, false, new Function2() {
@@ -55,8 +55,8 @@ public final class VideoListSingletons {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(-2105186067, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-1.<anonymous> (VideoListScreen.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2105186067, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-1.<anonymous> (VideoListScreen.kt:92)");
             }
             String title = k2.i_2.b(com.brarevia.miveza.R.string.training_videos, composer, 0);
             long textColor = NudgeColors.getPaletteColor08();
@@ -64,8 +64,8 @@ public final class VideoListSingletons {
             int textAlign = y2.j_2.b.f();
             androidx.compose.ui.text.TextStyle textStyle = WealthTypography.getTitleTextStyle();
             d3_2.b(title, modifier, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 432, 1572864, 65016);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -75,14 +75,14 @@ public final class VideoListSingletons {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(597238031, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-2.<anonymous> (VideoListScreen.kt:103)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(597238031, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-2.<anonymous> (VideoListScreen.kt:103)");
             }
             // This is the same palette colour as the title text, so the icon and the title change
             // colour together.
             h1_2.b(s0.b_2.a(r0.a_2.a_3.a), null, null, NudgeColors.getPaletteColor08(), composer, 3120, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

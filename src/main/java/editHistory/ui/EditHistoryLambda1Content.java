@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the singleton composable lambda. It draws nothing.
@@ -27,16 +27,16 @@ public final class EditHistoryLambda1Content extends Lambda implements Function2
 
     public final void invoke(Composer $composer, int $changed) {
         // Value 11 masks the change bits. With a result of 2 and j() true, only L() runs.
-        // Otherwise, the only work is the paired W/V calls, made when ComposerKt.K() is true.
+        // Otherwise, the only work is the paired W/V calls, made when ComposerKt.isTraceInProgress() is true.
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1006239084, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1006239084, $changed, -1,
                         "com.brilalio.incomeexpensemodule.ui.edit_history_screen.ComposableSingletons$EditHistoryScreenKt.lambda-1.<anonymous> (EditHistoryScreen.kt:103)");
             }
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

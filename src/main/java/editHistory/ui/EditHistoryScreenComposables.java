@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class EditHistoryScreenComposables {
     public static final EditHistoryScreenComposables INSTANCE = new EditHistoryScreenComposables();
     /**
-     * Key -1006239084 is the same key EditHistoryLambda1Content reports to ComposerKt.W, so the
+     * Key -1006239084 is the same key EditHistoryLambda1Content reports to ComposerKt.traceEventStart, so the
      * two must change together.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt

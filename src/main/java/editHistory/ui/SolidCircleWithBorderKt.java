@@ -25,7 +25,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -98,8 +98,8 @@ public final class SolidCircleWithBorderKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(221465752, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(221465752, dirty, -1,
                         "com.brilalio.incomeexpensemodule.ui.edit_history_screen.SolidCircleWithBorder (SolidCircleWithBorder.kt:14)");
             }
             Modifier modifier = SizeKt.r(Modifier.Companion, Dp.h(size));
@@ -145,8 +145,8 @@ public final class SolidCircleWithBorderKt {
             }
             restartComposer.endReplaceableGroup();
             CanvasKt.Canvas(modifier, (Function1) onDraw, restartComposer, 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // These are final copies so Restart can capture them. They hold the values after defaults

@@ -55,7 +55,7 @@ import y0.e2_2;
 import y0.i_2;
 import y0.l_2;
 import y0.o2_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 import y0.w_2;
@@ -97,8 +97,8 @@ public final class AssetsDialogKt {
         if ((dirty & 731) == 146 && rowComposer.j()) {
             rowComposer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
             }
             l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
             e_2.a_2 modifierCompanion = e_2.a_5;
@@ -155,8 +155,8 @@ public final class AssetsDialogKt {
             rowComposer.u();
             rowComposer.T();
             rowComposer.T();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart passes the caller's original changed with bit 0 set, not dirty, and reuses
@@ -190,8 +190,8 @@ public final class AssetsDialogKt {
         p_2.i(livelihoodModel, "livelihoodModel");
         p_2.i(onDismissRequest, "onDismissRequest");
         l_2 dialogComposer = composer.h(1928558041);
-        if (o_2.K()) {
-            o_2.W(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
         }
         f_2 dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
         final class AssetsDialogHeader extends xq.q_2 implements wq.p_2 {
@@ -212,8 +212,8 @@ public final class AssetsDialogKt {
                     innerComposer.L();
                     return;
                 }
-                if (o_2.K()) {
-                    o_2.W(1405936931, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:45)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1405936931, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:45)");
                 }
                 e_2.a_2 modifierCompanion = e_2.a_5;
                 e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
@@ -261,8 +261,8 @@ public final class AssetsDialogKt {
                 innerComposer.u();
                 innerComposer.T();
                 innerComposer.T();
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -282,8 +282,8 @@ public final class AssetsDialogKt {
                     innerComposer.L();
                     return;
                 }
-                if (o_2.K()) {
-                    o_2.W(1327946660, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:65)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1327946660, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:65)");
                 }
                 List<LivelihoodModel> list = livelihoodModel;
                 final IncomeExpenseSummary currentSummary = summary;
@@ -439,8 +439,8 @@ public final class AssetsDialogKt {
                 innerComposer.u();
                 innerComposer.T();
                 innerComposer.T();
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -448,8 +448,8 @@ public final class AssetsDialogKt {
         // AssetsDialogList, so keep each pair equal. (changed >> 6) & 14 again passes the
         // onDismissRequest slot.
         q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) g1.c_2.b(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) g1.c_2.b(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         o2_2 recomposeScope = dialogComposer.l();
         if (recomposeScope != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Close icon for the dialog header. It takes no parameters, which is why it can be one shared
@@ -29,14 +29,14 @@ public final class CloseIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (o_2.K()) {
-            o_2.W(-1659273628, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-2.<anonymous> (AssetsDialog.kt:57)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1659273628, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-2.<anonymous> (AssetsDialog.kt:57)");
         }
         // The literal "Close" is passed as written; it is not looked up through Strings the way
         // the dialog title is.
         r0_2.c(g_2.a(r0.a_2.a.a()), "Close", null, 0L, composer, 48, 12);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws nothing. AssetsDialog passes it as the dialog's second argument, so all visible content
@@ -25,11 +25,11 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (o_2.K()) {
-            o_2.W(1561917473, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-1.<anonymous> (AssetsDialog.kt:111)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1561917473, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-1.<anonymous> (AssetsDialog.kt:111)");
         }
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

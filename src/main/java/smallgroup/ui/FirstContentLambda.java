@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FirstContentLambda extends Lambda implements Function2 {
     public static final FirstContentLambda INSTANCE = new FirstContentLambda();
@@ -32,12 +32,12 @@ public final class FirstContentLambda extends Lambda implements Function2 {
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1960271675, changedFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1960271675, changedFlags, -1,
                         "com.miveza.smallgroupmodule.ComposableSingletons$SmallGroupActivityKt.lambda-1.<anonymous> (SmallGroupActivity.kt:12)");
             }
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

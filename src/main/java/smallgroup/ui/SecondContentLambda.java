@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SecondContentLambda extends Lambda implements Function2 {
     public static final SecondContentLambda INSTANCE = new SecondContentLambda();
@@ -31,14 +31,14 @@ public final class SecondContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Trace markers run only when K() is true; the key matches secondContent's cache key.
-            if (ComposerKt.K()) {
-                ComposerKt.W(378046267, changedFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(378046267, changedFlags, -1,
                         "com.miveza.smallgroupmodule.ComposableSingletons$SmallGroupActivityKt.lambda-2.<anonymous> (SmallGroupActivity.kt:11)");
             }
             // firstContent becomes AppTheme's content.
             ThemeKt.AppTheme(false, SmallGroupComposables.INSTANCE.getFirstContent(), composer, 48, 1);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -14,7 +14,7 @@ import w0.e_2;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AlertDialogComponentKt {
   public static final void alertDialogComponent(
@@ -139,10 +139,10 @@ public final class AlertDialogComponentKt {
           }
           $composer$iv.endDefaults();
 
-          // Tracing runs only while o_2.K() holds, and each W is matched by a V at the end of the
+          // Tracing runs only while ComposerKt.isTraceInProgress() holds, and each W is matched by a V at the end of the
           // same block.
-          if (o_2.K()) {
-              o_2.W(400150945, $changed$iv, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent (AlertDialogComponent.kt:16)");
+          if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventStart(400150945, $changed$iv, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent (AlertDialogComponent.kt:16)");
           }
 
           long containerColor$iv = ColorPalette.getContainerColor();
@@ -202,8 +202,8 @@ public final class AlertDialogComponentKt {
                   if ((b & 11) == 2 && c.getSkipping()) {
                       c.skipToGroupEnd();
                   } else {
-                      if (o_2.K()) {
-                          o_2.W(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventStart(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onConfirmation$iv;
                       c.startReplaceableGroup(1157296644);
@@ -221,8 +221,8 @@ public final class AlertDialogComponentKt {
                       // arguments after the click lambda as not passed, the way $defaultsChanged
                       // does here.
                       q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
-                      if (o_2.K()) {
-                          o_2.V();
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventEnd();
                       }
                   }
               }
@@ -246,8 +246,8 @@ public final class AlertDialogComponentKt {
                   if ((b & 11) == 2 && c.getSkipping()) {
                       c.skipToGroupEnd();
                   } else {
-                      if (o_2.K()) {
-                          o_2.W(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventStart(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onDismissRequest$iv;
                       c.startReplaceableGroup(1157296644);
@@ -263,8 +263,8 @@ public final class AlertDialogComponentKt {
 
                       q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
                               (kotlin.jvm.functions.Function3) c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
-                      if (o_2.K()) {
-                          o_2.V();
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventEnd();
                       }
                   }
               }
@@ -288,8 +288,8 @@ public final class AlertDialogComponentKt {
                   if ((b & 11) == 2 && c.getSkipping()) {
                       c.skipToGroupEnd();
                   } else {
-                      if (o_2.K()) {
-                          o_2.W(791927222, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:30)");
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventStart(791927222, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:30)");
                       }
 
                       if (finalIcon != null) {
@@ -298,8 +298,8 @@ public final class AlertDialogComponentKt {
                             // slot.
                             h1_2.b(finalIcon, ("Example Icon"), null, 0L, c, finalChanged >> 18 & 14 | 48, 12);
                       }
-                      if (o_2.K()) {
-                          o_2.V();
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventEnd();
                       }
                   }
               }
@@ -322,15 +322,15 @@ public final class AlertDialogComponentKt {
                   if ((b & 11) == 2 && c.getSkipping()) {
                       c.skipToGroupEnd();
                   } else {
-                      if (o_2.K()) {
-                          o_2.W(-1479540523, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:34)");
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventStart(-1479540523, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:34)");
                       }
                       // A shift of 6 brings dialogTitle's slot (bits 7-9) to the first slot, and
                       // 384 is 6 << 6 in the third. TextContent uses a shift of 9 for dialogText,
                       // bits 10-12.
                       d3_2.b(dialogTitle, null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, finalChanged1 >> 6 & 14 | 384| 0, 0, 131066);
-                      if (o_2.K()) {
-                          o_2.V();
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventEnd();
                       }
                   }
               }
@@ -353,12 +353,12 @@ public final class AlertDialogComponentKt {
                   if ((b & 11) == 2 && c.getSkipping()) {
                       c.skipToGroupEnd();
                   } else {
-                      if (o_2.K()) {
-                          o_2.W(543959028, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:37)");
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventStart(543959028, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:37)");
                       }
                       d3_2.b(dialogText, null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, finalChanged1 >> 9 & 14 | 384| 0, 0, 131066);
-                      if (o_2.K()) {
-                          o_2.V();
+                      if (ComposerKt.isTraceInProgress()) {
+                          ComposerKt.traceEventEnd();
                       }
                   }
               }
@@ -373,8 +373,8 @@ public final class AlertDialogComponentKt {
           kotlin.jvm.functions.Function2 title2 = CBL$ivxf;
           kotlin.jvm.functions.Function2 text2 = CBL$ivt;
           e_2.b(onDismissRequest2, confirmButton2, null, dismissButton2,icon2, title2, text2, null, containerColor$iv, 0L, titleContentColor$iv, textContentColor$iv, 0.0f, properties$iv, $composer$iv, 102460464, 3126, 4740);
-          if (o_2.K()) {
-              o_2.V();
+          if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventEnd();
           }
       } else {
           $composer$iv.skipToGroupEnd();
@@ -429,14 +429,14 @@ public final class AlertDialogComponentKt {
           if ((b & 81) == 16 && c.getSkipping()) {
               c.skipToGroupEnd();
           } else {
-              if (o_2.K()) {
-                  o_2.W(-294827140, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:48)");
+              if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-294827140, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:48)");
               }
               // A shift of 12 brings confirmText's slot (bits 13-15) to the first slot.
               // DismissTextContent uses 15 for dismissText, bits 16-18.
               d3_2.b(CC$icv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, CC$dcv >> 12 & 14 | 0, 0, 131070);
-              if (o_2.K()) {
-                  o_2.V();
+              if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
               }
           }
       }
@@ -494,12 +494,12 @@ public final class AlertDialogComponentKt {
           if ((b & 81) == 16 && c.getSkipping()) {
               c.skipToGroupEnd();
           } else {
-              if (o_2.K()) {
-                  o_2.W(-542795334, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:57)");
+              if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-542795334, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:57)");
               }
               d3_2.b(CC$idv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, CC$dcv >> 15 & 14 | 0, 0, 131070);
-              if (o_2.K()) {
-                  o_2.V();
+              if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
               }
           }
       }

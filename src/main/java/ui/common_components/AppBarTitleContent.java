@@ -42,8 +42,8 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The body runs unless bits 0-3 equal 2 and j() is true; in that case L() runs instead.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1117803467, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:73)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1117803467, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:73)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onBackIconClick;
@@ -159,8 +159,8 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;

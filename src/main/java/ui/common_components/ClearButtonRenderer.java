@@ -35,8 +35,8 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
             $composer.skipToGroupEnd();
         }
         else {
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventStart(-1324272028, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1324272028, $changed, -1,
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:116)");
             }
             // The clear icon is only shown while there is text to clear
@@ -62,8 +62,8 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
                 w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.Function0) clearClickHandler, 7, null), argb09,
                         $composer, 3120, 0);
             }
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

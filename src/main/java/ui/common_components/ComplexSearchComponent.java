@@ -42,8 +42,8 @@ public final class ComplexSearchComponent {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-2007164115, dirty, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2007164115, dirty, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
             }
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_5;
             long backgroundColor = theme.Colors.getSurfaceColor();
@@ -93,8 +93,8 @@ public final class ComplexSearchComponent {
                         contentComposer.L();
                         return;
                     }
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(1092699807, contentChanged, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1092699807, contentChanged, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
                     }
                     androidx.compose.ui.e_2.a_2 rowBase = androidx.compose.ui.e_2.a_5;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowBase, 0.0f, 1, null);
@@ -151,8 +151,8 @@ public final class ComplexSearchComponent {
                     contentComposer.u();
                     contentComposer.T();
                     contentComposer.T();
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -164,8 +164,8 @@ public final class ComplexSearchComponent {
             }
             // The flag words here are constants because only values built in this pass are passed.
             q0.q_2.c((wq.a_2) remembered, background, false, null, null, shape, border, null, null, (wq.q_2) g1.c_2.b(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Lets the runtime call this component again when its scope recomposes

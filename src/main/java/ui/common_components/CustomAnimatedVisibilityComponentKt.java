@@ -90,8 +90,8 @@ public final class CustomAnimatedVisibilityComponentKt {
             if (labelDefault != 0) {
                 label = "AnimatedVisibility";
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1945933966, flags, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent (CustomAnimatedVisibilityComponent.kt:18)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1945933966, flags, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent (CustomAnimatedVisibilityComponent.kt:18)");
             }
             // Final copy, because flags is reassigned above and a local class may only capture
             // effectively final locals.
@@ -104,15 +104,15 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
                     xq.p_2.i(scope, "$this$AnimatedVisibility");
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-527992138, changed2, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:33)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-527992138, changed2, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:33)");
                     }
                     // Moves content's slot down into the second slot and sets 8. Unchanged content
                     // (65536) gives 65536 >> 12 = 16, then 24; changed content (131072) gives 32,
                     // then 40.
                     content.invoke(scope, composer3, ((contentFlags >> 12) & 112) | 8);
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -127,8 +127,8 @@ public final class CustomAnimatedVisibilityComponentKt {
             // always sent as 196608, because a wrapper lambda replaces content. The key -527992138
             // is repeated in the wrapper's trace call.
             a0.e_2.f(visible, modifier, enter, exit, label, (Function3) g1.c_2.b(composer2, -527992138, true, new VisibilityContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -228,8 +228,8 @@ public final class CustomAnimatedVisibilityComponentKt {
             if (labelDefault != 0) {
                 label = "AnimatedVisibility";
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-928828525, flags, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent (CustomAnimatedVisibilityComponent.kt:39)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-928828525, flags, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent (CustomAnimatedVisibilityComponent.kt:39)");
             }
             final int contentFlags = flags;
 
@@ -240,12 +240,12 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
                     xq.p_2.i(scope, "$this$CustomAnimatedVisibilityComponent");
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-1986914499, changed2, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:54)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1986914499, changed2, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:54)");
                     }
                     content.invoke(scope, composer3, ((contentFlags >> 12) & 112) | 8);
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -259,8 +259,8 @@ public final class CustomAnimatedVisibilityComponentKt {
             // defaults is 0 because every default is already resolved here. Otherwise the inner
             // call would replace them with its own f_2.k and f_2.w transitions.
             CustomAnimatedVisibilityComponent(visible, modifier, enter, exit, label, (Function3) g1.c_2.b(composer2, -1986914499, true, new VerticalContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();

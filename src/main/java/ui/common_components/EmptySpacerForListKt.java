@@ -26,12 +26,12 @@ public final class EmptySpacerForListKt {
                     composer.skipToGroupEnd();
                     return;
                 }
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-149070590, changed, -1, "com.brarevia.welsator.ui.common_components.emptySpacer.<anonymous> (EmptySpacerForList.kt:7)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-149070590, changed, -1, "com.brarevia.welsator.ui.common_components.emptySpacer.<anonymous> (EmptySpacerForList.kt:7)");
                 }
                 z0_2.a(modifier, composer, 0);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 

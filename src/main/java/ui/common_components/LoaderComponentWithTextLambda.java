@@ -37,9 +37,9 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
      */
     public final void drawLoader(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i(animatedVisibility, "$this$AnimatedVisibility");
-        // W here and V at the end are both guarded by y0.o_2.K(). Keep the two guards in step.
-        if (y0.o_2.K()) {
-            y0.o_2.W(1221390454, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$LoaderComponentWithTextKt.lambda-1.<anonymous> (LoaderComponentWithText.kt:35)");
+        // W here and V at the end are both guarded by androidx.compose.runtime.ComposerKt.isTraceInProgress(). Keep the two guards in step.
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1221390454, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$LoaderComponentWithTextKt.lambda-1.<anonymous> (LoaderComponentWithText.kt:35)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each call wraps the previous modifier, so order matters. Mask 13 (binary 1101) leaves
@@ -136,8 +136,8 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

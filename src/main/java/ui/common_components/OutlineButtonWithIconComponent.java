@@ -122,8 +122,8 @@ public final class OutlineButtonWithIconComponent {
                 }
             }
             composer.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(-718860568, dirty, -1, "com.example.welsator.ui.common_components.OutlineButtonWithIconComponent (OutlineButtonWithIconComponent.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-718860568, dirty, -1, "com.example.welsator.ui.common_components.OutlineButtonWithIconComponent (OutlineButtonWithIconComponent.kt:27)");
             }
             androidx.compose.foundation.BorderStroke border = c0.k_2.a(f3.h_2.h(1), borderColor);
             androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(f3.h_2.h(6));
@@ -173,8 +173,8 @@ public final class OutlineButtonWithIconComponent {
                         contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(1578094170, contentChanged, -1, "com.example.welsator.ui.common_components.OutlineButtonWithIconComponent.<anonymous> (OutlineButtonWithIconComponent.kt:45)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1578094170, contentChanged, -1, "com.example.welsator.ui.common_components.OutlineButtonWithIconComponent.<anonymous> (OutlineButtonWithIconComponent.kt:45)");
                     }
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -233,8 +233,8 @@ public final class OutlineButtonWithIconComponent {
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -247,8 +247,8 @@ public final class OutlineButtonWithIconComponent {
             // Moves the modifier group from bits 1-3 to bits 4-6, matching resolvedModifier as the
             // second argument.
             q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Lets the runtime call this component again when its scope recomposes

@@ -22,8 +22,8 @@ public final class RadioButtonOptionComponent {
         final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // This component has no skip check. The body runs on every call, and changed only feeds
         // tracing and the restart.
-        if (y0.o_2.K()) {
-            y0.o_2.W(1974168716, changed, -1, "com.example.welsator.ui.common_components.RadioButtonOptionComponent (RadioButtonOptionComponent.kt:27)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1974168716, changed, -1, "com.example.welsator.ui.common_components.RadioButtonOptionComponent (RadioButtonOptionComponent.kt:27)");
         }
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(10), 0.0f, 2, null).then(resolvedModifier);
@@ -145,8 +145,8 @@ public final class RadioButtonOptionComponent {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Lets the runtime call this component again when its scope recomposes
         ScopeUpdateScope restartScope = composer.endRestartGroup();

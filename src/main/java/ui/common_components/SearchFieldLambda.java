@@ -26,15 +26,15 @@ public final class SearchFieldLambda extends xq.q_2 implements wq.p_2 {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(594859655, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$SearchWithFilterComponentKt.lambda-2.<anonymous> (SearchWithFilterComponent.kt:168)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(594859655, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$SearchWithFilterComponentKt.lambda-2.<anonymous> (SearchWithFilterComponent.kt:168)");
             }
 
             // Both callbacks are fixed instances. Toggles are ignored, and query changes reach
             // only SearchFieldQueryLambda, which keeps nothing.
             SearchFiledKt.searchField("Search", null, true, false, SearchFieldToggleLambda.INSTANCE, SearchFieldQueryLambda.INSTANCE, composer, 221574, 10);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

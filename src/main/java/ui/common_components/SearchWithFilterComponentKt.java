@@ -129,8 +129,8 @@ public final class SearchWithFilterComponentKt {
 			if (showFilterIconDefaulted != 0) {
 				showFilterIcon = true;
 			}
-			if (y0.ComposerKt.isTraceInProgress()) {
-				y0.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
 			}
 			// Remembered with no keys, so the typed text survives recomposition and is not cleared
 			// when the placeholder or callbacks change.
@@ -201,8 +201,8 @@ public final class SearchWithFilterComponentKt {
 					if ((changed & 11) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						if (y0.ComposerKt.isTraceInProgress()) {
-							y0.ComposerKt.traceEventStart(-513128711, changed, -1,
+						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+							androidx.compose.runtime.ComposerKt.traceEventStart(-513128711, changed, -1,
 									"com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:70)");
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
@@ -296,8 +296,8 @@ public final class SearchWithFilterComponentKt {
 						composer.endNode();
 						composer.endReplaceableGroup();
 						composer.endReplaceableGroup();
-						if (y0.ComposerKt.isTraceInProgress()) {
-							y0.ComposerKt.traceEventEnd();
+						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+							androidx.compose.runtime.ComposerKt.traceEventEnd();
 						}
 					}
 				}
@@ -309,8 +309,8 @@ public final class SearchWithFilterComponentKt {
 			$composer2.endNode();
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
-			if (y0.ComposerKt.isTraceInProgress()) {
-				y0.ComposerKt.traceEventEnd();
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}
 		}
 		// Returns null when nothing in this scope read observable state; then no restart lambda is

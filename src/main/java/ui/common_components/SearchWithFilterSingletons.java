@@ -9,7 +9,7 @@ public final class SearchWithFilterSingletons {
 
     public static final SearchWithFilterSingletons INSTANCE = new SearchWithFilterSingletons();
     /**
-     * The keys -1316891707 and 594859655 match those the two lambdas pass to y0.o_2.W.
+     * The keys -1316891707 and 594859655 match those the two lambdas pass to androidx.compose.runtime.ComposerKt.traceEventStart.
      * searchFieldContent has no getter and is read through the field.
      */
     public static wq.p_2<y0.l_2, Integer, jq.w_2> searchIconContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1316891707, false, SearchIconLambda.INSTANCE);

@@ -49,8 +49,8 @@ public final class StepsBoxKt {
             if ((defaults & 1) != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1982827732, dirty, -1, "com.brarevia.welsator.ui.common_components.IconButtonForward (StepsBox.kt:231)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1982827732, dirty, -1, "com.brarevia.welsator.ui.common_components.IconButtonForward (StepsBox.kt:231)");
             }
             // Kept across passes. It is built only when rememberedValue() returns the Empty sentinel, then
             // stored with updateRememberedValue() so later passes reuse the same instance.
@@ -135,8 +135,8 @@ public final class StepsBoxKt {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart re-enters this function with the resolved modifier, the same onClick and
@@ -239,8 +239,8 @@ public final class StepsBoxKt {
             // A defaulted color comes from ColorPalette.getArgb42(). Either way the value is
             // passed on to the restart call.
             color = (defaults & 0x80) != 0 ? r1.j0_2.l(ui.theme.ColorPalette.getArgb42()) : membersSelectedColor;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1493058795, dirty, -1, "com.brarevia.welsator.ui.common_components.StepsBox (StepsBox.kt:56)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1493058795, dirty, -1, "com.brarevia.welsator.ui.common_components.StepsBox (StepsBox.kt:56)");
             }
             // This group opens and closes whether or not stepNumber is 6, so both paths keep the
             // same group structure.
@@ -532,8 +532,8 @@ public final class StepsBoxKt {
             }
             e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) g1.c_2.b(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // Keeps the restart call on the same modifier this pass used.
             modifier = resolvedModifier;

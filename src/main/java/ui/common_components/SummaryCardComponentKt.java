@@ -45,8 +45,8 @@ public final class SummaryCardComponentKt {
         xq.p_2.i(onViewSummaryClicked, "onViewSummaryClicked");
         // 49131266 is also the key in the trace call just below; change both together.
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(49131266);
-        if (y0.o_2.K()) {
-            y0.o_2.W(49131266, changed, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent (SummaryCardComponent.kt:38)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(49131266, changed, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent (SummaryCardComponent.kt:38)");
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), Dimens.defaultSpacing());
@@ -104,8 +104,8 @@ public final class SummaryCardComponentKt {
                     composer3.skipToGroupEnd();
                     return;
                 }
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-1872139284, changed2, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent.<anonymous>.<anonymous> (SummaryCardComponent.kt:63)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1872139284, changed2, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent.<anonymous>.<anonymous> (SummaryCardComponent.kt:63)");
                 }
                 androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                 Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(cardScope.align(Modifier.Companion, alignments.getCenterHorizontally()), 0.0f, 1, null);
@@ -184,8 +184,8 @@ public final class SummaryCardComponentKt {
                 composer3.endNode();
                 composer3.endReplaceableGroup();
                 composer3.endReplaceableGroup();
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
@@ -213,8 +213,8 @@ public final class SummaryCardComponentKt {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart action is registered only when composer2.l() returns non-null. It re-invokes
         // the whole function with this call's position, question and callback.

@@ -103,8 +103,8 @@ public final class TextWithReadMoreComponentKt {
                 // column.
                 text_andParams2 = "";
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1683020995, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMoreComponent (TextWithReadMoreComponent.kt:29)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1683020995, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMoreComponent (TextWithReadMoreComponent.kt:29)");
             }
             Object expandedStateValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -209,8 +209,8 @@ public final class TextWithReadMoreComponentKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -266,8 +266,8 @@ public final class TextWithReadMoreComponentKt {
         // This uses the same skip rule as the outer component: all five groups must read 2, giving
         // 9362.
         if ((46811 & changed_andParams) != 9362 || !restartComposer.getSkipping()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-638485813, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMore (TextWithReadMoreComponent.kt:61)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-638485813, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMore (TextWithReadMoreComponent.kt:61)");
             }
             Object expandedStateValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -392,8 +392,8 @@ public final class TextWithReadMoreComponentKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -28,15 +28,15 @@ public final class ToolbarBackButtonLambda extends kotlin.jvm.internal.Lambda im
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1625616746, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarComponentKt.lambda-1.<anonymous> (ToolbarComponent.kt:38)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1625616746, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarComponentKt.lambda-1.<anonymous> (ToolbarComponent.kt:38)");
             }
 
             // The tint is ColorPalette.getArgb27(), the same value the loader indicator uses, so a
             // palette change affects both.
             w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorPalette.getArgb27(), composer, 3120, 4);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,8 +89,8 @@ public final class ToolbarComponentKt {
             appUpdateBarConfigModel = null;
          }
 
-         if (ComposerKt.K()) {
-            ComposerKt.W(-1189478443, $dirty, -1, "com.brarevia.welsator.ui.common_components.ToolbarComponent (ToolbarComponent.kt:25)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1189478443, $dirty, -1, "com.brarevia.welsator.ui.common_components.ToolbarComponent (ToolbarComponent.kt:25)");
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -147,8 +147,8 @@ public final class ToolbarComponentKt {
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.K()) {
-                     ComposerKt.W(219810298, $changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarComponent.<anonymous>.<anonymous> (ToolbarComponent.kt:34)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(219810298, $changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarComponent.<anonymous>.<anonymous> (ToolbarComponent.kt:34)");
                   }
 
                   Function0<Unit> onBackClick = onBackIconClick;
@@ -218,8 +218,8 @@ public final class ToolbarComponentKt {
                   $composer.endNode();
                   $composer.endReplaceableGroup();
                   $composer.endReplaceableGroup();
-                  if (ComposerKt.K()) {
-                     ComposerKt.V();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -248,8 +248,8 @@ public final class ToolbarComponentKt {
          $composer2.endNode();
          $composer2.endReplaceableGroup();
          $composer2.endReplaceableGroup();
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();

@@ -26,15 +26,15 @@ public final class ToolbarMenuBackButtonLambda extends kotlin.jvm.internal.Lambd
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-624433611, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-2.<anonymous> (ToolbarWithMenuComponent.kt:78)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-624433611, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-2.<anonymous> (ToolbarWithMenuComponent.kt:78)");
             }
 
             // The tint comes from r1.j0_2.b.a(), not ColorPalette.getArgb27() as in
             // ToolbarBackButtonLambda, so palette edits do not reach this button.
             w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, r1.j0_2.b.a(), composer, 3120, 4);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -19,19 +19,19 @@ public final class ToolbarMenuPlaceholderLambda extends kotlin.jvm.internal.Lamb
     }
 
     /**
-     * Draws nothing. The non-skipped path only brackets y0.o_2.W and y0.o_2.V under y0.o_2.K(),
+     * Draws nothing. The non-skipped path only brackets androidx.compose.runtime.ComposerKt.traceEventStart and androidx.compose.runtime.ComposerKt.traceEventEnd under androidx.compose.runtime.ComposerKt.isTraceInProgress(),
      * yet it still keeps the changed & 11 equal to 2 skip test.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1947911965, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-3.<anonymous> (ToolbarWithMenuComponent.kt:142)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1947911965, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-3.<anonymous> (ToolbarWithMenuComponent.kt:142)");
             }
 
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -32,8 +32,8 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(500459533, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-1.<anonymous> (ToolbarWithMenuComponent.kt:51)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(500459533, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-1.<anonymous> (ToolbarWithMenuComponent.kt:51)");
             }
 
             androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(R.drawable.ic_more_action, composer, 0);
@@ -41,8 +41,8 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
             // The tint comes from ColorPalette.getArgb27(), shared with the back button and the
             // loader. The search icon uses its own tint instead.
             w0.r0_2.b(painter, "more action button", PaddingKt.k(Modifier.Companion, f3.h_2.h(10)), tint, composer, 3512, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

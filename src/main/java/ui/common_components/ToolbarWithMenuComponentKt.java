@@ -178,8 +178,8 @@ public final class ToolbarWithMenuComponentKt {
                             if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                                 innerComposer.skipToGroupEnd();
                             } else {
-                                if (y0.o_2.K()) {
-                                    y0.o_2.W(-468972892, innerChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventStart(-468972892, innerChanged, -1,
                                             "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:47)");
                                 }
                                 if (xq.p_2.d(showBack, Boolean.TRUE)) {
@@ -188,8 +188,8 @@ public final class ToolbarWithMenuComponentKt {
                                     g1_2.a(new NavigateBackAction(controller), null, false, null,
                                             ToolbarWithMenuSingletons.INSTANCE.getMoreButtonContent(), innerComposer, 24576, 14);
                                 }
-                                if (y0.o_2.K()) {
-                                    y0.o_2.V();
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -205,8 +205,8 @@ public final class ToolbarWithMenuComponentKt {
             String finalSubtitle = currentSubtitle;
             long finalSubtitleColor = subtitleColor;
             restartComposer.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(2135662261, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2135662261, dirty, -1,
                         "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent (ToolbarWithMenuComponent.kt:40)");
             }
             long topBarColor = ColorPalette.getTopBarColor();
@@ -230,16 +230,16 @@ public final class ToolbarWithMenuComponentKt {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-668186511, innerChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-668186511, innerChanged, -1,
                                     "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:70)");
                         }
                         q0.j_2.e((kotlin.jvm.functions.Function2) g1.c_2.b(innerComposer, -1117803467, true,
                                 new AppBarTitleContent(onBackIconClick, topBarDirty, title, finalSubtitle, finalSubtitleColor)), null, null,
                                 (kotlin.jvm.functions.Function3) g1.c_2.b(innerComposer, 417311968, true, new TopAppBarActionsContent(actions, topBarDirty)),
                                 r1.j0_2.b.k(), 0L, f3.h_2.h(10), innerComposer, 1600518, 38);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -261,14 +261,14 @@ public final class ToolbarWithMenuComponentKt {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(626232336, innerChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(626232336, innerChanged, -1,
                                     "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:121)");
                         }
                         // This moves the onBottomUI slot to bits 1-3: 0xe000000 >> 24 = 0xe.
                         onBottomUI.invoke(innerComposer, scaffoldDirty >> 24 & 0xe);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -287,15 +287,15 @@ public final class ToolbarWithMenuComponentKt {
                     if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1286988678, innerChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1286988678, innerChanged, -1,
                                     "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:124)");
                         }
                         // Padding keeps bits 1-3, and the onContentUI slot moves to bits 4-6
                         // (0x70000000 >> 24 = 0x70), matching its second position.
                         onContentUI.invoke(it, innerComposer, innerChanged & 0xe | scaffoldDirty >> 24 & 0x70);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -311,8 +311,8 @@ public final class ToolbarWithMenuComponentKt {
                     null, 0, topBarColor, 0L, null,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 1286988678, true, new ScaffoldContent()), restartComposer,
                     scaffoldDirty >> 9 & 0xe | 0x301801b0, 440);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             currentSubtitle = finalSubtitle;
             subtitleColor = finalSubtitleColor;

@@ -9,7 +9,7 @@ public final class ToolbarWithMenuSingletons {
 
     public static final ToolbarWithMenuSingletons INSTANCE = new ToolbarWithMenuSingletons();
     /**
-     * Each key matches the one its lambda passes to y0.o_2.W. menuPlaceholderContent and
+     * Each key matches the one its lambda passes to androidx.compose.runtime.ComposerKt.traceEventStart. menuPlaceholderContent and
      * menuSlotContent have no getters and draw nothing.
      */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreButtonContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(500459533, false, ToolbarMoreButtonLambda.INSTANCE);

@@ -17,14 +17,14 @@ public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda im
     public final void drawActions(androidx.compose.foundation.layout.RowScope actionsScope, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i(actionsScope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(417311968, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:114)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(417311968, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:114)");
             }
             // The actions slot 0x380000 shifted right by 18 becomes 0xe, its first-parameter
             // position.
             this.$actionsUI.invoke(composer, (this.$flag >> 18) & 14);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -76,8 +76,8 @@ public final class YesNoButtonComponentKt {
             if (mandatoryDefaulted != 0) {
                 isMandatory = false;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1138864638, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent (YesNoButtonComponent.kt:41)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1138864638, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent (YesNoButtonComponent.kt:41)");
             }
             // Created once on the first run and starting at width 0. Later runs reuse the stored
             // holder.
@@ -305,16 +305,16 @@ public final class YesNoButtonComponentKt {
                     if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-188801855, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:132)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-188801855, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:132)");
                         }
                         // Selected text uses Argb42, the same color as the box background, against
                         // the selected-button fill. Unselected text uses Argb09, like the title.
                         d3_2.b(k2.i_2.b(res.Strings.yes, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -370,14 +370,14 @@ public final class YesNoButtonComponentKt {
                     if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-39328662, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:156)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-39328662, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:156)");
                         }
                         d3_2.b(k2.i_2.b(res.Strings.no, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -410,8 +410,8 @@ public final class YesNoButtonComponentKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // With no scope returned, no restart is registered and this call is not re-run on its own.

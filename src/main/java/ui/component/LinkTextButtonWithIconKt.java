@@ -36,7 +36,7 @@ import y0.e2_2;
 import y0.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -148,8 +148,8 @@ public final class LinkTextButtonWithIconKt {
                 }
             }
             group.endDefaults();
-            if (o_2.K()) {
-                o_2.W(-2037444528, dirty, -1, "com.miveza.dataloadingmangement.ui.component.LinkTextButtonWithIcon (LinkTextButtonWithIcon.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2037444528, dirty, -1, "com.miveza.dataloadingmangement.ui.component.LinkTextButtonWithIcon (LinkTextButtonWithIcon.kt:25)");
             }
             group.startReplaceableGroup(-492369756);
             // Created once and reused across recompositions; the stored value is only replaced
@@ -226,8 +226,8 @@ public final class LinkTextButtonWithIconKt {
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         Modifier finalModifier = resolvedModifier;

@@ -40,7 +40,7 @@ import xq.Intrinsics;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
@@ -110,8 +110,8 @@ public final class TextWithReadMoreKt {
                 // restart.
                 label = "See all";
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-2066645830, dirty, -1, "com.miveza.dataloadingmangement.ui.component.TextWithReadMore (TextWithReadMoreComponent.kt:56)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2066645830, dirty, -1, "com.miveza.dataloadingmangement.ui.component.TextWithReadMore (TextWithReadMoreComponent.kt:56)");
             }
             restartComposer.startReplaceableGroup(-492369756);
             Object expandedSlot = restartComposer.rememberedValue();
@@ -217,8 +217,8 @@ public final class TextWithReadMoreKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
@@ -338,8 +338,8 @@ public final class TextWithReadMoreKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-138616930, dirty, -1, "com.miveza.dataloadingmangement.ui.component.TextWithReadMoreComponent (TextWithReadMoreComponent.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-138616930, dirty, -1, "com.miveza.dataloadingmangement.ui.component.TextWithReadMoreComponent (TextWithReadMoreComponent.kt:25)");
             }
             restartComposer.startReplaceableGroup(-492369756);
             Object dialogSlot = restartComposer.rememberedValue();
@@ -426,8 +426,8 @@ public final class TextWithReadMoreKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

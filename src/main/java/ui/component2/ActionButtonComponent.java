@@ -91,8 +91,8 @@ public final class ActionButtonComponent {
             if (showIconDefault != 0) {
                 showIcon = true;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-261061487, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-261061487, dirty, -1,
                         "com.example.surveymanager.ui.component.ButtonNegative (ActionButtonCompoent.kt:284)");
             }
             // The stored value is rebuilt from buttonTitle only when the title changes or nothing
@@ -240,8 +240,8 @@ public final class ActionButtonComponent {
             currentComposer.u();
             currentComposer.T();
             currentComposer.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A restart callback is registered only when currentComposer.l() returns a scope. It
@@ -354,8 +354,8 @@ public final class ActionButtonComponent {
             if (contentColorDefault != 0) {
                 contentColor = r1.j0_2.b.k();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1555903879, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1555903879, dirty, -1,
                         "com.example.surveymanager.ui.component.ButtonPositive (ActionButtonCompoent.kt:214)");
             }
             currentComposer.A(1157296644);
@@ -526,8 +526,8 @@ public final class ActionButtonComponent {
             currentComposer.u();
             currentComposer.T();
             currentComposer.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         o2_2 scope = currentComposer.l();
@@ -639,8 +639,8 @@ public final class ActionButtonComponent {
             }
             backgroundColor = (defaults & 0x20) != 0 ? r1.j0_2.b.k() : backgroundColor;
             contentColor = contentColorDefault != 0 ? r1.j0_2.b.k() : contentColor;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-738139250, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-738139250, dirty, -1,
                         "com.example.surveymanager.ui.component.ButtonPositiveComponent (ActionButtonCompoent.kt:145)");
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -801,8 +801,8 @@ public final class ActionButtonComponent {
             currentComposer.u();
             currentComposer.T();
             currentComposer.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         o2_2 scope = currentComposer.l();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 import xq.Intrinsics;
@@ -53,8 +53,8 @@ public final class AppImageViewComponentKt {
             if (colorFilterDefault != 0) {
                 colorFilter = null;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-742139296, $dirty, -1, "com.miveza.surveymanager.ui.component.AppImageViewComponent (AppImageViewComponent.kt:12)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-742139296, $dirty, -1, "com.miveza.surveymanager.ui.component.AppImageViewComponent (AppImageViewComponent.kt:12)");
             }
             Integer valueOf = Integer.valueOf(imageRes);
             $composer.startReplaceableGroup(511388516);
@@ -105,8 +105,8 @@ public final class AppImageViewComponentKt {
             // $dirty << 3 & 112 moves the modifier's change bits (within 14) into the
             // second-parameter slot, where the modifier is passed.
             i3.e_2.b(factory, modifier, (Function1) update, $composer, $dirty << 3 & 112, 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier finalModifier = modifier;

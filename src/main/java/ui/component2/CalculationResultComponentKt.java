@@ -78,8 +78,8 @@ public final class CalculationResultComponentKt {
             if (($default & 16) != 0) {
                 enabled = true;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1027562762, $dirty, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent (CalculationResultComponent.kt:49)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1027562762, $dirty, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent (CalculationResultComponent.kt:49)");
             }
             // The field displays this state's value, not value directly. Typed text reaches it
             // only through InputFilterAction.
@@ -111,8 +111,8 @@ public final class CalculationResultComponentKt {
                 public final void invoke(g0.m_2 $this$BasicCardView, y0.l_2 $composer3, int $changed2) {
                     xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1346021305, $changed2, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent.<anonymous> (CalculationResultComponent.kt:72)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1346021305, $changed2, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent.<anonymous> (CalculationResultComponent.kt:72)");
                         }
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), isEnabled ? DimensionTokens.getSpacingMedium() : DimensionTokens.getDisabledHorizontalPadding(), isEnabled ? DimensionTokens.getEnabledVerticalPadding() : DimensionTokens.getSpacingSmall());
@@ -191,8 +191,8 @@ public final class CalculationResultComponentKt {
                         $composer3.u();
                         $composer3.T();
                         $composer3.T();
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
                         $composer3.L();
@@ -201,8 +201,8 @@ public final class CalculationResultComponentKt {
             }
             // The card fills the available width on the ColorTokens background colour.
             BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The re-call reuses the resolved arguments, passes $default unchanged and sets bit 0

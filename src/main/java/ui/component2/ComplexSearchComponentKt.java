@@ -52,7 +52,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ChangedFlagsKt;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -100,8 +100,8 @@ public final class ComplexSearchComponentKt {
             modifier2 = modifier;
         } else {
             modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-            if (ComposerKt.K()) {
-                ComposerKt.W(-2109823537, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2109823537, dirty, -1,
                         "com.miveza.surveymanager.ui.component.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -155,8 +155,8 @@ public final class ComplexSearchComponentKt {
                     if ((changed1 & 81) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(2124205761, changed1, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2124205761, changed1, -1,
                                     "com.miveza.surveymanager.ui.component.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
                         }
                         Modifier.Companion rowCompanion = Modifier.Companion;
@@ -219,8 +219,8 @@ public final class ComplexSearchComponentKt {
                         composer1.endNode();
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -236,8 +236,8 @@ public final class ComplexSearchComponentKt {
             q_2.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
                     (Function3) ComposableLambdaKt.b(composerH, 2124205761, true, new ButtonContent()), composerH,
                     805306368, 412);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composerH.endRestartGroup();

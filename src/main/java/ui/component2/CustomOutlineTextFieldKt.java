@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -280,8 +280,8 @@ public final class CustomOutlineTextFieldKt {
             }
             startedComposer.endDefaults();
             // Trace calls run only while composition tracing is on, and each W is paired with V.
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1406240399, dirty, dirty1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1406240399, dirty, dirty1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
             startedComposer.startReplaceableGroup(-377512009);
             // The flags move the enabled slot (bits 10-12) to bits 1-3 and the colors slot (dirty1
@@ -333,8 +333,8 @@ public final class CustomOutlineTextFieldKt {
                     if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(936697851, changedFlags, -1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(936697851, changedFlags, -1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
                         }
                         q0.w2_2 decorationDefaults = q0.w2_2.a;
                         // Content padding is 16 dp horizontal and 8 dp vertical.
@@ -349,8 +349,8 @@ public final class CustomOutlineTextFieldKt {
                                         | ((capturedDirty1 << 12) & 57344) | ((capturedDirty1 >> 3) & 458752) | ((capturedDirty >> 9) & 3670016)
                                         | ((capturedDirty << 6) & 234881024) | ((capturedDirty << 6) & 1879048192),
                                 ((capturedDirty >> 24) & 14) | 28032 | ((capturedDirty1 >> 21) & 112), 128);
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -375,8 +375,8 @@ public final class CustomOutlineTextFieldKt {
                             | (shiftedDirty1 & 3670016) | (shiftedDirty1 & 29360128) | (shiftedDirty1 & 234881024)
                             | (shiftedDirty1 & 1879048192),
                     196608 | ((dirty1 >> 15) & 14) | ((dirty1 << 3) & 112) | ((dirty1 >> 9) & 7168), 4096);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart scope exists only when this call can be recomposed on its own. It replays the

@@ -12,7 +12,7 @@ import q0.TextKt;
 import resources.StringResources;
 import k2.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import f3.Dp;
 
@@ -36,14 +36,14 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(1014211113, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$DescriptionContentComponentKt.lambda-1.<anonymous> (DescriptionContentComponent.kt:105)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1014211113, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$DescriptionContentComponentKt.lambda-1.<anonymous> (DescriptionContentComponent.kt:105)");
         }
         // The flag 48 is 3 shifted left by 4. That is the second argument's 3-bit field, marking
         // the padded modifier as static.
         TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.Companion, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

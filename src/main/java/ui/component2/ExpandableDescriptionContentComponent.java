@@ -17,7 +17,7 @@ import g0.SizeKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
@@ -108,8 +108,8 @@ public final class ExpandableDescriptionContentComponent {
             }
             // text is resolved here but never read in the body.
             actualText = (defaults & 8) != 0 ? "" : text;
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1345480061, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1345480061, dirty, -1,
                         "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent (ExpandableDescriptionContentComponent.kt:30)");
             }
             restartComposer.startReplaceableGroup(-492369756);
@@ -284,8 +284,8 @@ public final class ExpandableDescriptionContentComponent {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer contentComposer,
                         int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(-539673513, contentChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-539673513, contentChanged, -1,
                                 "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent.<anonymous>.<anonymous>.<anonymous> (ExpandableDescriptionContentComponent.kt:79)");
                     }
                     MutableState<DescriptionContentState> descriptionState = contentState;
@@ -360,8 +360,8 @@ public final class ExpandableDescriptionContentComponent {
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -383,8 +383,8 @@ public final class ExpandableDescriptionContentComponent {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

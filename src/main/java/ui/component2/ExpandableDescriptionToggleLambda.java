@@ -10,7 +10,7 @@ import q0.IconKt;
 import app.resources.IconResources;
 import k2.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 public final class ExpandableDescriptionToggleLambda extends Lambda implements Function2 {
@@ -34,14 +34,14 @@ public final class ExpandableDescriptionToggleLambda extends Lambda implements F
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(994207771, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$ExpandableDescriptionContentComponentKt.lambda-1.<anonymous> (ExpandableDescriptionContentComponent.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(994207771, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$ExpandableDescriptionContentComponentKt.lambda-1.<anonymous> (ExpandableDescriptionContentComponent.kt:70)");
         }
         // The content description is fixed English text rather than a string resource. The flag 56
         // is 8 plus 48: bit 3 of the first argument's field, and 3 in the second argument's field.
         IconKt.a(PainterResources_androidKt.d(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.Companion, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

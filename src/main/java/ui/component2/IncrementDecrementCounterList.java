@@ -14,7 +14,7 @@ import m0.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,8 +85,8 @@ public final class IncrementDecrementCounterList {
             showCardView = false;
         }
         boolean actualShowIndex = (defaults & 0x200) != 0 ? false : showIndex;
-        if (ComposerKt.K()) {
-            ComposerKt.W(1560653420, changed, changed1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1560653420, changed, changed1,
                     "com.miveza.surveymanager.ui.component.IncrementDecrementCounterList (IncrementDecrementCounterList.kt:28)");
         }
         // Card elevation and inner horizontal padding both switch on showCardView, so a flat card
@@ -107,8 +107,8 @@ public final class IncrementDecrementCounterList {
                 if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(610700847, cardChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(610700847, cardChanged, -1,
                                 "com.miveza.surveymanager.ui.component.IncrementDecrementCounterList.<anonymous> (IncrementDecrementCounterList.kt:51)");
                     }
                     Modifier columnModifier = PaddingKt.m(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
@@ -192,8 +192,8 @@ public final class IncrementDecrementCounterList {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -208,8 +208,8 @@ public final class IncrementDecrementCounterList {
                 ColorTokens.defaultBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null,
                 (Function3) ComposableLambdaKt.b(restartComposer, 610700847, true, new CardContent()),
                 restartComposer, 196608, 20);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

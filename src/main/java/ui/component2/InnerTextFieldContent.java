@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -59,16 +59,16 @@ public final class InnerTextFieldContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(-1458357934, changed, -1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1458357934, changed, -1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");
         }
         // Default mask 96 (bits 5 and 6) makes both 0.0f thickness arguments fall back to their
         // defaults.
         w2_2.a.a(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer,
                 12582912 | ((this.dirty >> 9) & 14) | ((this.dirty >> 24) & 112) | ((this.dirty1 >> 12) & 896)
                         | ((this.dirty1 >> 15) & 7168) | ((this.dirty1 >> 9) & 57344), 96);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

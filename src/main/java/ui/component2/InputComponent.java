@@ -278,8 +278,8 @@ public final class InputComponent {
             if (defaultSubmit != 0) {
                 resolvedSubmit = NoOpAction.INSTANCE;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1142767259, dirty, dirty1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1142767259, dirty, dirty1,
                         "com.example.surveymanager.ui.component.InputComponent (InputComponent.kt:57)");
             }
             // The text state is recreated whenever the reset flag or the selected option changes
@@ -340,8 +340,8 @@ public final class InputComponent {
                     if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
                         cardComposer.L();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-2069116616, cardChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-2069116616, cardChanged, -1,
                                     "com.example.surveymanager.ui.component.InputComponent.<anonymous> (InputComponent.kt:96)");
                         }
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -505,8 +505,8 @@ public final class InputComponent {
                                         (kotlin.jvm.functions.Function1) contentClick, cardComposer, dirtyFlags1 >> 3 & 0x380 | listFlags, 0);
                             }
                         }
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -519,8 +519,8 @@ public final class InputComponent {
             }
             BasicCardViewKt.BasicCardView(cardModifier, cardShape, null, cardElevation, null,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -2069116616, true, new CardContent()), restartComposer, 196608, 20);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // The defaulted text is stored here so the restart lambda passes initialText rather
             // than the raw argument.
@@ -788,8 +788,8 @@ public final class InputComponent {
             if ((changed & 0xb) == 2 && composer.j()) {
                 composer.L();
             } else {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-664675289, changed, -1,
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-664675289, changed, -1,
                             "com.example.surveymanager.ui.component.InputComponent.<anonymous>.<anonymous>.<anonymous> (InputComponent.kt:154)");
                 }
                 n2.j0_2 placeholderStyle = n2.j0_2.c(TypographyDefaults.getPlaceholderStyle(), ColorTokens.getAccentColor(),
@@ -801,8 +801,8 @@ public final class InputComponent {
                 // of the text argument.
                 l2_2.b(text, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         placeholderStyle, composer, dirtyFlags >> 18 & 0xe | 0x30, 0, 65532);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }

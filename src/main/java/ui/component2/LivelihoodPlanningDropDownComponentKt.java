@@ -16,7 +16,7 @@ import wq.Function1;
 import wq.Function2;
 import xq.Intrinsics;
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
 import y0.ScopeUpdateScope;
 import y0.b3_2;
@@ -48,8 +48,8 @@ public final class LivelihoodPlanningDropDownComponentKt {
         if ((defaults & 64) != 0) {
             height = -2;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(-859863256, $dirty, -1, "com.miveza.surveymanager.ui.component.LivelihoodPlanningDropDownComponent (LivelihoodPlanningDropDownComponent.kt:21)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-859863256, $dirty, -1, "com.miveza.surveymanager.ui.component.LivelihoodPlanningDropDownComponent (LivelihoodPlanningDropDownComponent.kt:21)");
         }
         Context context = $composer.i(androidx.compose.ui.platform.n0_2.g());
         // A null list shows no options. findSelectedAnswerText still receives the raw list and
@@ -185,8 +185,8 @@ public final class LivelihoodPlanningDropDownComponentKt {
         // The trailing integers carry this call's change bits, shifted into the slots of the
         // matching DropDownComponent parameters.
         DropDownComponentKt.DropDownComponent(null, false, null, options, question, disabledValue, modifier, null, 0L, 0L, text, flag, colorValue, width, onExpandedChange, onDismiss, false, null, sizeChanged, null, onItemSelected, $composer, 0x181000 | 0xe000 & $dirty << 12 | 0x70000 & $dirty << 6, $dirty >> 6 & 0x1c00, 0, 721799);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.l();
         if (endRestartGroup != null) {

@@ -133,8 +133,8 @@ public final class OutlineButtonWithIconComponentKt {
                 }
             }
             $composer2.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(392797870, $dirty, -1, "com.miveza.surveymanager.ui.component.OutlineButtonWithIconComponent (OutlineButtonWithIconComponent.kt:36)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(392797870, $dirty, -1, "com.miveza.surveymanager.ui.component.OutlineButtonWithIconComponent (OutlineButtonWithIconComponent.kt:36)");
             }
             androidx.compose.foundation.BorderStroke borderStroke = c0.k_2.a(f3.h_2.h(1), outlineColor);
             androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(f3.h_2.h(6));
@@ -158,8 +158,8 @@ public final class OutlineButtonWithIconComponentKt {
             // $dirty << 3 & 112 moves the modifier slot into slot 1, matching its second position
             // in q_2.c.
             q0.q_2.c((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -225,16 +225,16 @@ public final class OutlineButtonWithIconComponentKt {
                 $composer.skipToGroupEnd();
                 return;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(153110944, $changed, -1, "com.miveza.surveymanager.ui.component.OutlineButtonWithIconComponent.<anonymous> (OutlineButtonWithIconComponent.kt:55)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(153110944, $changed, -1, "com.miveza.surveymanager.ui.component.OutlineButtonWithIconComponent.<anonymous> (OutlineButtonWithIconComponent.kt:55)");
             }
             int dirty = this.$dirty;
             // Each slot moves to its position in IconButtonWithText. isRightIcon goes from bits
             // 19-21 to slot 0 (1048576 >> 18 = 4). Title and text colour move up one slot (<< 3),
             // and so does tint.
             OutlineButtonWithIconComponentKt.IconButtonWithText(this.$isRightIcon, this.$buttonIcon, this.$buttonTitle, this.$buttonTextColor, this.$iconTint, $composer, dirty >> 18 & 14 | 64 | dirty << 3 & 896 | dirty << 3 & 7168 | dirty << 3 & 57344);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
@@ -269,8 +269,8 @@ public final class OutlineButtonWithIconComponentKt {
     public static final void IconButtonWithText(final boolean isRightIcon, final androidx.compose.ui.graphics.painter.Painter buttonIcon, final String buttonTitle, final long buttonTextColor, final long iconTint, androidx.compose.runtime.Composer $c, final int $changed) {
         xq.p_2.i(buttonTitle, "buttonTitle");
         androidx.compose.runtime.Composer $composer = $c.startRestartGroup(-1522269593);
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1522269593, $changed, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText (OutlineButtonWithIconComponent.kt:68)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1522269593, $changed, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText (OutlineButtonWithIconComponent.kt:68)");
         }
         OutlineButtonSingletons outlineButtonSingletons = OutlineButtonSingletons.INSTANCE;
         kotlin.jvm.functions.Function3 content = isRightIcon ? outlineButtonSingletons.getContentStartLambda() : outlineButtonSingletons.getContentEndLambda();
@@ -290,8 +290,8 @@ public final class OutlineButtonWithIconComponentKt {
                     $composer2.skipToGroupEnd();
                     return;
                 }
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-1410871774, $changed2, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText.<anonymous> (OutlineButtonWithIconComponent.kt:91)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1410871774, $changed2, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText.<anonymous> (OutlineButtonWithIconComponent.kt:91)");
                 }
                 $composer2.startReplaceableGroup(-1861603910);
                 // A null icon is accepted. In that case only the spacer and the title are drawn.
@@ -312,14 +312,14 @@ public final class OutlineButtonWithIconComponentKt {
                 // $changed >> 6 & 14 brings the title slot (bits 7-9) to slot 0. $changed >> 3 &
                 // 896 brings the text colour slot (bits 10-12) to slot 2.
                 d3_2.b(buttonTitle, null, buttonTextColor, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer2, $changed >> 6 & 14 | $changed >> 3 & 896, 0, 65018);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
         content.invoke(g1.c_2.b($composer, -1410871774, true, new IconTextContent()), $composer, 6);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

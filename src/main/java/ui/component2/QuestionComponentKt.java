@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ChangedFlagsKt;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -155,8 +155,8 @@ public final class QuestionComponentKt {
             if (clickDefault != 0) {
                 clickAction = NoOpAction.INSTANCE;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(263978114, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(263978114, dirty, -1,
                         "com.miveza.surveymanager.ui.component.QuestionComponent (QuestionComponent.kt:34)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -386,8 +386,8 @@ public final class QuestionComponentKt {
             composerH.endNode();
             composerH.endReplaceableGroup();
             composerH.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composerH.endRestartGroup();

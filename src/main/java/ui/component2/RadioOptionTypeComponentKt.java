@@ -136,8 +136,8 @@ public final class RadioOptionTypeComponentKt {
             } else {
                 iconIndex = iconDefault;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1358248301, dirtyFinal, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1358248301, dirtyFinal, -1,
                         "com.miveza.surveymanager.ui.component.OptionCard (RadioOptionTypeComponent.kt:230)");
             }
             // A wrapper is created only when onClickChanged is true or nothing is stored yet.
@@ -177,8 +177,8 @@ public final class RadioOptionTypeComponentKt {
                             if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                if (y0.o_2.K()) {
-                                    y0.o_2.W(690763408, contentChanged, -1,
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventStart(690763408, contentChanged, -1,
                                             "com.miveza.surveymanager.ui.component.OptionCard.<anonymous> (RadioOptionTypeComponent.kt:256)");
                                 }
                                 // This group is opened and closed whether or not the icon is
@@ -224,8 +224,8 @@ public final class RadioOptionTypeComponentKt {
                                 // to 896.
                                 d3_2.b(optionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, contentComposer, dirtyFinal >> 6 & 14 | dirtyFinal << 3 & 896, 0, 131066);
-                                if (y0.o_2.K()) {
-                                    y0.o_2.V();
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -236,8 +236,8 @@ public final class RadioOptionTypeComponentKt {
                             return kotlin.Unit.INSTANCE;
                         }
                     }), composer, 805306368, 508);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart path re-runs OptionCard with the captured resolved values and the original
@@ -291,8 +291,8 @@ public final class RadioOptionTypeComponentKt {
         }
         final String selectedValue2 = (defaultMask & 4) != 0 ? "" : selectedValue;
         final boolean showIcon2 = (defaultMask & 16) != 0 ? true : showIcon;
-        if (y0.o_2.K()) {
-            y0.o_2.W(1896536076, dirty, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1896536076, dirty, -1,
                     "com.miveza.surveymanager.ui.component.RadioOptionTypeComponent (RadioOptionTypeComponent.kt:54)");
         }
         composer.startReplaceableGroup(-492369756);
@@ -516,8 +516,8 @@ public final class RadioOptionTypeComponentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -547,8 +547,8 @@ public final class RadioOptionTypeComponentKt {
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(-1105252349);
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1105252349, $changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1105252349, $changed, -1,
                     "com.miveza.surveymanager.ui.component.getBorderColor (RadioOptionTypeComponent.kt:181)");
         }
         long borderColor;
@@ -566,8 +566,8 @@ public final class RadioOptionTypeComponentKt {
         } else {
             borderColor = ColorTokens.borderColor();
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return borderColor;
@@ -585,13 +585,13 @@ public final class RadioOptionTypeComponentKt {
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(1955208583);
-        if (y0.o_2.K()) {
-            y0.o_2.W(1955208583, $changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1955208583, $changed, -1,
                     "com.miveza.surveymanager.ui.component.selectBackgroundColor (RadioOptionTypeComponent.kt:157)");
         }
         if (isTaskMarkedNotAvailable.getValue().booleanValue()) {
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             composer.endReplaceableGroup();
             return ColorTokens.disabledBackgroundColor();
@@ -599,14 +599,14 @@ public final class RadioOptionTypeComponentKt {
         if ((!xq.p_2.d(selectedValueState.getValue(), "")
                 || !xq.p_2.d(String.valueOf(optionValueText.getSelectedValue()), ""))
                 && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             composer.endReplaceableGroup();
             return ColorTokens.selectedColor();
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return r1.j0_2.b.k();
@@ -623,13 +623,13 @@ public final class RadioOptionTypeComponentKt {
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(1810523398);
-        if (y0.o_2.K()) {
-            y0.o_2.W(1810523398, $changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1810523398, $changed, -1,
                     "com.miveza.surveymanager.ui.component.selectTextColor (RadioOptionTypeComponent.kt:205)");
         }
         if (isTaskMarkedNotAvailable.getValue().booleanValue()) {
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             composer.endReplaceableGroup();
             return ColorTokens.disabledTextColor();
@@ -637,14 +637,14 @@ public final class RadioOptionTypeComponentKt {
         if ((!xq.p_2.d(selectedValueState.getValue(), "")
                 || !xq.p_2.d(String.valueOf(optionValueText.getSelectedValue()), ""))
                 && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             composer.endReplaceableGroup();
             return ColorTokens.white();
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return ColorTokens.textColor();

@@ -10,7 +10,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DataSummaryItemContent INSTANCE = new DataSummaryItemContent();
@@ -27,12 +27,12 @@ public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.f
             $composer.skipToGroupEnd();
             return;
         }
-        if (o_2.K()) {
-            o_2.W(-1468552468, $changed, -1, "com.brilalio.incomeexpensemodule.ui.data_summary_screen.ComposableSingletons$DataSummaryScreenKt.lambda-1.<anonymous> (DataSummaryScreen.kt:885)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1468552468, $changed, -1, "com.brilalio.incomeexpensemodule.ui.data_summary_screen.ComposableSingletons$DataSummaryScreenKt.lambda-1.<anonymous> (DataSummaryScreen.kt:885)");
         }
         CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getSpacing(), $composer, 0, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

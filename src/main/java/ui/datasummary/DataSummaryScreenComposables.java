@@ -12,7 +12,7 @@ public final class DataSummaryScreenComposables {
     public static final DataSummaryScreenComposables INSTANCE = new DataSummaryScreenComposables();
     /**
      * Built once at class load around the DataSummaryItemContent singleton; -1468552468 is also
-     * the o_2.W key in its render.
+     * the ComposerKt.traceEventStart key in its render.
      */
     public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> dataSummaryItemContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
 

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -68,9 +68,9 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
             // 1728315475 must equal this lambda's key in BpcProgressScreenComposables.
-            ComposerKt.W(1728315475, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-2.<anonymous> (BpcPrgressScreen.kt:266)");
+            ComposerKt.traceEventStart(1728315475, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-2.<anonymous> (BpcPrgressScreen.kt:266)");
          }
 
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -124,8 +124,8 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

@@ -55,7 +55,7 @@ public final class BpcProgressScreenComposables {
    }
 
    static {
-      // Each integer here matches the one the same lambda passes to ComposerKt.W, so change them
+      // Each integer here matches the one the same lambda passes to ComposerKt.traceEventStart, so change them
       // only in pairs. Every lambda object is a shared INSTANCE.
       modalBottomSheetContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1011919001, false, ModalBottomSheetContentLambda.INSTANCE);
       appBarTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1728315475, false, AppBarTitleLambda.INSTANCE);

@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A 10 dp spacer for list items; TallItemSpacerLambda is the 200 dp counterpart.
@@ -40,14 +40,14 @@ public final class ItemSpacerLambda extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
             // 579143606 must equal this lambda's key in BpcProgressScreenComposables.
-            ComposerKt.W(579143606, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-5.<anonymous> (BpcPrgressScreen.kt:389)");
+            ComposerKt.traceEventStart(579143606, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-5.<anonymous> (BpcPrgressScreen.kt:389)");
          }
 
          SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.h((float)10)), composer, 6);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

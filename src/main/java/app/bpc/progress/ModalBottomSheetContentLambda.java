@@ -10,7 +10,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A single shared instance serves as the bottom sheet body on the progress screen.
@@ -35,16 +35,16 @@ public final class ModalBottomSheetContentLambda extends Lambda implements Funct
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
             // 1011919001 must equal the key this lambda is registered under in
             // BpcProgressScreenComposables.
-            ComposerKt.W(1011919001, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-1.<anonymous> (BpcPrgressScreen.kt:212)");
+            ComposerKt.traceEventStart(1011919001, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-1.<anonymous> (BpcPrgressScreen.kt:212)");
          }
 
          // The sheet content emits nothing of its own.
 
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * More-actions icon with palette colour 06, the same tint as the refresh icon, and 10 dp of
@@ -43,16 +43,16 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
             // 1168840484 must equal this lambda's key in BpcProgressScreenComposables.
-            ComposerKt.W(1168840484, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-3.<anonymous> (BpcPrgressScreen.kt:285)");
+            ComposerKt.traceEventStart(1168840484, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-3.<anonymous> (BpcPrgressScreen.kt:285)");
          }
 
          Painter painter = k2.e_2.d(R.drawable.more_icon, composer, 0);
          long iconColor = NudgeColors.getPaletteColor06();
          IconKt.a(painter, "more action button", PaddingKt.k(Modifier.Companion, Dp.h((float)10)), iconColor, composer, 3512, 0);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

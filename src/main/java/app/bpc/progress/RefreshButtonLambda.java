@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Refresh icon tinted with palette colour 06, matching the more-actions icon.
@@ -33,15 +33,15 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
-            ComposerKt.W(767793141, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-4.<anonymous> (BpcPrgressScreen.kt:380)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(767793141, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-4.<anonymous> (BpcPrgressScreen.kt:380)");
          }
 
          // Passes null for the modifier, so unlike the other icons here it gets no size or
          // padding.
          IconKt.b(s0.o_2.a(r0.a_2.a.a()), "Refresh Data button", null, NudgeColors.getPaletteColor06(), composer, 3120, 4);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

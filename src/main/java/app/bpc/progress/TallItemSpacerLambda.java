@@ -17,7 +17,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A 200 dp spacer for list items, the tall counterpart of ItemSpacerLambda.
@@ -40,14 +40,14 @@ public final class TallItemSpacerLambda extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.K()) {
+         if (ComposerKt.isTraceInProgress()) {
             // -1049426695 must equal this lambda's key in BpcProgressScreenComposables.
-            ComposerKt.W(-1049426695, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-6.<anonymous> (BpcPrgressScreen.kt:917)");
+            ComposerKt.traceEventStart(-1049426695, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-6.<anonymous> (BpcPrgressScreen.kt:917)");
          }
 
          SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.h((float)200)), composer, 6);
-         if (ComposerKt.K()) {
-            ComposerKt.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

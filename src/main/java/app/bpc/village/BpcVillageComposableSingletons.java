@@ -22,7 +22,7 @@ public final class BpcVillageComposableSingletons {
     static {
         BpcVillageComposableSingletons ref = new BpcVillageComposableSingletons();
         instance = ref;
-        // Each integer key here equals the one that lambda passes to o_2.W, so change both
+        // Each integer key here equals the one that lambda passes to ComposerKt.traceEventStart, so change both
         // together. The icon and button lambdas draw the same thing under different keys.
         BpcVillageComposableSingletons.moreActionIconLambda = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(439647169, false, MoreActionIconLambda.instance);
         BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) g1.c_2.c(-914237163, false, LoadingIndicatorLambda.instance);

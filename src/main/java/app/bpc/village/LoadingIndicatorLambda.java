@@ -12,7 +12,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import y0.i_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,8 +42,8 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
             composer.skipToGroupEnd();
             return;
         }
-        if(o_2.K()) {
-            o_2.W(-914237163, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-2.<anonymous> (BpcVillageSelectionScreen.kt:212)");
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-914237163, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-2.<anonymous> (BpcVillageSelectionScreen.kt:212)");
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier heightModifier = g_2.i(g_2.h(companion, 0f, 1, null), h_2.h(48));
@@ -89,8 +89,8 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if(o_2.K()) {
-            o_2.V();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

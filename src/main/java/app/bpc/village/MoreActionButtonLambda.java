@@ -8,7 +8,7 @@ import q0.h1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class MoreActionButtonLambda extends Lambda implements Function2 {
     public static final MoreActionButtonLambda instance;
@@ -37,15 +37,15 @@ public final class MoreActionButtonLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if(o_2.K()) {
-            o_2.W(2091640088, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-3.<anonymous> (BpcVillageSelectionScreen.kt:247)");
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2091640088, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-3.<anonymous> (BpcVillageSelectionScreen.kt:247)");
         }
         // Same icon, size, tint and description as MoreActionIconLambda; keep the two in step.
         androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
         long tint = NudgeColors.getPaletteColor06();
         h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), tint, composer, 0xDB8, 0);
-        if(o_2.K()) {
-            o_2.V();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

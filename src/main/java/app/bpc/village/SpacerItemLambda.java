@@ -7,7 +7,7 @@ import kotlin.Unit;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SpacerItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemLambda instance;
@@ -33,14 +33,14 @@ public final class SpacerItemLambda extends Lambda implements kotlin.jvm.functio
             composer.skipToGroupEnd();
             return;
         }
-        if(o_2.K()) {
-            o_2.W(422810657, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-4.<anonymous> (BpcVillageSelectionScreen.kt:358)");
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(422810657, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-4.<anonymous> (BpcVillageSelectionScreen.kt:358)");
         }
         // itemScope is checked but otherwise unused; the item's only content is a spacer sized by
         // g_2.i with 80.
         z0_2.a(g_2.i(androidx.compose.ui.Modifier.Companion, h_2.h(80)), composer, 6);
-        if(o_2.K()) {
-            o_2.V();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,8 +62,8 @@ public final class ButtonComponent {
                 // so the button shows no text.
                 title = "";
             }
-            if (o_2.K()) {
-                o_2.W(1819194076, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1819194076, dirty, -1,
                         "com.miveza.contentmodule.ui.component.ButtonComponent (ButtonComponent.kt:30)");
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -152,8 +152,8 @@ public final class ButtonComponent {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -147,8 +147,8 @@ public final class ButtonPositive {
             if (contentColorDefault != 0) {
                 enabledContentColor = j0_2.b.k();
             }
-            if (o_2.K()) {
-                o_2.W(1542872787, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1542872787, dirty, -1,
                         "com.miveza.contentmodule.ui.component.ButtonPositive (ButtonPositive.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -301,8 +301,8 @@ public final class ButtonPositive {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

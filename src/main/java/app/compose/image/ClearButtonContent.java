@@ -10,7 +10,7 @@ import wq.p_2;
 import xq.q_2;
 
 import y0.o1_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Trailing content of the search field. It holds the shared state and the callback the clear
@@ -38,8 +38,8 @@ public final class ClearButtonContent extends q_2 implements p_2 {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(233413813, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(233413813, changed, -1,
                         "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:115)");
             }
             // The clear icon is shown only while there is search text
@@ -67,8 +67,8 @@ public final class ClearButtonContent extends q_2 implements p_2 {
                                 null),
                         tint, composer, 48, 0);
             }
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -46,7 +46,7 @@ import xq.Lambda;
 
 import y0.ChangedFlagsKt;
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.RecomposeScope;
 
 public final class CustomOutlineTextFieldKt {
@@ -350,8 +350,8 @@ public final class CustomOutlineTextFieldKt {
                 }
             }
             currentComposer.v();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-129682557, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-129682557, dirty, dirty1,
                         "com.miveza.contentmodule.ui.component.CustomOutlineTextField (CustomOutlineTextField.kt:29)");
             }
             // Fall back to the colors' text color when the style leaves it unspecified.
@@ -411,8 +411,8 @@ public final class CustomOutlineTextFieldKt {
                     if ((innerChanged & 0x5b) == 18 && innerComposer.j()) {
                         innerComposer.L();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(-2081711603, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2081711603, innerChanged, -1,
                                     "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:79)");
                         }
                         OutlinedTextFieldDefaults innerDefaults = OutlinedTextFieldDefaults.a;
@@ -445,8 +445,8 @@ public final class CustomOutlineTextFieldKt {
                                 | 0xe000 & outerDirty1 << 12 | 0x70000 & outerDirty1 >> 3 | 0x380000 & outerDirty >> 9
                                 | 0xe000000 & outerDirty << 6 | 0x70000000 & outerDirty << 6,
                                 outerDirty >> 24 & 0xe | 0x6d80 | outerDirty1 >> 21 & 0x70, 128);
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -473,8 +473,8 @@ public final class CustomOutlineTextFieldKt {
                     | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000
                     | shiftedDirty1 & 0x70000000,
                     0x30000 | dirty1 >> 15 & 0xe | dirty1 << 3 & 0x70 | dirty1 >> 9 & 0x1c00, 4096);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A scope exists only when the composer returns one; the lambda re-runs this function with

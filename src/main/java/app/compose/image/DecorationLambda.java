@@ -14,7 +14,7 @@ import wq.Function2;
 import xq.Lambda;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws the outlined container inside the decoration box, forwarding the enclosing call's flags
@@ -51,15 +51,15 @@ public final class DecorationLambda extends Lambda implements Function2 {
         if ((changedFlags & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(-181800092, changedFlags, -1, "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-181800092, changedFlags, -1, "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:93)");
             }
             // changed >> 9 & 14 moves bits 10-12 into the first slot, changed1 >> 12 & 896 bits
             // 19-21 into the third, changed1 >> 15 & 7168 bits 25-27 into the fourth. 0xc00000
             // marks the eighth slot static, and 96 defaults both 0.0f arguments.
             OutlinedTextFieldDefaults.a.a(this.enabled, this.singleLine, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer, 0xc00000 | ((this.changed >> 9) & 14) | ((this.changed >> 24) & 112) | ((this.changed1 >> 12) & 896) | ((this.changed1 >> 15) & 7168) | ((this.changed1 >> 9) & 57344), 96);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

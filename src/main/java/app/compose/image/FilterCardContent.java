@@ -10,7 +10,7 @@ import xq.p_2;
 import xq.q_2;
 
 import y0.l_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Icon inside the filter button. Both icon and background follow the selected flag.
@@ -30,8 +30,8 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
         if ((changed & 0x51) == 16 && composer.j()) {
             composer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(-195365639, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-195365639, changed, -1,
                         "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:151)");
             }
             boolean selected = this.$isFilterSelected;
@@ -46,8 +46,8 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
             ResourceImageKt.ResourceImage(
                     androidx.compose.foundation.layout.PaddingKt.l(background, f3.h_2.h(padding), f3.h_2.h(padding)),
                     icon, null, composer, 0, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 // Back button icon
 public final class MediaToolbarBackButtonLambda extends Lambda implements Function2 {
@@ -34,12 +34,12 @@ public final class MediaToolbarBackButtonLambda extends Lambda implements Functi
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(723107786, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$MediaToolbarComponentKt.lambda-1.<anonymous> (MediaToolbarComponent.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(723107786, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$MediaToolbarComponentKt.lambda-1.<anonymous> (MediaToolbarComponent.kt:44)");
             }
             r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorTokens.primary(), composer, 48, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

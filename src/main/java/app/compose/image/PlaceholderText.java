@@ -14,7 +14,7 @@ import wq.p_2;
 import xq.q_2;
 
 import y0.l_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Placeholder text shown in the search field.
@@ -40,8 +40,8 @@ public final class PlaceholderText extends q_2 implements p_2 {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(1073651703, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1073651703, changed, -1,
                         "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:81)");
             }
             // Same 14sp size, font family and weight as the field's own text style. Keep the two
@@ -56,8 +56,8 @@ public final class PlaceholderText extends q_2 implements p_2 {
             // every field at 2 this passes 2.
             l2_2.b(this.$placeholderString, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, this.$$dirty & 0xe, 0, 65530);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -7,7 +7,7 @@ import wq.p_2;
 import xq.q_2;
 
 import y0.l_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 // Search component with fixed arguments and no-op callbacks
 public final class SearchComponentLambda extends q_2 implements p_2 {
@@ -27,8 +27,8 @@ public final class SearchComponentLambda extends q_2 implements p_2 {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(-202577512, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-2.<anonymous> (SearchWithFilterViewComponent.kt:171)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-202577512, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-2.<anonymous> (SearchWithFilterViewComponent.kt:171)");
             }
 
             // The arguments are fixed: "Search", null, true, false and the two shared no-op
@@ -46,8 +46,8 @@ public final class SearchComponentLambda extends q_2 implements p_2 {
                 10
             );
 
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 // Search icon
 public final class SearchIconLambda extends Lambda implements Function2 {
@@ -35,8 +35,8 @@ public final class SearchIconLambda extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(653532758, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-1.<anonymous> (SearchWithFilterViewComponent.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(653532758, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-1.<anonymous> (SearchWithFilterViewComponent.kt:107)");
             }
 
             androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(Drawables.searchIcon, composer, 0);
@@ -62,8 +62,8 @@ public final class SearchIconLambda extends Lambda implements Function2 {
                 0
             );
 
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

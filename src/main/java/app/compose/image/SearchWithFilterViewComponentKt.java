@@ -32,7 +32,7 @@ import y0.b3_2;
 import y0.e2_2;
 import y0.o1_2;
 import y0.o2_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -115,8 +115,8 @@ public final class SearchWithFilterViewComponentKt {
             if (enabledDefault != 0) {
                 isFilterEnabled = true;
             }
-            if (o_2.K()) {
-                o_2.W(1447005625, finalDirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1447005625, finalDirty, -1,
                         "com.example.contentmodule.ui.component.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:49)");
             }
             // Remembered search text state
@@ -189,8 +189,8 @@ public final class SearchWithFilterViewComponentKt {
                     if ((changed2 & 0xb) == 2 && rowComposer.j()) {
                         rowComposer.L();
                     } else {
-                        if (o_2.K()) {
-                            o_2.W(-1928868214, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1928868214, changed2, -1,
                                     "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:69)");
                         }
                         androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
@@ -314,8 +314,8 @@ public final class SearchWithFilterViewComponentKt {
                         rowComposer.u();
                         rowComposer.T();
                         rowComposer.T();
-                        if (o_2.K()) {
-                            o_2.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -328,8 +328,8 @@ public final class SearchWithFilterViewComponentKt {
             restartComposer.u();
             restartComposer.T();
             restartComposer.T();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a re-run with the same arguments. changed1 is passed unchanged, so the same

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton body of the back button lambda; arity 2 in super matches invoke(composer, changed).
@@ -40,14 +40,14 @@ public final class BackButtonComposable extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Key 945019963 equals the one in ContentDetailComposables; o_2.W and o_2.V run under
-            // the same o_2.K check and are called as a pair.
-            if (o_2.K()) {
-                o_2.W(945019963, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-1.<anonymous> (ContentDetailScreen.kt:110)");
+            // Key 945019963 equals the one in ContentDetailComposables; ComposerKt.traceEventStart and ComposerKt.traceEventEnd run under
+            // the same ComposerKt.isTraceInProgress check and are called as a pair.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(945019963, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-1.<anonymous> (ContentDetailScreen.kt:110)");
             }
             h1_2.a(e_2.d(Drawables.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

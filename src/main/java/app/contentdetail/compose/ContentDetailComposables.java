@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds the two shared lambdas for the detail screen; the integer keys must match the ones each
- * composable passes to o_2.W.
+ * composable passes to ComposerKt.traceEventStart.
  */
 public final class ContentDetailComposables {
 

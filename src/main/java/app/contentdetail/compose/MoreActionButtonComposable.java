@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton body of the more-action lambda; super(2) matches the two-argument invoke.
@@ -44,13 +44,13 @@ public final class MoreActionButtonComposable extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             // Key -547621556 must match the one ContentDetailComposables passes to c_2.c; the
-            // o_2.W and o_2.V calls are guarded by the same o_2.K check.
-            if (o_2.K()) {
-                o_2.W(-547621556, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-2.<anonymous> (ContentDetailScreen.kt:137)");
+            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd calls are guarded by the same ComposerKt.isTraceInProgress check.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-547621556, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-2.<anonymous> (ContentDetailScreen.kt:137)");
             }
             h1_2.a(e_2.d(Drawables.moreAction, composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconDimension()), ColorTokens.getIconTint(), composer, 56, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -137,8 +137,8 @@ public final class ActionButtonComponentsKt {
             }
             positiveBtnColor = (defaults & 32) != 0 ? j0_2.b.k() : positiveBtnColor;
             positiveIconColor = iconColorDefault != 0 ? j0_2.b.k() : positiveIconColor;
-            if (y0.o_2.K()) {
-                y0.o_2.W(522029942, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveComponent (ActionButtonCompoent.kt:150)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(522029942, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveComponent (ActionButtonCompoent.kt:150)");
             }
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -326,8 +326,8 @@ public final class ActionButtonComponentsKt {
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart action is registered whether or not the body ran. It passes changed | 1, so
@@ -464,8 +464,8 @@ public final class ActionButtonComponentsKt {
             if (iconColorDefault != 0) {
                 positiveIconColor = j0_2.b.k();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1905962201, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveWithLoaderComponent (ActionButtonCompoent.kt:218)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1905962201, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveWithLoaderComponent (ActionButtonCompoent.kt:218)");
             }
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -638,8 +638,8 @@ public final class ActionButtonComponentsKt {
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -768,8 +768,8 @@ public final class ActionButtonComponentsKt {
                 }
             }
             current.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(158611016, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButton (ActionButtonCompoent.kt:65)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(158611016, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButton (ActionButtonCompoent.kt:65)");
             }
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = m0.g_2.c(DimenKt.getButtonCornerRadius());
             // The dirty value is captured so the label call can pass the text slot as contentDirty
@@ -789,8 +789,8 @@ public final class ActionButtonComponentsKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-337975208, contentChanged, -1,
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-337975208, contentChanged, -1,
                                     "com.miveza.missionactivitytask.ui.components.PrimaryButton.<anonymous> (ActionButtonCompoent.kt:82)");
                         }
                         // 65534 leaves only bit 0 clear, matching text, the one positional
@@ -806,8 +806,8 @@ public final class ActionButtonComponentsKt {
                                     androidx.compose.foundation.layout.f_2.g(modifierCompanion, DimenKt.getIconPadding(), iconPadding, 0.0F, 0.0F, 12, null),
                                     iconTint, contentComposer, 48, 0);
                         }
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -826,8 +826,8 @@ public final class ActionButtonComponentsKt {
             // keeps 57344. 805306368 is a fixed flag added on top.
             androidx.compose.material3.ButtonKt.Button(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, current,
                     shiftedDirty & 14 | 805306368 | shiftedDirty & 112 | dirty << 3 & 896 | dirty & 57344, 480);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = current.endRestartGroup();
@@ -923,8 +923,8 @@ public final class ActionButtonComponentsKt {
                 }
             }
             current.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(996762843, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButtonChip (ActionButtonCompoent.kt:297)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(996762843, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButtonChip (ActionButtonCompoent.kt:297)");
             }
             androidx.compose.foundation.shape.RoundedCornerShape chipShape = m0.g_2.c(DimenKt.getChipCornerRadius());
 
@@ -938,8 +938,8 @@ public final class ActionButtonComponentsKt {
             // from 112 to 7168. 196656 is a fixed part of the value.
             w0.w_2.c(onClick, composables.getLambda1(), chipModifier, enable, null, composables.getLambda2(), chipShape, chipColors, null, null, null,
                     current, 196656 | dirty >> 6 & 14 | dirty << 6 & 7168, 0, 1808);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = current.endRestartGroup();

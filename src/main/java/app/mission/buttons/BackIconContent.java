@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Back icon drawn inside the back button of TitleContent, using the toolbar content colour.
@@ -36,14 +36,14 @@ public final class BackIconContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (ComposerKt.K()) {
-                ComposerKt.W(1762543428, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:89)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1762543428, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:89)");
             }
             // $changed holds showToolBar's flags. >> 15 & 14 picks backIcon's bits (458752 >> 15 =
             // 14) for the painter call.
             IconKt.a(PainterResources_androidKt.d(this.$backIcon, composer, (this.$changed >> 15) & 14), "Back Button", null, ColorTokens.toolbarContentColor(), composer, 56, 4);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -31,8 +31,8 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
      */
     public final void invoke(y0.l_2 $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.j()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-559497529, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:121)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-559497529, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:121)");
             }
             if (SearchWithFilterViewComponentKt.getSearchText(this.$searchText$delegate).length() > 0) {
                 v1.d_2 clearPainter = s0.g_2.a(r0.a_2.a.a());
@@ -53,8 +53,8 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                 $composer.T();
                 r0_2.c(clearPainter, null, androidx.compose.foundation.d_2.e(iconModifier, false, null, null, (wq.a_2) onClear, 7, null), tint, $composer, 48, 0);
             }
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.L();

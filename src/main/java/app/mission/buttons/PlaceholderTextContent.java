@@ -31,8 +31,8 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
      */
     public final void invoke(y0.l_2 $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.j()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");
             }
             s2.m_2 fontFamily = theme.Fonts.fontFamily();
             c0_2 fontWeight = c0_2.d.f();
@@ -44,8 +44,8 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
             // $$dirty & 14 forwards placeholderString's slot 0 from the outer component as the
             // text argument's slot.
             l2_2.b(this.$placeholderString, null, theme.Colors.placeholderColor(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, phStyle, $composer, this.$$dirty & 14, 0, 65530);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.L();

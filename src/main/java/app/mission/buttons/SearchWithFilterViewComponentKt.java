@@ -59,8 +59,8 @@ public final class SearchWithFilterViewComponentKt {
         if (($default & 4) != 0) {
             padding2 = new jq.l_2(f3.h_2.e(theme.Dimens.filterIconSize()), f3.h_2.e(theme.Dimens.filterIconSize()));
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
         }
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
         // size only feeds this leading element. With the default of 0 it adds nothing.
@@ -97,8 +97,8 @@ public final class SearchWithFilterViewComponentKt {
                 if (($changed & 0x51) == 16 && $composer.j()) {
                     $composer.L();
                 } else {
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(433388779, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon.<anonymous> (SearchWithFilterViewComponent.kt:182)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(433388779, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon.<anonymous> (SearchWithFilterViewComponent.kt:182)");
                     }
                     androidx.compose.ui.e_2.a_2 boxCompanion = androidx.compose.ui.e_2.a_5;
                     // The background and o1.f_2.a use the same cornerRadius, so the colour is cut
@@ -151,8 +151,8 @@ public final class SearchWithFilterViewComponentKt {
                     $composer.u();
                     $composer.T();
                     $composer.T();
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -172,8 +172,8 @@ public final class SearchWithFilterViewComponentKt {
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
         // nulls, as defaulted.
         s_2.a(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // A restart runs groupByIcon again with the resolved size and padding and the original
         // $default, so defaulted values are recomputed. Bit 0 is ORed into $changed.
@@ -269,8 +269,8 @@ public final class SearchWithFilterViewComponentKt {
             if (($default & 8) != 0) {
                 showFilterIcon2 = true;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(393503043, $dirty, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:55)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(393503043, $dirty, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:55)");
             }
             // The state is created with "" only when the slot compares equal to y0.l_2.a.a().
             // Later passes reuse the same o1_2, so typed text survives recomposition.
@@ -334,8 +334,8 @@ public final class SearchWithFilterViewComponentKt {
                     if (($changed & 0xb) == 2 && $composer.j()) {
                         $composer.L();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1236910930, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:75)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1236910930, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:75)");
                         }
                         androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
@@ -434,8 +434,8 @@ public final class SearchWithFilterViewComponentKt {
                         $composer.u();
                         $composer.T();
                         $composer.T();
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -449,8 +449,8 @@ public final class SearchWithFilterViewComponentKt {
             $composer3.u();
             $composer3.T();
             $composer3.T();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // On restart the resolved modifier and flags are passed with the original $default, which

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import y0.SkippableUpdater;
@@ -90,8 +90,8 @@ public final class TitleContent extends Lambda implements Function2 {
         // The body is redrawn unless the skip bits report nothing changed and the composer allows
         // skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (ComposerKt.K()) {
-                ComposerKt.W(712379716, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:84)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(712379716, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:84)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Function0<Unit> onBackIconClick = this.$onBackIconClick;
@@ -203,8 +203,8 @@ public final class TitleContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
@@ -238,8 +238,8 @@ public final class ToolBarWithMenuComponent {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-208797756, dirty, flags1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent (ToolBarWithMenuComponent.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-208797756, dirty, flags1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent (ToolBarWithMenuComponent.kt:50)");
             }
             // Built straight from toggleSearch on every run. titleState and subtitleState below
             // are different: they are reused until their source string changes.
@@ -287,15 +287,15 @@ public final class ToolBarWithMenuComponent {
                     if ((lambdaChanged & 11) == 2 && lambdaComposer.getSkipping()) {
                         lambdaComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(-884815488, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:81)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-884815488, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:81)");
                         }
                         // TitleContent receives the full flags of this call so BackIconContent can
                         // take backIcon's bits from them. TopAppBarContent receives flags1 so it
                         // can take onSettingClick's bits.
                         AppBarKt.e((Function2) ComposableLambdaKt.b(lambdaComposer, 712379716, true, new TitleContent(onBackIconClick, flags, iconRes, titleState, subtitleState, subtitleTint)), null, null, (Function3) ComposableLambdaKt.b(lambdaComposer, 1960523247, true, new TopAppBarContent(onSettingClick, flags1)), Color.b.k(), 0L, Dp.h(10), lambdaComposer, 1600518, 38);
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -316,14 +316,14 @@ public final class ToolBarWithMenuComponent {
                     if ((lambdaChanged & 11) == 2 && lambdaComposer.getSkipping()) {
                         lambdaComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(-960654049, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:139)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-960654049, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:139)");
                         }
                         // 896 >> 6 = 14: this moves onBottomUI's three bits in flags1 into the
                         // first parameter slot of its own call.
                         onBottomUI.invoke(lambdaComposer, flags1 >> 6 & 14);
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -347,8 +347,8 @@ public final class ToolBarWithMenuComponent {
                     if ((lambdaChanged & 91) == 18 && lambdaComposer.getSkipping()) {
                         lambdaComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.K()) {
-                            ComposerKt.W(-970376043, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:142)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-970376043, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:142)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.f(companion, 0.0F, 1, null);
@@ -471,8 +471,8 @@ public final class ToolBarWithMenuComponent {
                         lambdaComposer.endNode();
                         lambdaComposer.endReplaceableGroup();
                         lambdaComposer.endReplaceableGroup();
-                        if (ComposerKt.K()) {
-                            ComposerKt.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -486,8 +486,8 @@ public final class ToolBarWithMenuComponent {
             // flags >> 9 & 14 hands modifier's bits (7168 >> 9 = 14) to the first slot of the
             // scaffold call.
             ScaffoldKt.b(modifier, (Function2) topBar, (Function2) bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.b(restartComposer, -970376043, true, new ScaffoldLambda()), restartComposer, flags >> 9 & 14 | 805306800, 440);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a scope exists, a restart calls this method again with the values left after

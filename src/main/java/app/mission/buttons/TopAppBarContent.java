@@ -13,7 +13,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Trailing part of the top bar: a settings button that calls onSettingClick.
@@ -32,14 +32,14 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            if (ComposerKt.K()) {
-                ComposerKt.W(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
             }
             // $changed1 is showToolBar's flags1. >> 12 & 14 moves onSettingClick's bits (57344 >>
             // 12 = 14) into the first slot of the button call.
             IconButtonKt.a(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.lambda1, composer, (this.$changed1 >> 12) & 14 | 24576, 14);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ import y0.e2_2;
 import y0.l_2;
 import y0.o1_2;
 import y0.o2_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -204,8 +204,8 @@ public final class BasicMissionCardV2Kt {
                 }
             }
             restartGroup.v();
-            if (o_2.K()) {
-                o_2.W(1179396535, dirty, dirty1, "com.miveza.missionactivitytask.ui.basic_content.component.BasicMissionCardV2 (BasicMissionCardV2.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1179396535, dirty, dirty1, "com.miveza.missionactivitytask.ui.basic_content.component.BasicMissionCardV2 (BasicMissionCardV2.kt:59)");
             }
             // Captured here because the content lambda needs it later, at line 727, to turn an
             // image path into a Uri.
@@ -244,8 +244,8 @@ public final class BasicMissionCardV2Kt {
                     196608,
                     30
             );
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When l() returns null, no restart block is registered and only a full recomposition from
@@ -399,8 +399,8 @@ public final class BasicMissionCardV2Kt {
                 if ((changed & 0x51) == 16 && composer2.j()) {
                     composer2.L();
                 } else {
-                    if (o_2.K()) {
-                        o_2.W(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 -1293266630,
                                 changed,
                                 -1,
@@ -461,8 +461,8 @@ public final class BasicMissionCardV2Kt {
                             0
                     );
                     composer2.T();
-                    if (o_2.K()) {
-                        o_2.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.navigation.mat;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,8 +42,8 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
     public final void ComposeContentDetail(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.K()) {
-            ComposerKt.W(1790980090, $changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:331)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1790980090, $changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:331)");
         }
         // Obtain the ContentDetailViewModel from the current ViewModelStoreOwner
         $composer.startReplaceableGroup(1890788296);
@@ -83,8 +83,8 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         // The content-open callback is not stored like the back callback, so a new instance is
         // passed on every run.
         ContentDetailScreenKt.ContentDetailScreen(navController, viewModel2, null, null, null, category, matId, (Function0) it$iv, new ContentOpenForwarder(this.navController), $composer, 8 | ContentDetailViewModel.$stable << 3, 28);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

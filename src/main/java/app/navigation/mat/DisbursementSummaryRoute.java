@@ -21,7 +21,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable route for the Disbursement Summary screen of the MatNavigation graph.
@@ -53,8 +53,8 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
         int i3;
         p_2.i(composable, "$this$composable");
         p_2.i(backStackEntry, "it");
-        if (o_2.K()) {
-            o_2.W(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
         }
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -101,8 +101,8 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
         // i2 holds activity_id and i3 holds mission_id, and they are passed in that order. With no
         // arguments at all the screen gets 0, 0, "" and false.
         DisbursementSummaryScreen.Content(this.navController, disbursementIxneLiaScreenViewModel, i2, i3, str, z, this.onBack, composer, 72, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: NavMATGraph.kt */
 public final class DisbursementSummaryRoute2 extends Lambda implements Function4 {
@@ -46,8 +46,8 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
         BaseBundle args5;
         BaseBundle args6;
         BaseBundle args7;
-        if (o_2.K()) {
-            o_2.W(1365737611, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:647)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1365737611, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:647)");
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
         composer.startReplaceableGroup(1890788296);
@@ -94,8 +94,8 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
         // silently. The flags give 8 when $stable is 0 or 1. Both callbacks are created anew on
         // every call.
         DisbursementSummaryScreenKt.DisbursementSummaryScreen(this.navController, disbursementSummaryScreenViewModel, this.onBack, surveyId, sectionId, taskId, subjectType, subjectName, activityConfigId, sanctionedAmount, new SurveyLaunchCallback(this.navController, backStackEntry), new ErrorNavigationCallback(this.navController), composer, (DisbursementSummaryScreenViewModel.$stable << 3) | 8, 0, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

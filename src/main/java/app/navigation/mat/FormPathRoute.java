@@ -17,7 +17,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable route for the screen opened with the "form_path" argument of the MatNavigation graph.
@@ -44,8 +44,8 @@ public final class FormPathRoute extends Lambda implements Function4 {
     public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
-        if (o_2.K()) {
-            o_2.W(1362068879, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:783)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1362068879, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:783)");
         }
         BaseBundle c2 = it.getArguments();
         String string = null;
@@ -57,8 +57,8 @@ public final class FormPathRoute extends Lambda implements Function4 {
             string = "";
         }
         PdfViewerScreen.PdfViewer(Modifier.Companion, this.navController, string, null, composer, 70, 8);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -21,7 +21,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable route for the Livelihood Task screen of the MatNavigation graph.
@@ -55,8 +55,8 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
         int i4;
         p_2.i(composable, "$this$composable");
         p_2.i(backStackEntry, "it");
-        if (o_2.K()) {
-            o_2.W(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
         }
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -106,8 +106,8 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
         // The call order differs from the read order: i2 is mission_id, i3 is activity_id and i4
         // is program_id. Swapping them mixes up the ids without any error.
         LivelihoodTaskScreen.Content(this.navController, livelihoodTaskScreenViewModel, i2, unwrapSegment, i3, i4, this.onBack, composer, 72, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

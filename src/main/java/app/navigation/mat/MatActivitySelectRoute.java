@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Destination body for the activity select screen; it keeps the nav controller and back callback
@@ -49,8 +49,8 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
         int activityId;
         xq.Intrinsics.i(composable, "$this$composable");
         xq.Intrinsics.i(navBackStackEntry, "it");
-        if (ComposerKt.K()) {
-            ComposerKt.W(-788166318, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:935)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-788166318, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:935)");
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner.
         composer.startReplaceableGroup(1890788296);
@@ -97,8 +97,8 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
         // program_id is boxed, or null when there are no arguments, and goes through
         // DateUtils.toIntValue instead of defaulting to 0 here.
         ActivitySelectScreenKt.ActivitySelectScreen(this.navController, activitySelectTaskViewModel, missionId, unwrapSegment, activityId, DateUtils.toIntValue(programArgs != null ? Integer.valueOf(programArgs.getInt("program_id")) : null), this.onBack, composer, 72, 0);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Destination body for the grant task screen; it keeps the nav controller and back callback it was
@@ -47,8 +47,8 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
         int activityId;
         xq.Intrinsics.i(composable, "$this$composable");
         xq.Intrinsics.i(navBackStackEntry, "it");
-        if (ComposerKt.K()) {
-            ComposerKt.W(1794648822, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:191)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1794648822, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:191)");
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner.
         composer.startReplaceableGroup(1890788296);
@@ -95,8 +95,8 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
         // Absent arguments give program id 0 directly here, with no boxing or conversion step.
         int programId = programArgs != null ? programArgs.getInt("program_id") : 0;
         DorvoViaScreenKt.DorvoViaScreen(this.navController, dorvoViaScreenViewModel, missionId, unwrapSegment, activityId, programId, this.onBack, composer, 72, 0);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

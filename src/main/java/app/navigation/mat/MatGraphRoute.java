@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This destination never reads the back stack entry's arguments, so its route needs none.
@@ -28,14 +28,14 @@ public final class MatGraphRoute extends kotlin.jvm.internal.Lambda implements k
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         xq.Intrinsics.i(composable, "$this$composable");
         xq.Intrinsics.i(it, "it");
-        if (ComposerKt.K()) {
-            ComposerKt.W(1363903245, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:749)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1363903245, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:749)");
         }
         // Every composition renders the step completion screen with null second argument and a
         // callback that does nothing.
         StepCompletionScreenKt.StepCompletionScreen(this.navController, null, MatEmptyAction.INSTANCE, composer, 392, 2);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

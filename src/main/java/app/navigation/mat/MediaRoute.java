@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: NavMATGraph.kt */
 public final class MediaRoute extends Lambda implements Function4 {
@@ -40,8 +40,8 @@ public final class MediaRoute extends Lambda implements Function4 {
         BaseBundle args;
         BaseBundle args2;
         BaseBundle args3;
-        if (o_2.K()) {
-            o_2.W(-355586375, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:303)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-355586375, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:303)");
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
         composer.startReplaceableGroup(1890788296);
@@ -78,8 +78,8 @@ public final class MediaRoute extends Lambda implements Function4 {
         // The flags are $stable shifted left 9, OR 512. With $stable 0 this gives 512; with 1 it
         // gives 512 | 512, still 512.
         MediaScreenKt.MediaScreen(contentType, contentKey, this.navController, mediaScreenViewModel, contentTitle, composer, (MediaScreenViewModel.$stable << 9) | 512, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: NavMATGraph.kt */
 public final class MissionActivityRoute extends Lambda implements Function4 {
@@ -43,8 +43,8 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         BaseBundle args2;
         BaseBundle args3;
         BaseBundle args4;
-        if (o_2.K()) {
-            o_2.W(-351917643, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:155)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-351917643, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:155)");
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
         composer.startReplaceableGroup(1890788296);
@@ -78,8 +78,8 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         // program_id is read inline and defaults to 0. It is passed before missionId, and both are
         // ints, so swapping them would still compile.
         MissionActivityContent.ActivityScreen(this.navController, activityScreenViewModel, args4 != null ? args4.getInt("program_id") : 0, missionId, unwrapSegment, missionCompleted, this.onBack, composer, 72, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

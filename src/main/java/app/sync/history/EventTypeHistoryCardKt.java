@@ -39,7 +39,7 @@ import y0.e2_2;
 import y0.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -57,8 +57,8 @@ public final  class EventTypeHistoryCardKt {
       // h(209347123) pairs with the $composer.l() call at the end, so both must stay around all
       // the content.
       $composer = $composer.startRestartGroup(209347123);
-      if (o_2.K()) {
-         o_2.W(209347123, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard (EventTypeHistoryCard.kt:31)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(209347123, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard (EventTypeHistoryCard.kt:31)");
       }
 
       Modifier cardModifier = g_2.h(Modifier.Companion, 0.0F, 1, null);
@@ -103,8 +103,8 @@ public final  class EventTypeHistoryCardKt {
 
          public final void invoke(Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               if (o_2.K()) {
-                  o_2.W(1156916374, changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard.<anonymous> (EventTypeHistoryCard.kt:43)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1156916374, changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard.<anonymous> (EventTypeHistoryCard.kt:43)");
                }
 
                Modifier.Companion companion = Modifier.Companion;
@@ -213,8 +213,8 @@ public final  class EventTypeHistoryCardKt {
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               if (o_2.K()) {
-                  o_2.V();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
@@ -222,10 +222,10 @@ public final  class EventTypeHistoryCardKt {
             }
          }
       }
-      // The same number 1156916374 is used here and in the content lambda's o_2.W call.
+      // The same number 1156916374 is used here and in the content lambda's ComposerKt.traceEventStart call.
       r_2.a(d_2.e(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), null, 0L, 0L, null, Dimens.getCardSpacing(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 1156916374, true, new CardContentLambda()), $composer, 1572864, 30);
-      if (o_2.K()) {
-         o_2.V();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // When l() returns a restart group, that group gets a lambda that calls this function again

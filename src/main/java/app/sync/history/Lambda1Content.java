@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Lambda1Content extends Lambda implements Function2 {
    public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -24,15 +24,15 @@ public final class Lambda1Content extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      // Trace start and end are both gated on o_2.K(), so they stay paired; when this test fails,
+      // Trace start and end are both gated on ComposerKt.isTraceInProgress(), so they stay paired; when this test fails,
       // L() runs instead.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (o_2.K()) {
-            o_2.W(1264098728, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.ComposableSingletons$SyncHistoryScreenKt.lambda-1.<anonymous> (SyncHistoryScreen.kt:55)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1264098728, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.ComposableSingletons$SyncHistoryScreenKt.lambda-1.<anonymous> (SyncHistoryScreen.kt:55)");
          }
 
-         if (o_2.K()) {
-            o_2.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

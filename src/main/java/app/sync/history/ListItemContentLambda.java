@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,8 +69,8 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
       // L() runs only when the bits under mask 731 equal 146 and j() is true; in every other case
       // the row is emitted.
       if (($changed & 731) != 146 || !$composer.getSkipping()) {
-         if (o_2.K()) {
-            o_2.W(-1091073711, $changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091073711, $changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
          }
 
          // The list is raw here, so an element that is not a jq.l_2 fails at this cast.
@@ -129,8 +129,8 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         if (o_2.K()) {
-            o_2.V();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -11,7 +11,7 @@ public final  class SyncHistoryComposables {
     public static final SyncHistoryComposables INSTANCE = new SyncHistoryComposables();
 
     /**
-     * Built once when the class loads. The same number 1264098728 appears in the o_2.W call of
+     * Built once when the class loads. The same number 1264098728 appears in the ComposerKt.traceEventStart call of
      * Lambda1Content, so change both together.
      */
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1264098728, false, Lambda1Content.INSTANCE);

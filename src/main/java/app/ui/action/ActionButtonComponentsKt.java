@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -137,9 +137,9 @@ public final class ActionButtonComponentsKt {
             if (defaultEnable != 0) {
                 enable = false;
             }
-            if (o_2.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This call uses the same key as composer.h at the top of the method.
-                o_2.W(980182034, dirty, -1,
+                ComposerKt.traceEventStart(980182034, dirty, -1,
                         "com.brilalio.core.ui.commonUi.componet_.component.ButtonNegative (ActionButtonCompoent.kt:277)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -287,8 +287,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // This line is reached on both the skip path and the executing path.
@@ -406,8 +406,8 @@ public final class ActionButtonComponentsKt {
             }
             buttonColor = (defaults & 0x20) != 0 ? r1.j0_2.b.k() : buttonColor;
             iconColor = defaultIconColor != 0 ? r1.j0_2.b.k() : iconColor;
-            if (o_2.K()) {
-                o_2.W(831084685, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(831084685, dirty, -1,
                         "com.brilalio.core.ui.commonUi.componet_.component.ButtonPositive (ActionButtonCompoent.kt:209)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -574,8 +574,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -687,8 +687,8 @@ public final class ActionButtonComponentsKt {
             }
             buttonColor = (defaults & 0x20) != 0 ? r1.j0_2.b.k() : buttonColor;
             iconColor = defaultIconColor != 0 ? r1.j0_2.b.k() : iconColor;
-            if (o_2.K()) {
-                o_2.W(-1665430366, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1665430366, dirty, -1,
                         "com.brilalio.core.ui.commonUi.componet_.component.ButtonPositiveComponent (ActionButtonCompoent.kt:141)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -840,8 +840,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

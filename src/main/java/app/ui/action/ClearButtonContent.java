@@ -22,7 +22,7 @@ import wq.Function2;
 import xq.Lambda;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
 
 /**

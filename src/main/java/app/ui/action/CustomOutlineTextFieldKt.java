@@ -45,7 +45,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
 
@@ -288,9 +288,9 @@ public final class CustomOutlineTextFieldKt {
                 }
             }
             restartComposer.v();
-            if (ComposerKt.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Tracing runs only while the composer reports it enabled.
-                ComposerKt.W(42008965, dirty, dirty1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
+                ComposerKt.traceEventStart(42008965, dirty, dirty1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
             restartComposer.A(908254507);
             long textColor = textStyle2.j();
@@ -338,8 +338,8 @@ public final class CustomOutlineTextFieldKt {
                         composer2.L();
                         return;
                     }
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(-1186644465, changed2, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1186644465, changed2, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
                     }
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults2 = OutlinedTextFieldDefaults.INSTANCE;
                     PaddingValues contentPadding = PaddingKt.b(Dp.h(16), Dp.h(8));
@@ -348,8 +348,8 @@ public final class CustomOutlineTextFieldKt {
                     // example, (dirtyArg >> 3) & 896 moves enabled from bits 10–12 to 7–9. The
                     // label is passed as null.
                     outlinedTextFieldDefaults2.b(value, innerTextField, enabledArg, singleLineArg, visualTransformationArg, interactionSourceArg, isErrorArg, null, placeholderArg, leadingIconArg, trailingIconArg, colorsArg, contentPadding, (Function2) container, composer2, (dirtyArg & 14) | ((changed2 << 3) & 112) | ((dirtyArg >> 3) & 896) | (dirty1Arg & 7168) | (57344 & (dirty1Arg << 12)) | (458752 & (dirty1Arg >> 3)) | (3670016 & (dirtyArg >> 9)) | (234881024 & (dirtyArg << 6)) | (1879048192 & (dirtyArg << 6)), ((dirtyArg >> 24) & 14) | 28032 | ((dirty1Arg >> 21) & 112), 128);
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -366,8 +366,8 @@ public final class CustomOutlineTextFieldKt {
             // 196608 marks the decoration box slot as 6. Example of a slot move: dirty1 << 15
             // moves keyboardOptions from bits 4–6 to 19–21.
             BasicTextFieldKt.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, null, interactionSource2, cursorBrush, (Function3) decorationBox, restartComposer, (dirtyArg & 14) | (dirtyArg & 112) | (dirtyArg & 7168) | (dirtyArg & 57344) | (shiftedDirty1 & 3670016) | (shiftedDirty1 & 29360128) | (shiftedDirty1 & 234881024) | (shiftedDirty1 & 1879048192), 196608 | ((dirty1 >> 15) & 14) | ((dirty1 << 3) & 112) | ((dirty1 >> 9) & 7168), 4096);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means no restart is registered for this call.

@@ -21,7 +21,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of the filter chip: the plain or selected filter icon on a matching background.

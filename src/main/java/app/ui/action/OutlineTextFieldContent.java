@@ -14,7 +14,7 @@ import wq.Function2;
 import xq.Lambda;
 
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Container slot of the decoration box, which draws the outlined border. dirty and dirty1 are the
@@ -45,8 +45,8 @@ public final class OutlineTextFieldContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer2.j()) {
             composer2.L();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(979128422, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(979128422, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");
             }
             OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             boolean enabled = this.enabled;
@@ -59,8 +59,8 @@ public final class OutlineTextFieldContent extends Lambda implements Function2 {
             // Shifts move enabled, isError, interactionSource, colors and shape into slots 0–4.
             // The mask 96 sets bits 5 and 6, so both 0.0f widths take their defaults.
             outlinedTextFieldDefaults.a(enabled, isError, interactionSource, colors, shape, 0.0f, 0.0f, composer2, 12582912 | ((dirty >> 9) & 14) | ((dirty >> 24) & 112) | ((dirty1 >> 12) & 896) | ((dirty1 >> 15) & 7168) | ((dirty1 >> 9) & 57344), 96);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -62,7 +62,7 @@ import xq.Intrinsics;
 import y0.Applier;
 import y0.ComposablesKt;
 import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import y0.CompositionLocalMap;
 import y0.MutableState;
 import y0.RecomposeScopeImplKt;

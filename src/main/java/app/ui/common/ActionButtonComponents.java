@@ -27,12 +27,12 @@ public final class ActionButtonComponents {
         if ((defaults & 1) != 0) {
             visible = true;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-2100958916, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomButtonVisibilityState (ActionButtonCompoent.kt:470)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2100958916, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomButtonVisibilityState (ActionButtonCompoent.kt:470)");
         }
         CustomButtonVisibilityState state = new CustomButtonVisibilityState(visible);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return state;
@@ -128,8 +128,8 @@ public final class ActionButtonComponents {
             if (defaultContentColor != 0) {
                 contentColor = r1.j0_2.b.k();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(535187973, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositiveComponent (ActionButtonCompoent.kt:158)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(535187973, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositiveComponent (ActionButtonCompoent.kt:158)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Clip and fill use a 6 dp rounded shape. The fill colour depends only on isEnabled.
@@ -290,8 +290,8 @@ public final class ActionButtonComponents {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // When a scope is returned, a lambda is registered that calls this method again. It passes
@@ -404,8 +404,8 @@ public final class ActionButtonComponents {
             if (defaultContentColor != 0) {
                 contentColor = r1.j0_2.b.k();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-554499728, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositive (ActionButtonCompoent.kt:226)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-554499728, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositive (ActionButtonCompoent.kt:226)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
@@ -545,8 +545,8 @@ public final class ActionButtonComponents {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -690,8 +690,8 @@ public final class ActionButtonComponents {
                 }
             }
             restarted.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(1561000292, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility (ActionButtonCompoent.kt:342)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1561000292, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility (ActionButtonCompoent.kt:342)");
             }
             // The remembered entry is keyed on the current flag value. It is refetched from
             // getVisibilityState() whenever that value changes.
@@ -723,14 +723,14 @@ public final class ActionButtonComponents {
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer content, int flags) {
                     xq.p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-96801396, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous> (ActionButtonCompoent.kt:359)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-96801396, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous> (ActionButtonCompoent.kt:359)");
                     }
                     // The bar adds 16 dp horizontal padding to the caller's modifier and uses the
                     // surface colour. The inner button gets no modifier of its own.
                     w0.g_2.a(androidx.compose.foundation.layout.f_2.m(barModifier, f3.h_2.h(16), 0.0F, 2, null), AppColors.getSurfaceColor(), 0L, 0.0F, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(content, -1318246764, true, new BottomAppBarContent(title, barStartIcon, barEndIcon, barEnabled, barContainerColor, barContentColor, onClick, barFlags)), content, 1572912, 60);
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -741,8 +741,8 @@ public final class ActionButtonComponents {
                 }
             }
             a0.e_2.f(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -810,8 +810,8 @@ public final class ActionButtonComponents {
             if (defaultEnabled != 0) {
                 isEnabled = false;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(230301483, dirty, -1, "com.brilalio.core.ui.commonUi.SubmitButtonBottomUi (ActionButtonCompoent.kt:382)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(230301483, dirty, -1, "com.brilalio.core.ui.commonUi.SubmitButtonBottomUi (ActionButtonCompoent.kt:382)");
             }
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(10)), AppColors.getSurfaceColor(), null, 2, null);
             restarted.startReplaceableGroup(733328855);
@@ -879,8 +879,8 @@ public final class ActionButtonComponents {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -1017,8 +1017,8 @@ public final class ActionButtonComponents {
                 }
             }
             restarted.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(703055777, dirty, -1, "com.brilalio.core.ui.commonUi.CustomIconButton (ActionButtonCompoent.kt:405)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(703055777, dirty, -1, "com.brilalio.core.ui.commonUi.CustomIconButton (ActionButtonCompoent.kt:405)");
             }
             // Border, clip and background all use AppDimens.getCornerRadius(), so outline and fill
             // share one shape.
@@ -1097,14 +1097,14 @@ public final class ActionButtonComponents {
                         content.skipToGroupEnd();
                     }
                     else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1882844932, flags, -1, "com.brilalio.core.ui.commonUi.CustomIconButton.<anonymous>.<anonymous> (ActionButtonCompoent.kt:430)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1882844932, flags, -1, "com.brilalio.core.ui.commonUi.CustomIconButton.<anonymous>.<anonymous> (ActionButtonCompoent.kt:430)");
                         }
                         // contentFlags >> 6 & 8 carries only bit 9, the top bit of data's slot,
                         // down to bit 3.
                         IconImage.show(IconSource.Companion.of(data, contentDescription, contentTint), content, contentFlags >> 6 & 8);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1122,8 +1122,8 @@ public final class ActionButtonComponents {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
@@ -117,8 +117,8 @@ public final class AlertDialogComponentKt {
                 }
             }
             $composer.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-110790214, localChanged, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent (AlertDialogComponent.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-110790214, localChanged, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent (AlertDialogComponent.kt:17)");
             }
             long containerColor = ColorTokens.getContainerColor();
             long titleContentColor = ColorTokens.getTextColor();
@@ -140,8 +140,8 @@ public final class AlertDialogComponentKt {
             ComposableLambda confirmButton = ComposableLambdaKt.b($composer, -1062679950, true, new ConfirmButton(onConfirmation, localChanged, confirmLabel3));
             ComposableLambda dismissButton = ComposableLambdaKt.b($composer, -1752511440, true, new DismissButton(onDismissRequest, localChanged, dismissLabel2));
             e_2.b((Function0) rememberedValue, (Function2) confirmButton, null, (Function2) dismissButton, (Function2) ComposableLambdaKt.b($composer, -2097427185, true, new IconContent(icon3, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1852624366, true, new TitleContent(dialogTitle, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1507708621, true, new TextContent(dialogText, localChanged)), null, containerColor, 0L, titleContentColor, textContentColor, 0.0f, properties, $composer, 102460464, 3126, 4740);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -229,14 +229,14 @@ public final class AlertDialogComponentKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(1852624366, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1852624366, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:35)");
             }
             // (i >> 6) & 14 moves dialogTitle's slot (bits 7 to 9) down to slot 0. | 384 puts 6 in
             // the third argument's slot, the form used above for omitted parameters.
             TextKt.b((String) this.$dialogTitle, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$i >> 6) & 14) | 384, 0, 131066);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -261,13 +261,13 @@ public final class AlertDialogComponentKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(1507708621, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1507708621, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:38)");
             }
             // >> 9 picks the dialogText slot (7168) in the same way.
             TextKt.b((String) this.$dialogText, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$i >> 9) & 14) | 384, 0, 131066);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -294,8 +294,8 @@ public final class AlertDialogComponentKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1062679950, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1062679950, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:44)");
             }
             Function0<Unit> onClick = (Function0) this.$onConfirmation;
             composer.startReplaceableGroup(1157296644);
@@ -310,8 +310,8 @@ public final class AlertDialogComponentKt {
             }
             composer.endReplaceableGroup();
             q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -336,8 +336,8 @@ public final class AlertDialogComponentKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-2097427185, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2097427185, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:31)");
             }
             ImageVector iconVector = (ImageVector) this.$icon;
             if (iconVector != null) {
@@ -345,8 +345,8 @@ public final class AlertDialogComponentKt {
                 // content description is the fixed string shown, not a parameter.
                 IconKt.b(iconVector, "Example Icon", null, 0, composer, (this.$buttonChanged >> 18) & 14 | 48, 12);
             }
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -373,8 +373,8 @@ public final class AlertDialogComponentKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1752511440, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1752511440, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:53)");
             }
             Function0<Unit> onClick = (Function0) this.$onDismissRequest;
             composer.startReplaceableGroup(1157296644);
@@ -387,8 +387,8 @@ public final class AlertDialogComponentKt {
             }
             composer.endReplaceableGroup();
             q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

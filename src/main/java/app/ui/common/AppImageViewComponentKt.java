@@ -48,8 +48,8 @@ public final class AppImageViewComponentKt {
             if (colorFilterDefault != 0) {
                 colorFilter = null;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(823311433, dirty, -1, "com.example.core.ui.commonUi.AppImageViewComponent (AppImageViewComponent.kt:11)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(823311433, dirty, -1, "com.example.core.ui.commonUi.AppImageViewComponent (AppImageViewComponent.kt:11)");
             }
             Integer factoryImageKey = imageRes;
             restartComposer.startReplaceableGroup(511388516);
@@ -116,8 +116,8 @@ public final class AppImageViewComponentKt {
             // Shifting left by 3 moves the modifier slot into the second parameter slot. 0xe << 3
             // = 0x70.
             i3.e_2.b(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         Modifier finalModifier = modifier;

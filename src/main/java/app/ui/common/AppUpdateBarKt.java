@@ -80,8 +80,8 @@ public final class AppUpdateBarKt {
             // hidden.
             boolean resolvedVisible = visibleDefaulted != 0 ? false : isVisible;
             boolean resolvedHideButton = hideButtonDefaulted != 0 ? false : hideButton;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1816407582, dirtyWithClick, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent (AppUpdateBar.kt:37)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1816407582, dirtyWithClick, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent (AppUpdateBar.kt:37)");
             }
             androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.f_2.o(null, 0.0F, 3, null);
             androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.f_2.q(null, 0.0F, 3, null);
@@ -96,8 +96,8 @@ public final class AppUpdateBarKt {
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     xq.p_2.i(visibilityScope, "$this$AnimatedVisibility");
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(897786042, contentChanged, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous> (AppUpdateBar.kt:50)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(897786042, contentChanged, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous> (AppUpdateBar.kt:50)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The bar background follows resolvedHideButton, just as the title style does
@@ -212,8 +212,8 @@ public final class AppUpdateBarKt {
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -227,8 +227,8 @@ public final class AppUpdateBarKt {
             // resolvedVisible. For example, 2048 >> 9 = 4.
             a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 897786042, true, new BarContent()),
                     restartComposer, 200064 | dirtyWithClick >> 9 & 14, 16);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // The resolved values are written back so the restart below captures them. The same
             // defaults mask is passed on, so the defaulted slots are still marked.

@@ -27,16 +27,16 @@ public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(362015502, $changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$AppUpdateBarKt.lambda-1.<anonymous> (AppUpdateBar.kt:94)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(362015502, $changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$AppUpdateBarKt.lambda-1.<anonymous> (AppUpdateBar.kt:94)");
         }
         androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
         long tint = ThemeColors.iconTint();
         // The icon size comes from DimensionTokens.iconSize() and the tint from
         // ThemeColors.iconTint(), with "Proceed" as its description.
         w0.r0_2.c(icon, "Proceed", androidx.compose.foundation.layout.g_2.r(Modifier.Companion, DimensionTokens.iconSize()), tint, composer, 3504, 0);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

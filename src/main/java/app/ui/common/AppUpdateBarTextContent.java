@@ -35,8 +35,8 @@ public final class AppUpdateBarTextContent extends kotlin.jvm.internal.Lambda im
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(1511580170, changed, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppUpdateBar.kt:85)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1511580170, changed, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppUpdateBar.kt:85)");
         }
         androidx.compose.ui.Modifier alignedModifier = this.$this_Button.align(this.$modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically());
         androidx.compose.ui.text.TextStyle textStyle = TypographyDefaults.getCodeStyle();
@@ -45,8 +45,8 @@ public final class AppUpdateBarTextContent extends kotlin.jvm.internal.Lambda im
         // (dirty >> 6) & 14 moves buttonText's parent slot (bits 7-9) to slot 0. For example, 256
         // >> 6 = 4.
         l2_2.b(this.$buttonText, alignedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14 | 384, 1572864, 65528);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -195,8 +195,8 @@ public final class BasicCardViewKt {
                 }
             }
             composerH.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(508007346, dirty, -1, "com.brilalio.core.ui.commonUi.BasicCardView (BasicCardView.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(508007346, dirty, -1, "com.brilalio.core.ui.commonUi.BasicCardView (BasicCardView.kt:46)");
             }
             // Copied to a final local so the nested class can read the flags.
             final int cardDirty = dirty;
@@ -217,15 +217,15 @@ public final class BasicCardViewKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(641440384, flags, -1, "com.brilalio.core.ui.commonUi.BasicCardView.<anonymous> (BasicCardView.kt:66)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(641440384, flags, -1, "com.brilalio.core.ui.commonUi.BasicCardView.<anonymous> (BasicCardView.kt:66)");
                     }
                     // The content slot sits at bits 16-18 of cardDirty, and >> 12 moves it to bits
                     // 4-6, slot 1 of the content call. Slot 0 of that call is the receiver.
                     // Example: 196608 (value 6) becomes 48, which is 6 << 3.
                     content.invoke(Card, composer2, (flags & 14) | ((cardDirty >> 12) & 112));
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -241,8 +241,8 @@ public final class BasicCardViewKt {
             CardKt.a(Modifier.Companion.then(modifier), shape, colors, elevation, border,
                     (Function3) ComposableLambdaKt.b(composerH, 641440384, true, new BasicCardViewContent()), composerH,
                     (dirty & 112) | 196608 | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Reached on both the skip and the full path. The restart captures the parameters after
@@ -311,8 +311,8 @@ public final class BasicCardViewKt {
             if ((defaultBits & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1095609337, dirty, -1, "com.brilalio.core.ui.commonUi.ContentWithImage (BasicCardView.kt:101)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1095609337, dirty, -1, "com.brilalio.core.ui.commonUi.ContentWithImage (BasicCardView.kt:101)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).then(modifier);
@@ -460,8 +460,8 @@ public final class BasicCardViewKt {
             composerH.endNode();
             composerH.endReplaceableGroup();
             composerH.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
@@ -607,8 +607,8 @@ public final class BasicCardViewKt {
             // bottomContent and mainContent.
             final int cardDirty = dirty;
             composerH.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(-1302595319, cardDirty, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent (BasicCardView.kt:153)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1302595319, cardDirty, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent (BasicCardView.kt:153)");
             }
             final Modifier cardModifier = modifier;
             // Card body for imageCardWithBottomContent. It closes over cardModifier,
@@ -626,8 +626,8 @@ public final class BasicCardViewKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(2127005324, flags, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent.<anonymous> (BasicCardView.kt:172)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2127005324, flags, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent.<anonymous> (BasicCardView.kt:172)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).then(cardModifier);
@@ -772,8 +772,8 @@ public final class BasicCardViewKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -789,8 +789,8 @@ public final class BasicCardViewKt {
             // own defaults here.
             basicCardView(modifier, shape, colors, elevation, border, (Function3) cardContent, composerH,
                     (cardDirty & 14) | 196608 | (cardDirty & 112) | (cardDirty & 896) | (cardDirty & 7168) | (cardDirty & 57344), 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart passes the resolved values together with the original defaultBits. With

@@ -41,13 +41,13 @@ public final class BottomAppBarContent extends kotlin.jvm.internal.Lambda implem
         }
         // After >> 3, title 896 lands on 112 and onClick 234881024 on 29360128. The modifier slot
         // falls outside every mask, and defaults 1 gives the button the empty modifier.
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1318246764, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous>.<anonymous> (ActionButtonCompoent.kt:364)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1318246764, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous>.<anonymous> (ActionButtonCompoent.kt:364)");
         }
         // Shift the outer call's changed flags past its visibility-state slot
         ActionButtonComponents.buttonPositive(null, this.title, this.hasStartIcon, this.hasEndIcon, this.isEnabled, this.containerColor, this.contentColor, this.onClick, composer, ((this.changed >> 3) & 112) | ((this.changed >> 3) & 896) | ((this.changed >> 3) & 7168) | ((this.changed >> 3) & 57344) | ((this.changed >> 3) & 458752) | ((this.changed >> 3) & 3670016) | ((this.changed >> 3) & 29360128), 1);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Button label for the date range picker. Its text comes from StringKeys.dateRangeButton, with the
@@ -34,12 +34,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         }
         // W here and V at the end run under the same K() check. Keep them paired so neither runs
         // without the other.
-        if (ComposerKt.K()) {
-            ComposerKt.W(-1963763441, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerComponentKt.lambda-1.<anonymous> (CustomDateRangePickerComponent.kt:138)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1963763441, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerComponentKt.lambda-1.<anonymous> (CustomDateRangePickerComponent.kt:138)");
         }
         TextKt.b(StringResources_androidKt.b(Strings.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

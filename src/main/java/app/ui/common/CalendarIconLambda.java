@@ -21,12 +21,12 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(651148398, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-1.<anonymous> (CustomDatePickerTextFieldComponent.kt:111)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(651148398, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-1.<anonymous> (CustomDatePickerTextFieldComponent.kt:111)");
             }
             w0.r0_2.c(s0.h_2.a(r0.a_2.a.a()), "Calendar Icon", null, ColorTokens.getOnSurfaceVariantColor(), composer, 3120, 4);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

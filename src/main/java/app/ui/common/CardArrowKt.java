@@ -57,8 +57,8 @@ public final class CardArrowKt {
             } else {
                 resolvedTint = tint;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-920894921, dirty, -1, "com.example.core.ui.commonUi.CardArrow (CardArrow.kt:14)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-920894921, dirty, -1, "com.example.core.ui.commonUi.CardArrow (CardArrow.kt:14)");
             }
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(5));
             int iconDirty = dirty;
@@ -77,16 +77,16 @@ public final class CardArrowKt {
                     if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(1620540699, iconChanged, -1, "com.example.core.ui.commonUi.CardArrow.<anonymous> (CardArrow.kt:24)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1620540699, iconChanged, -1, "com.example.core.ui.commonUi.CardArrow.<anonymous> (CardArrow.kt:24)");
                         }
                         // iconDirty >> 9 & 14 moves the iconRes slot to slot 0. iconDirty << 3 &
                         // 7168 moves the tint slot (bits 7-9) to slot 3, to match resolvedTint as
                         // the fourth argument.
                         h1_2.a(k2.e_2.d(iconRes, iconComposer, iconDirty >> 9 & 14), "Expandable Arrow",
                                 o1.n_2.a(androidx.compose.ui.Modifier.Companion, rotation), resolvedTint, iconComposer, iconDirty << 3 & 7168 | 56, 0);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -94,8 +94,8 @@ public final class CardArrowKt {
             // dirty >> 12 & 14 moves the onClick slot (bits 13-15) to slot 0, where onClick is the
             // first argument. For example, 16384 >> 12 = 4.
             g1_2.a(onClick, paddedModifier, false, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // The resolved tint is captured so the restart passes a concrete color. The unchanged
             // defaults still mark its slot.

@@ -46,8 +46,8 @@ public final class CircularImageView {
             if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(-22028815, $changed, -1, "com.brilalio.core.ui.commonUi.CommonCircularImageViewComponent (CircularImageView.kt:18)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-22028815, $changed, -1, "com.brilalio.core.ui.commonUi.CommonCircularImageViewComponent (CircularImageView.kt:18)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = companion.then(modifier);
@@ -136,8 +136,8 @@ public final class CircularImageView {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

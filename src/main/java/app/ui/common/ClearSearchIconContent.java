@@ -27,8 +27,8 @@ public final class ClearSearchIconContent extends kotlin.jvm.internal.Lambda imp
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1193562801, i, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:117)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1193562801, i, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:117)");
         }
         // Clear icon only shows while there is text to clear
         if (SearchWithFilterViewComponentKt.readSearchValue(this.$searchValue).length() > 0) {
@@ -49,8 +49,8 @@ public final class ClearSearchIconContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), iconTint, composer, 3120, 0);
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

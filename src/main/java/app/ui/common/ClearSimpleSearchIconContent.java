@@ -27,8 +27,8 @@ public final class ClearSimpleSearchIconContent extends kotlin.jvm.internal.Lamb
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-91882863, i, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:231)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-91882863, i, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:231)");
         }
         // Clear icon only shows while there is text to clear
         if (SearchWithFilterViewComponentKt.readSimpleSearchValue(this.$searchValue).length() > 0) {
@@ -49,8 +49,8 @@ public final class ClearSimpleSearchIconContent extends kotlin.jvm.internal.Lamb
             composer.endReplaceableGroup();
             w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), iconTint, composer, 3120, 0);
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Confirm button label. changedBits is the dialog's flag word, read only for the confirmLabel
@@ -37,14 +37,14 @@ final class ConfirmLabelContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(-1699855275, $changed, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1699855275, $changed, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:49)");
         }
         // >> 12 moves the confirmLabel slot (57344) to slot 0. It is 0 when the label was
         // defaulted.
         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changedBits >> 12) & 14, 0, 131070);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

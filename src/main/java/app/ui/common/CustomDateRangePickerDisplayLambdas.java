@@ -9,7 +9,7 @@ public final class CustomDateRangePickerDisplayLambdas {
     public static final CustomDateRangePickerDisplayLambdas INSTANCE = new CustomDateRangePickerDisplayLambdas();
 
     /**
-     * The key -965931316 must stay equal to the one DisplayLabelLambda passes to ComposerKt.W.
+     * The key -965931316 must stay equal to the one DisplayLabelLambda passes to ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> displayContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-965931316, false, DisplayLabelLambda.INSTANCE);
 

@@ -15,7 +15,7 @@ public final class CustomDateRangePickerLambdas {
     public static final CustomDateRangePickerLambdas INSTANCE = new CustomDateRangePickerLambdas();
 
     /**
-     * The key -1963763441 must stay equal to the one ButtonContentLambda passes to ComposerKt.W.
+     * The key -1963763441 must stay equal to the one ButtonContentLambda passes to ComposerKt.traceEventStart.
      * The picker lambda pairs 1675251921 the same way.
      */
     public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> buttonContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1963763441, false, ButtonContentLambda.INSTANCE);

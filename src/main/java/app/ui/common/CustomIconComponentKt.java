@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
@@ -27,8 +27,8 @@ public final class CustomIconComponentKt {
         if (((($changed & 14) == 0 ? $changed | ($composer.changed(iconProperties) ? 4 : 2) : $changed) & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
-                ComposerKt.W(27851138, $changed, -1, "com.brilalio.core.ui.commonUi.CustomIconComponent (CustomIconComponent.kt:9)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(27851138, $changed, -1, "com.brilalio.core.ui.commonUi.CustomIconComponent (CustomIconComponent.kt:9)");
             }
             // Pick the Icon overload matching the runtime type of the icon value
             T icon = iconProperties.getValue();
@@ -47,8 +47,8 @@ public final class CustomIconComponentKt {
                 $composer.startReplaceableGroup(-190389614);
             }
             $composer.endReplaceableGroup();
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

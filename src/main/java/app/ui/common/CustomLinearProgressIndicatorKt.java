@@ -35,12 +35,12 @@ public final class CustomLinearProgressIndicatorKt {
         if ((defaults & 2) != 0) {
             defaultText = "";
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(259937, changed, -1, "com.example.core.ui.commonUi.rememberCustomProgressState (CustomLinerProgressIndicator.kt:109)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(259937, changed, -1, "com.example.core.ui.commonUi.rememberCustomProgressState (CustomLinerProgressIndicator.kt:109)");
         }
         ProgressState progressState = new ProgressState(defaultProgress, defaultText);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return progressState;
@@ -145,8 +145,8 @@ public final class CustomLinearProgressIndicatorKt {
                 }
             }
             restartComposer.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(478465235, dirty, -1, "com.example.core.ui.commonUi.CustomLinearProgressIndicator (CustomLinerProgressIndicator.kt:32)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(478465235, dirty, -1, "com.example.core.ui.commonUi.CustomLinearProgressIndicator (CustomLinerProgressIndicator.kt:32)");
             }
             // Progress and text are keyed on the current counter value. When the counter changes,
             // both are read again from state, and the stored ones are reused until then.
@@ -225,8 +225,8 @@ public final class CustomLinearProgressIndicatorKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -256,8 +256,8 @@ public final class CustomOutlineTextFieldKt {
                 }
             }
             startedComposer.endDefaults();
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1377802047, flagsA, flagsB, "com.brilalio.core.ui.commonUi.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1377802047, flagsA, flagsB, "com.brilalio.core.ui.commonUi.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
             startedComposer.startReplaceableGroup(1034796716);
             // The style's own color wins unless it is unspecified.
@@ -316,8 +316,8 @@ public final class CustomOutlineTextFieldKt {
                     if ((boxChanged & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-377006901, boxChanged, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:78)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-377006901, boxChanged, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:78)");
                         }
                         w2_2 boxDefaults = w2_2.a;
                         // The outer flag words are passed through so the border can repack the
@@ -331,8 +331,8 @@ public final class CustomOutlineTextFieldKt {
                                 (finalDirty & 14) | ((boxChanged << 3) & 112) | ((finalDirty >> 6) & 896) | ((finalFlagsB >> 3) & 7168) | ((finalFlagsB << 9) & 57344)
                                 | ((finalFlagsB >> 6) & 458752) | ((finalFlagsB << 18) & 3670016) | ((finalDirty << 3) & 234881024) | ((finalDirty << 3) & 1879048192),
                                 ((finalDirty >> 27) & 14) | 27648 | ((finalFlagsB >> 24) & 112) | ((finalDirty >> 3) & 896), 128);
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -353,8 +353,8 @@ public final class CustomOutlineTextFieldKt {
                     (finalDirty & 14) | (finalDirty & 112) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedFlagsB & 3670016) | (shiftedFlagsB & 29360128)
                     | (shiftedFlagsB & 234881024) | (shiftedFlagsB & 1879048192), 196608 | ((flagsB >> 18) & 14) | (flagsB & 112) | ((flagsB >> 12) & 7168),
                     4096);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

@@ -41,14 +41,14 @@ public final class CustomSpacerKt {
         } else {
             androidx.compose.ui.Modifier resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             float resolvedSpacing = spacingDefaulted != 0 ? DimensionTokens.getSpacing() : spacing;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-499057405, changed, -1, "com.example.core.ui.commonUi.CustomHorizontalSpacer (CustomSpacer.kt:36)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-499057405, changed, -1, "com.example.core.ui.commonUi.CustomHorizontalSpacer (CustomSpacer.kt:36)");
             }
             // The spacing step comes first and the caller's modifier is chained after it. A size
             // set by the caller therefore follows the spacing size.
             z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, resolvedSpacing).then(resolvedModifier), restartComposer, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // The resolved values are captured for the restart. The unchanged defaults mask still
             // marks the defaulted slots.
@@ -105,14 +105,14 @@ public final class CustomSpacerKt {
         } else {
             androidx.compose.ui.Modifier resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             float resolvedSpacing = spacingDefaulted != 0 ? DimensionTokens.getSpacing() : spacing;
-            if (y0.o_2.K()) {
-                y0.o_2.W(1183039153, changed, -1, "com.example.core.ui.commonUi.CustomVerticalSpacer (CustomSpacer.kt:14)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1183039153, changed, -1, "com.example.core.ui.commonUi.CustomVerticalSpacer (CustomSpacer.kt:14)");
             }
             // Spacing is applied through i, then h with default arguments. The caller's modifier
             // is chained last.
             z0_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, resolvedSpacing), 0.0F, 1, null).then(resolvedModifier), restartComposer, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             modifier = resolvedModifier;
             spacing = resolvedSpacing;
@@ -160,14 +160,14 @@ public final class CustomSpacerKt {
                 if ((itemChanged & 81) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-1884395354, itemChanged, -1, "com.example.core.ui.commonUi.customVerticalSpacer.<anonymous> (CustomSpacer.kt:31)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1884395354, itemChanged, -1, "com.example.core.ui.commonUi.customVerticalSpacer.<anonymous> (CustomSpacer.kt:31)");
                     }
                     // Passing 0 for both changed and defaults makes the spacer check both values
                     // itself and use them exactly as given.
                     CustomSpacerKt.CustomVerticalSpacer(modifier, spacing, itemComposer, 0, 0);
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }

@@ -18,8 +18,8 @@ public final class CustomTextViewComponent {
             // fitToWidth falls back to false when bit 2 of $default is set, and that value is what
             // the restart call receives.
             fitToWidth = (2 & $default) != 0 ? false : fitToWidth;
-            if (y0.o_2.K()) {
-                y0.o_2.W(866033028, $changed, -1, "com.brilalio.core.ui.commonUi.CustomTextViewComponent (CustomTextViewComponent.kt:7)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(866033028, $changed, -1, "com.brilalio.core.ui.commonUi.CustomTextViewComponent (CustomTextViewComponent.kt:7)");
             }
             // The text is either a plain String or an annotated string; anything else renders nothing.
             T text = textProperties.getText();
@@ -35,8 +35,8 @@ public final class CustomTextViewComponent {
                 d3_2.c((androidx.compose.ui.text.AnnotatedString) textProperties.getText(), textProperties.getModifier(), textProperties.getColor(), textProperties.getFontSize(), textProperties.getFontStyle(), textProperties.getFontWeight(), textProperties.getFontFamily(), textProperties.getLetterSpacing(), textProperties.getTextDecoration(), textProperties.getTextAlign(), textProperties.getLineHeight(), textProperties.getOverflow(), textProperties.getSoftWrap(), textProperties.getMaxLines(), 0, null, textProperties.getOnTextLayout(), textProperties.getStyle(), $composer, 0, 0, 49152);
                 $composer.endReplaceableGroup();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

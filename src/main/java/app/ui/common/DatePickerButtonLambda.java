@@ -20,12 +20,12 @@ public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda imp
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(910303081, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerComponentKt.lambda-1.<anonymous> (CustomDatePickerComponent.kt:57)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(910303081, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerComponentKt.lambda-1.<anonymous> (CustomDatePickerComponent.kt:57)");
             }
             q0.d3_2.b(k2.i_2.b(Strings.datePickerButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import y0.e2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DatePickerComponentKt {
     /**
@@ -88,8 +88,8 @@ public final class DatePickerComponentKt {
                 }
             }
             currentComposer.endDefaults();
-            if (o_2.K()) {
-                o_2.W(866881860, dirty, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent (CustomDatePickerComponent.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(866881860, dirty, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent (CustomDatePickerComponent.kt:34)");
             }
             // While this reads false, nothing is emitted for the dialog.
             if (((Boolean) resolvedDialogProperties.getShowDatePickerDialogState().getValue()).booleanValue()) {
@@ -142,8 +142,8 @@ public final class DatePickerComponentKt {
                             innerComposer.skipToGroupEnd();
                             return;
                         }
-                        if (o_2.K()) {
-                            o_2.W(-1343631930, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:52)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1343631930, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:52)");
                         }
                         final kotlin.jvm.functions.Function0<Unit> confirmCallback = onConfirmButtonClicked;
                         innerComposer.startReplaceableGroup(1157296644);
@@ -171,8 +171,8 @@ public final class DatePickerComponentKt {
                         }
                         innerComposer.endReplaceableGroup();
                         q0.q_2.d((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.instance.getTextButtonContent(), innerComposer, 805306368, 510);
-                        if (o_2.K()) {
-                            o_2.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -193,23 +193,23 @@ public final class DatePickerComponentKt {
                             innerComposer.skipToGroupEnd();
                             return;
                         }
-                        if (o_2.K()) {
-                            o_2.W(63353231, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:60)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(63353231, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:60)");
                         }
                         zg.l_2 state = datePickerProperties.getState();
                         kotlin.jvm.functions.Function1<Long, Boolean> dateValidator = datePickerProperties.getDateValidator();
                         // Picker content takes its colors from the dialog properties, not from
                         // datePickerProperties.getColors().
                         zg.k_2.a(state, null, datePickerProperties.getDateFormatter(), dateValidator, datePickerProperties.getTitle(), datePickerProperties.getHeadline(), datePickerProperties.getShowModeToggle(), shownDialogProperties.getColors(), innerComposer, 0, 2);
-                        if (o_2.K()) {
-                            o_2.V();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
                 CustomDatePickerDialogKt.CustomDatePickerDialog((kotlin.jvm.functions.Function0) dismissCallback, (kotlin.jvm.functions.Function2) c_2.b(currentComposer, -1343631930, true, new ConfirmButtonLambda()), paddedModifier, null, shape, tonalElevation, dialogColors, properties, (kotlin.jvm.functions.Function3) c_2.b(currentComposer, 63353231, true, new DialogContentLambda()), currentComposer, 100663344, 8);
             }
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
@@ -260,12 +260,12 @@ public final class DatePickerComponentKt {
         androidx.compose.material3.DatePickerColors resolvedColors = (defaults & 16) != 0 ? zg.i_2.a.c(ColorTokens.getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 805306368, 524286) : colors;
         // The fallback dialog window properties come from a fresh g_2 built here.
         androidx.compose.ui.window.DialogProperties resolvedProperties = (defaults & 32) != 0 ? j3.g_2.init(false, false, null, false, false, 23, null) : properties;
-        if (o_2.K()) {
-            o_2.W(1954424987, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerDialogProperties (CustomDatePickerComponent.kt:92)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1954424987, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerDialogProperties (CustomDatePickerComponent.kt:92)");
         }
         CustomDatePickerDialogProperties customDatePickerDialogProperties = new CustomDatePickerDialogProperties(resolvedModifier, resolvedShowDialog, resolvedShape, resolvedTonalElevation, resolvedColors, resolvedProperties, null);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return customDatePickerDialogProperties;
@@ -288,12 +288,12 @@ public final class DatePickerComponentKt {
         }
         kotlin.ranges.IntRange resolvedYearRange = yearRange;
         int resolvedDisplayMode = (defaults & 8) != 0 ? zg.t_2.b.b() : displayMode;
-        if (o_2.K()) {
-            o_2.W(1039953282, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerState (CustomDatePickerComponent.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1039953282, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerState (CustomDatePickerComponent.kt:76)");
         }
         zg.l_2 datePickerState = zg.k_2.R(selectedDateMillis, resolvedDisplayedDateMillis, resolvedYearRange, resolvedDisplayMode, composer, (changed & 14) | 512 | (changed & 112) | (changed & 7168), 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return datePickerState;
@@ -338,14 +338,14 @@ public final class DatePickerComponentKt {
                     innerComposer.skipToGroupEnd();
                     return;
                 }
-                if (o_2.K()) {
-                    o_2.W(-400756983, innerChanged, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties.<anonymous> (CustomDatePickerComponent.kt:148)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-400756983, innerChanged, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties.<anonymous> (CustomDatePickerComponent.kt:148)");
                 }
                 // Shifting changed by 3 moves state's slot (second parameter) into the first slot
                 // expected by the callee.
                 zg.i_2.a.b(state, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getContentPadding()), innerComposer, ((changed >> 3) & 14) | 432, 0);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -373,8 +373,8 @@ public final class DatePickerComponentKt {
                         innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (o_2.K()) {
-                        o_2.W(457895347, innerChanged, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties.<anonymous> (CustomDatePickerComponent.kt:154)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(457895347, innerChanged, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties.<anonymous> (CustomDatePickerComponent.kt:154)");
                     }
                     zg.i_2 datePickerDefaults = zg.i_2.a;
                     zg.l_2 headlineState = state;
@@ -382,8 +382,8 @@ public final class DatePickerComponentKt {
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getActionPadding());
                     int shiftedChanged = changed >> 3;
                     datePickerDefaults.a(headlineState, headlineFormatter, paddedModifier, innerComposer, (shiftedChanged & 14) | 3456 | (shiftedChanged & 112), 0);
-                    if (o_2.K()) {
-                        o_2.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -400,12 +400,12 @@ public final class DatePickerComponentKt {
         } else {
             resolvedColors = colors;
         }
-        if (o_2.K()) {
-            o_2.W(1143952789, changed, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties (CustomDatePickerComponent.kt:143)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1143952789, changed, -1, "com.brilalio.core.ui.commonUi.rememberDatePickerProperties (CustomDatePickerComponent.kt:143)");
         }
         DatePickerProperties datePickerProperties = new DatePickerProperties(resolvedModifier, state, resolvedDateFormatter, resolvedDateValidator, resolvedHeadline, resolvedSubheadline, resolvedShowModeToggle, resolvedColors);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return datePickerProperties;

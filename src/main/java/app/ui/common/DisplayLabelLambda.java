@@ -7,7 +7,7 @@ import w0.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws the date range icon with the fixed content description "Date Range", which is not taken
@@ -33,12 +33,12 @@ public final class DisplayLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(-965931316, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerDisplayKt.lambda-1.<anonymous> (CustomDateRangePickerDisplay.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-965931316, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerDisplayKt.lambda-1.<anonymous> (CustomDateRangePickerDisplay.kt:88)");
         }
         IconKt.b(PainterResources_androidKt.d(Drawables.dateRangeIcon, composer, 0), "Date Range", null, 0L, composer, 56, 12);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -29,8 +29,8 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1928628556, i, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:153)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1928628556, i, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:153)");
         }
         if (this.$isSelected) {
             iconRes = Drawables.ic_filter_selected;
@@ -41,8 +41,8 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, !this.$isSelected ? r1.j0_2.b.k() : ColorTokens.getPrimaryColor(), null, 2, null);
         float f = 10;
         AppImageViewComponentKt.AppImageViewComponent(androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(f), f3.h_2.h(f)), imageRes, null, composer, 0, 4);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

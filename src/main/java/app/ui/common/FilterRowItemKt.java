@@ -63,8 +63,8 @@ public final class FilterRowItemKt {
             // defaults bit 1 means the modifier was omitted; Modifier.Companion is used in its
             // place.
             rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-            if (y0.o_2.K()) {
-                y0.o_2.W(-1364427529, dirty, -1, "com.brilalio.core.ui.commonUi.FilterRowItem (FilterRowItem.kt:49)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1364427529, dirty, -1, "com.brilalio.core.ui.commonUi.FilterRowItem (FilterRowItem.kt:49)");
             }
             final Context context = rowComposer.consume(androidx.compose.ui.platform.n0_2.g());
             // Shifting by 3 moves selectedItem's slot (bits 4-6) to bits 1-3 (mask 14) and item's
@@ -156,8 +156,8 @@ public final class FilterRowItemKt {
                     if ((boxChanged & 11) == 2 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        if (y0.o_2.K()) {
-                            y0.o_2.W(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), r1.j0_2.D(colors.component1()), m0.g_2.f()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), m0.g_2.f()), DimensionTokens.getSpacingMedium());
@@ -210,8 +210,8 @@ public final class FilterRowItemKt {
                         boxComposer.endNode();
                         boxComposer.endReplaceableGroup();
                         boxComposer.endReplaceableGroup();
-                        if (y0.o_2.K()) {
-                            y0.o_2.V();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -232,8 +232,8 @@ public final class FilterRowItemKt {
             rowComposer.endNode();
             rowComposer.endReplaceableGroup();
             rowComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart passes the original changed and defaults rather than dirty, with bit 0
@@ -274,16 +274,16 @@ public final class FilterRowItemKt {
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
         composer.startReplaceableGroup(1582566841);
-        if (y0.o_2.K()) {
-            y0.o_2.W(1582566841, changed, -1, "com.brilalio.core.ui.commonUi.getColorsForFilterItem (FilterRowItem.kt:142)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1582566841, changed, -1, "com.brilalio.core.ui.commonUi.getColorsForFilterItem (FilterRowItem.kt:142)");
         }
         if (xq.p_2.d(selectedItem.getType(), item.getType())) {
             triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getSelectedContainerColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()));
         } else {
             triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getUnselectedContainerColor()), r1.j0_2.l(ColorTokens.getUnselectedBorderColor()), r1.j0_2.l(ColorTokens.getUnselectedContentColor()));
         }
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return triple;
@@ -296,8 +296,8 @@ public final class FilterRowItemKt {
     public static final androidx.compose.ui.graphics.painter.Painter iconPainterForFilterItem(Context context, FilterUiModel filterUiModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.graphics.painter.Painter painter;
         composer.startReplaceableGroup(1614043418);
-        if (y0.o_2.K()) {
-            y0.o_2.W(1614043418, changed, -1, "com.brilalio.core.ui.commonUi.getIconPainterForFilterItem (FilterRowItem.kt:111)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1614043418, changed, -1, "com.brilalio.core.ui.commonUi.getIconPainterForFilterItem (FilterRowItem.kt:111)");
         }
         String imageFileName = filterUiModel.getImageFileName();
         composer.startReplaceableGroup(428946010);
@@ -320,8 +320,8 @@ public final class FilterRowItemKt {
                 painter = k2.e_2.d(DrawableIds.allFilterIcon, composer, 0);
                 composer.endReplaceableGroup();
             }
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             composer.endReplaceableGroup();
             return painter;
@@ -333,8 +333,8 @@ public final class FilterRowItemKt {
         painter = k9.j_2.a(uri, null, null, null, 0, composer, 8, 30);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return painter;

@@ -12,7 +12,7 @@ import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
@@ -37,8 +37,8 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(839746575, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$IncrementDecrementNumberComponentKt.lambda-1.<anonymous> (IncrementDecrementNumberComponent.kt:211)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(839746575, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$IncrementDecrementNumberComponentKt.lambda-1.<anonymous> (IncrementDecrementNumberComponent.kt:211)");
         }
         long fontSize = TextUnitKt.f(14);
         y2.j_2.a_2 textAlignCompanion = y2.j_2.b;
@@ -46,8 +46,8 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
         // FontWeight.Companion.f(), the app font families and alignment textAlignCompanion.a(),
         // and leaves every other field at its placeholder.
         TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, fontSize, s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, y2.TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class IncrementDecrementNumberComponentLambdas {
 
     /**
      * The key 839746575 must stay equal to the one IncrementDecrementLabelLambda passes to
-     * ComposerKt.W.
+     * ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> incrementDecrementContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(839746575, false, IncrementDecrementLabelLambda.INSTANCE);
 

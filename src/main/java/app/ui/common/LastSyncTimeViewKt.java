@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,8 +76,8 @@ public final class LastSyncTimeViewKt {
         } else {
             showMobile = showMobileNumber;
         }
-        if (ComposerKt.K()) {
-            ComposerKt.W(-1527503744, changed, -1, "com.sampleapp.core.ui.commonUi.LastSyncTimeView (LastSyncTimeView.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1527503744, changed, -1, "com.sampleapp.core.ui.commonUi.LastSyncTimeView (LastSyncTimeView.kt:24)");
         }
         // The context is read on every call, even when lastSyncTime is 0 and nothing uses it.
         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -253,8 +253,8 @@ public final class LastSyncTimeViewKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
-        if (ComposerKt.K()) {
-            ComposerKt.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // l() may return null, and then no re-run is registered. Otherwise the lambda calls this
         // method again with the same arguments and defaults, with bit 0 of changed set before

@@ -32,8 +32,8 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
         if ((dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (y0.o_2.K()) {
-                y0.o_2.W(401280711, dirty, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent (MeasureUnconstrainedViewWidthComponent.kt:8)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(401280711, dirty, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent (MeasureUnconstrainedViewWidthComponent.kt:8)");
             }
             // The measure policy is remembered, so it is rebuilt only when either lambda changes
             // or the slot is still empty.
@@ -120,14 +120,14 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                                 $composer2.skipToGroupEnd();
                                 return;
                             }
-                            if (y0.o_2.K()) {
-                                y0.o_2.W(-228091323, i, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent.<anonymous>.<anonymous>.<anonymous> (MeasureUnconstrainedViewWidthComponent.kt:16)");
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventStart(-228091323, i, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent.<anonymous>.<anonymous>.<anonymous> (MeasureUnconstrainedViewWidthComponent.kt:16)");
                             }
                             // Only bits 4–6 of the outer dirty flags (the content slot) are
                             // forwarded as the change flags.
                             this.$content.invoke(f3.h_2.e(this.$widthDp), $composer2, this.$changed & 112);
-                            if (y0.o_2.K()) {
-                                y0.o_2.V();
+                            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                androidx.compose.runtime.ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -137,8 +137,8 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
             }
             $composer.endReplaceableGroup();
             SubcomposeLayoutKt.SubcomposeLayout(null, (kotlin.jvm.functions.Function2) value$iv$iv, $composer, 0, 1);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A non-null restart scope re-runs this function with the same two lambdas when its state

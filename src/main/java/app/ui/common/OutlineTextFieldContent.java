@@ -43,8 +43,8 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
             composer.skipToGroupEnd();
             return;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(76854370, changed, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:92)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(76854370, changed, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:92)");
         }
         w2_2 fieldDefaults = w2_2.a;
         boolean enabled = this.$enabled;
@@ -58,8 +58,8 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
         // from bits 22–24, colors from bits 28–30 and shape from bits 25–27. Defaults mask 96
         // marks the two 0.0f arguments as omitted.
         fieldDefaults.a(enabled, isError, interactionSource, colors, shape, 0.0f, 0.0f, composer, ((flagsA >> 12) & 14) | 12582912 | ((flagsB << 3) & 112) | ((flagsB >> 15) & 896) | ((flagsB >> 18) & 7168) | ((flagsB >> 12) & 57344), 96);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

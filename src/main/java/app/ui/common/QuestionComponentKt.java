@@ -73,8 +73,8 @@ public final class QuestionComponentKt {
             if (primaryDefault != 0) {
                 isPrimary = true;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(578129268, dirty, -1, "com.sampleapp.core.ui.commonUi.QuestionComponent (QuestionComponent.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(578129268, dirty, -1, "com.sampleapp.core.ui.commonUi.QuestionComponent (QuestionComponent.kt:27)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The column spans the full width and gets the vertical padding token above and below.
@@ -232,8 +232,8 @@ public final class QuestionComponentKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

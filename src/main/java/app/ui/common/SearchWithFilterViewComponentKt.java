@@ -96,8 +96,8 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             boolean resolvedSelected = selectedDefault != 0 ? false : selected;
             boolean resolvedShowFilter = showFilterDefault != 0 ? true : showFilter;
-            if (y0.o_2.K()) {
-                y0.o_2.W(1954492276, dirty, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:51)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1954492276, dirty, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:51)");
             }
             // Search text kept across recompositions
             Object remembered = currentComposer.rememberedValue();
@@ -158,8 +158,8 @@ public final class SearchWithFilterViewComponentKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-1047699003, flags, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:71)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1047699003, flags, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:71)");
                     }
                     androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null);
@@ -235,8 +235,8 @@ public final class SearchWithFilterViewComponentKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }), currentComposer, 12583296, 122);
@@ -245,8 +245,8 @@ public final class SearchWithFilterViewComponentKt {
             currentComposer.endNode();
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             // The restart lambda captures these resolved values together with the original
             // defaults bits.
@@ -319,8 +319,8 @@ public final class SearchWithFilterViewComponentKt {
         } else {
             androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             float resolvedHeight = heightDefault != 0 ? DimensionTokens.getSearchFieldHeight() : height;
-            if (y0.o_2.K()) {
-                y0.o_2.W(1325002810, dirty, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent (SearchWithFilterViewComponent.kt:171)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1325002810, dirty, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent (SearchWithFilterViewComponent.kt:171)");
             }
             // Search text kept across recompositions
             Object remembered = currentComposer.rememberedValue();
@@ -348,8 +348,8 @@ public final class SearchWithFilterViewComponentKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (y0.o_2.K()) {
-                        y0.o_2.W(-1974833473, flags, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous> (SearchWithFilterViewComponent.kt:188)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1974833473, flags, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous> (SearchWithFilterViewComponent.kt:188)");
                     }
                     simpleSearchValue = SearchWithFilterViewComponentKt.readSimpleSearchValue(state);
                     // The field takes finalHeight here, not the fixed 40 used by the filter
@@ -367,13 +367,13 @@ public final class SearchWithFilterViewComponentKt {
                     }
                     composer2.endReplaceableGroup();
                     CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewSingletons.INSTANCE.getLambda_2(), (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
-                    if (y0.o_2.K()) {
-                        y0.o_2.V();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }), currentComposer, 12583296, 122);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             heightValue = finalHeight;
             modifierValue = finalModifier;

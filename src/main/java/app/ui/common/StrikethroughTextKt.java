@@ -84,8 +84,8 @@ public final class StrikethroughTextKt {
             strikethrough = false;
          }
 
-         if (y0.o_2.K()) {
-            y0.o_2.W(-1745279359, dirty, -1, "com.brilalio.core.ui.commonUi.StrikethroughText (StrikethroughText.kt:32)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1745279359, dirty, -1, "com.brilalio.core.ui.commonUi.StrikethroughText (StrikethroughText.kt:32)");
          }
 
          // The holder is built only when the stored slot equals companion.a(), and is then stored,
@@ -224,8 +224,8 @@ public final class StrikethroughTextKt {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         if (y0.o_2.K()) {
-            y0.o_2.V();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -40,14 +40,14 @@ public final class ToolBarWithMenuComposables {
                 $composer.skipToGroupEnd();
                 return;
             }
-            if (y0.o_2.K()) {
-                y0.o_2.W(1494799515, i, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$ToolBarWithMenuComponentKt.lambda-1.<anonymous> (ToolBarWithMenuComponent.kt:97)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1494799515, i, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$ToolBarWithMenuComponentKt.lambda-1.<anonymous> (ToolBarWithMenuComponent.kt:97)");
             }
             // The drawable, the "more action button" string, a 10 dp modifier and the primary
             // color are fixed. Only the composer varies between calls.
             h1_2.a(k2.e_2.d(Drawables.moreAction, $composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), ColorTokens.primaryColor(), $composer, 3512, 0);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

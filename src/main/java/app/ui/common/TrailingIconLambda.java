@@ -19,12 +19,12 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (y0.o_2.K()) {
-                y0.o_2.W(-525043758, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-2.<anonymous> (CustomDatePickerTextFieldComponent.kt:110)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-525043758, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-2.<anonymous> (CustomDatePickerTextFieldComponent.kt:110)");
             }
             q0.g1_2.a(EmptyClickLambda.INSTANCE, null, false, null, TextFieldComponentSingletons.instance.getCalendarIconLambda(), composer, 24582, 14);
-            if (y0.o_2.K()) {
-                y0.o_2.V();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class HomeVillageScreenKt {
     /**
@@ -36,8 +36,8 @@ public final class HomeVillageScreenKt {
      */
     public static final void HomeVillageScreen(NavHostController navController, PreferenceRepository prefRepo, Composer composer, int changed) {
         Composer scopedComposer = composer.startRestartGroup(-660770109);
-        if (o_2.K()) {
-            o_2.W(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
         }
         Log.d("TAG", "HomeVillageScreen: hasToken=" + (prefRepo.getAccessToken() != null));
         // Null and empty both count as no token, so either one leads to a login screen.
@@ -106,8 +106,8 @@ public final class HomeVillageScreenKt {
             scopedComposer.endReplaceableGroup();
             scopedComposer.endReplaceableGroup();
         }
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {

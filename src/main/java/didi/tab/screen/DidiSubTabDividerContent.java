@@ -13,7 +13,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: DidiSubTab.kt */
 public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -39,14 +39,14 @@ public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
-                o_2.W(-1540082418, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab.<anonymous>.<anonymous> (DidiSubTab.kt:56)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1540082418, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab.<anonymous>.<anonymous> (DidiSubTab.kt:56)");
             }
             // The height of the gap below the last card comes from ThemeDimens.getSpacing(),
             // applied on top of this.modifier.
             z0_2.a(SizeKt.i(SizeKt.h(this.modifier, 0.0f, 1, null), ThemeDimens.getSpacing()), $composer, 0);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class DidiSubTabItemLambda extends Lambda implements Function4 {
     public final List list;
@@ -43,8 +43,8 @@ public final class DidiSubTabItemLambda extends Lambda implements Function4 {
         if (($dirty & 731) == 146 && $composer.j()) {
             $composer.L();
         } else {
-            if (o_2.K()) {
-                o_2.W(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
             }
             // it must be a valid index, and the element must be a SubjectEntity. Otherwise get or
             // the cast throws before any card is drawn.
@@ -64,8 +64,8 @@ public final class DidiSubTabItemLambda extends Lambda implements Function4 {
                 SubjectCardKt.subjectCard(null, entity, NoOpAction.INSTANCE, $composer, SubjectEntity.$stable << 3 | 384 | itemDirty >> 3 & 112, 1);
             }
             $composer.T();
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -36,7 +36,7 @@ import y0.e2_2;
 import y0.i_2;
 import y0.l_2;
 import y0.o2_2;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
 import y0.w_2;
@@ -58,8 +58,8 @@ public final class DidiSubTabKt {
         p_2.i(didiList, "didiList");
         l_2 startRestartGroup = _composer.h(1352837452);
         modifier = (($default & 1) != 0) ? Modifier.a_5 : modifier;
-        if (o_2.K()) {
-            o_2.W(1352837452, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab (DidiSubTab.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1352837452, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab (DidiSubTab.kt:23)");
         }
         startRestartGroup.A(189073404);
         // An empty didiList skips the row and button entirely, but the card list and its bottom
@@ -135,8 +135,8 @@ public final class DidiSubTabKt {
             }
         }
         LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding(SizeKt.f(Modifier.a_5, 0.0f, 1, null), null, null, false, null, null, null, false, 0.0f, 0.0f, new ListContentLambda(), startRestartGroup, 6, 0, 1022);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         o2_2 endRestartGroup = startRestartGroup.l();
         // When l() returns null, no re-run callback is registered.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: DidiTabScreen.kt */
 public final class TabScreenLambda extends Lambda implements Function2 {
@@ -24,19 +24,19 @@ public final class TabScreenLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Emits no UI. Apart from the o_2.W and o_2.V calls, each guarded by o_2.K(), the body is
+     * Emits no UI. Apart from the ComposerKt.traceEventStart and ComposerKt.traceEventEnd calls, each guarded by ComposerKt.isTraceInProgress(), the body is
      * empty.
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (o_2.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key 490672964 must stay equal to the one in DidiTabSingletons.lambda1.
-                o_2.W(490672964, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.ComposableSingletons$DidiTabScreenKt.lambda-1.<anonymous> (DidiTabScreen.kt:148)");
+                ComposerKt.traceEventStart(490672964, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.ComposableSingletons$DidiTabScreenKt.lambda-1.<anonymous> (DidiTabScreen.kt:148)");
             }
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

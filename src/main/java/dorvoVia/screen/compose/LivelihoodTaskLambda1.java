@@ -12,7 +12,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LivelihoodTaskLambda1 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final LivelihoodTaskLambda1 instance = new LivelihoodTaskLambda1();
@@ -33,12 +33,12 @@ public final class LivelihoodTaskLambda1 extends Lambda implements kotlin.jvm.fu
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            if (o_2.K()) {
-                o_2.W(-289949200, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$LivelihoodTaskScreenKt.lambda-1.<anonymous> (LivelihoodTaskScreen.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-289949200, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$LivelihoodTaskScreenKt.lambda-1.<anonymous> (LivelihoodTaskScreen.kt:102)");
             }
             CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.itemSpacing(), composer, 0, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

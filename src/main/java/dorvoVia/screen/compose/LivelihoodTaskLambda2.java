@@ -12,7 +12,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LivelihoodTaskLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final LivelihoodTaskLambda2 instance = new LivelihoodTaskLambda2();
@@ -32,14 +32,14 @@ public final class LivelihoodTaskLambda2 extends Lambda implements kotlin.jvm.fu
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            if (o_2.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must equal -1742178533, the one LivelihoodTaskComposables passes for
                 // lambda2.
-                o_2.W(-1742178533, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$LivelihoodTaskScreenKt.lambda-2.<anonymous> (LivelihoodTaskScreen.kt:122)");
+                ComposerKt.traceEventStart(-1742178533, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$LivelihoodTaskScreenKt.lambda-2.<anonymous> (LivelihoodTaskScreen.kt:122)");
             }
             CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.itemSpacing(), composer, 0, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

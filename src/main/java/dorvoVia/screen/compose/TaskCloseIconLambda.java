@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TaskCloseIconLambda extends Lambda implements Function2 {
     public static final TaskCloseIconLambda instance = new TaskCloseIconLambda();
@@ -34,12 +34,12 @@ public final class TaskCloseIconLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (o_2.K()) {
-                o_2.W(-579715451, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-1.<anonymous> (TaskScreen.kt:237)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-579715451, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-1.<anonymous> (TaskScreen.kt:237)");
             }
             h1_2.a(e_2.d(DrawableIds.closeIcon, composer, 0), "Close", null, ColorTokens.iconTint(), composer, 56, 4);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -10,7 +10,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TaskScreenLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TaskScreenLambda2 instance = new TaskScreenLambda2();
@@ -29,14 +29,14 @@ public final class TaskScreenLambda2 extends Lambda implements kotlin.jvm.functi
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            if (o_2.K()) {
-                o_2.W(624573863, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-2.<anonymous> (TaskScreen.kt:579)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(624573863, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-2.<anonymous> (TaskScreen.kt:579)");
             }
             // Unlike the other spacers this passes 0.0f instead of item spacing, and 3 instead of
             // 1 as the last argument.
             CustomSpacerKt.CustomVerticalSpacer(null, 0.0f, composer, 0, 3);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

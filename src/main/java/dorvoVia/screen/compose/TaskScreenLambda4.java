@@ -12,7 +12,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TaskScreenLambda4 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TaskScreenLambda4 instance = new TaskScreenLambda4();
@@ -31,13 +31,13 @@ public final class TaskScreenLambda4 extends Lambda implements kotlin.jvm.functi
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            if (o_2.K()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key 1177787360 must equal the one TaskScreenComposables passes for lambda4.
-                o_2.W(1177787360, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-4.<anonymous> (TaskScreen.kt:726)");
+                ComposerKt.traceEventStart(1177787360, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-4.<anonymous> (TaskScreen.kt:726)");
             }
             CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.itemSpacing(), composer, 0, 1);
-            if (o_2.K()) {
-                o_2.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

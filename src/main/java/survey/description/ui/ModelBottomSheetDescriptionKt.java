@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ModelBottomSheetDescriptionKt {
@@ -168,8 +168,8 @@ public final class ModelBottomSheetDescriptionKt {
             // Final copies for capture by the content lambda below.
             final long scrimColorFinal = scrimColor;
             restartGroup.endDefaults();
-            if (ComposerKt.K()) {
-                ComposerKt.W(1033570300, changedBits, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent (ModelBottomSheetDescriptionContentComponent.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1033570300, changedBits, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent (ModelBottomSheetDescriptionContentComponent.kt:31)");
             }
             final int changedBitsFinal = changedBits;
             final long containerColorFinal = containerColor;
@@ -195,14 +195,14 @@ public final class ModelBottomSheetDescriptionKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.K()) {
-                        ComposerKt.W(-1351453579, changedFlags, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent.<anonymous> (ModelBottomSheetDescriptionContentComponent.kt:54)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1351453579, changedFlags, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent.<anonymous> (ModelBottomSheetDescriptionContentComponent.kt:54)");
                     }
                     // content is parameter 9 (mask 1879048192, bits 28-30); shifting right by 27
                     // and masking with 14 moves its slot to bits 1-3.
                     content.invoke(composer2, (changedBitsFinal >> 27) & 14);
-                    if (ComposerKt.K()) {
-                        ComposerKt.V();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -215,8 +215,8 @@ public final class ModelBottomSheetDescriptionKt {
             // ComposeLambdaCache.b keys the wrapper with -1351453579, the same key the lambda's
             // trace call uses.
             ModalBottomSheetKt.b(sheetContent2, modifierFinal, sheetStateFinal, sheetGesturesEnabledFinal, shapeFinal, sheetElevationFinal, containerColorFinal, contentColorFinal, scrimColorFinal, (Function2) ComposeLambdaCache.b(restartGroup, -1351453579, true, new ContentLambda()), restartGroup, layoutChangedBits, 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();

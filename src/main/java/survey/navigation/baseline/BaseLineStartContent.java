@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the start route. It passes didiId, survey_id and section_id to BaseLineStartScreen
@@ -42,8 +42,8 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-2083387754, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:228)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2083387754, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:228)");
         }
         NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
@@ -61,8 +61,8 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
         // -1 applies only to a null bundle. A missing key reads as 0 through getInt, so the screen
         // can receive either value.
         BaseLineStartScreenKt.BaseLineStartScreen(navController, (BaseLineStartViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, $composer, (BaseLineStartViewModel.$stable << 3) | 0 | 8);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the final-step completion route. It shows the message and gives the screen a
@@ -39,8 +39,8 @@ public final class CompletionMessageContent extends Lambda implements Function4 
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(1183685733, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:295)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1183685733, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:295)");
         }
         NavHostController navController = this.$navController;
         Modifier.Companion modifier = Modifier.Companion;
@@ -52,8 +52,8 @@ public final class CompletionMessageContent extends Lambda implements Function4 
         }
         // A new action object is created on every composition.
         FinalStepCompletionScreenKt.FinalStepCompletionScreen(navController, modifier, completionMessage, new CompletionMessageAction(this.$navController), $composer, 56, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the data loading route with arguments. The nullable sub-mission strings reach the
@@ -44,8 +44,8 @@ public final class DataLoadingContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-2069069389, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:68)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2069069389, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:68)");
         }
         // Each A call opened here is balanced by a T call after the view model is built. Add or
         // remove them only in pairs.
@@ -82,8 +82,8 @@ public final class DataLoadingContent extends Lambda implements Function4 {
             subMissionDetailName = "";
         }
         DataLoadingScreenComponentKt.DataLoadingScreenComponent(null, (DataLoadingScreenViewModel) viewModel, this.$navController, missionId, missionName, subMissionName, subMissionDetailName, $composer, (DataLoadingScreenViewModel.$stable << 3) | 0 | 512, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the mission route. The route declares no arguments, so the screen gets only the
@@ -42,8 +42,8 @@ public final class MissionContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(1963611348, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:275)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1963611348, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:275)");
         }
         NavHostController navController = this.$navController;
         $composer.startReplaceableGroup(1890788296);
@@ -59,8 +59,8 @@ public final class MissionContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         MilaLinKt.MilaLin(navController, (MissionViewModel) viewModel, $composer, (MissionViewModel.$stable << 3) | 0 | 8, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

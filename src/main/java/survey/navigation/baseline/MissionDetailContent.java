@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the mission summary route. It reads its arguments straight from the back-stack entry
@@ -38,8 +38,8 @@ public final class MissionDetailContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-1339483172, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:99)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1339483172, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:99)");
         }
         NavHostController navController = this.$navController;
         BaseBundle missionIdArgs = it.getArguments();
@@ -64,8 +64,8 @@ public final class MissionDetailContent extends Lambda implements Function4 {
             subMissionDetailName = "";
         }
         MissionDetailScreenKt.MissionDetailScreen(navController, missionId, missionName, subMissionName, subMissionDetailName, null, $composer, 8, 32);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

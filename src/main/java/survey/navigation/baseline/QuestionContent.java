@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the question route. It passes didiId, section_id and survey_id in that order, which
@@ -42,8 +42,8 @@ public final class QuestionContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(436048185, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:159)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(436048185, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:159)");
         }
         NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
@@ -60,8 +60,8 @@ public final class QuestionContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         // Each id is 0 when the bundle is null or the key is missing, since getInt defaults to 0.
         QuestionScreenHandlerKt.QuestionScreenHandler(navController, (QuestionScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (QuestionScreenViewModel.$stable << 3) | 0 | 8);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the form type question route. It also passes the language currently selected in
@@ -43,8 +43,8 @@ public final class QuestionTypeContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(188079991, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:203)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(188079991, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:203)");
         }
         NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
@@ -62,8 +62,8 @@ public final class QuestionTypeContent extends Lambda implements Function4 {
         // -1 is used only when the bundle is null. A bundle without the key still yields 0 from
         // getInt, so a missing question_id gives 0, not -1.
         GardeMexScreenKt.GardeMexScreen(navController, (QuestionTypeScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, it.getArguments() != null ? it.getArguments().getInt("question_id") : -1, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, SessionManager.INSTANCE.getSelectedLanguage(), $composer, (QuestionTypeScreenViewModel.$stable << 3) | 0 | 8, 0);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -25,7 +25,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the search route. It looks up the view model from the current ViewModelStoreOwner
@@ -46,8 +46,8 @@ public final class SearchScreenContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-59888203, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:257)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-59888203, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:257)");
         }
         $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
@@ -75,8 +75,8 @@ public final class SearchScreenContent extends Lambda implements Function4 {
             fromScreen = "from_section_screen";
         }
         SearchScreenKt.SearchScreens(null, viewModel2, surveyId, sectionId, didiId, fromScreen, this.$navController, $composer, (SearchScreenViewModel.$stable << 3) | 0 | 2097152, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the section list route. It passes didiId and then survey_id from the entry to
@@ -42,8 +42,8 @@ public final class SectionListContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-1587451366, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:134)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1587451366, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:134)");
         }
         NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
@@ -61,8 +61,8 @@ public final class SectionListContent extends Lambda implements Function4 {
         // Both ids are 0 when the bundle is null, and getInt also yields 0 for a missing key, so
         // the screen cannot tell a missing id from a real 0.
         SectionListScreenKt.SectionListScreen(navController, (SectionListScreenViewModel) viewModel, null, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (SectionListScreenViewModel.$stable << 3) | 0 | 8, 4);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

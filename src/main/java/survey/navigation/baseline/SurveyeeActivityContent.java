@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the surveyee activity route. Unlike the plain surveyee list routes, it forwards real
@@ -44,8 +44,8 @@ public final class SurveyeeActivityContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-1335750206, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:377)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1335750206, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:377)");
         }
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
@@ -82,8 +82,8 @@ public final class SurveyeeActivityContent extends Lambda implements Function4 {
         // The screen takes mission id, activity id, sub-mission name, activity date and survey id
         // in that order, which is not the order they are read.
         SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, (SurveyeeScreenViewModel) viewModel, missionId, activityId, subMissionName, activityDate, surveyId, $composer, (SurveyeeScreenViewModel.$stable << 6) | 0 | 64, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SurveyeeScreenAltContent extends Lambda implements Function4 {
     public final NavHostController $navController;
@@ -42,8 +42,8 @@ public final class SurveyeeScreenAltContent extends Lambda implements Function4 
      * values: mission id 0, three empty strings and survey id 0.
      */
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-839813818, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:279)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-839813818, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:279)");
         }
         // Each A call opened here is balanced by a T call after the view model is built. Add or
         // remove them only in pairs.
@@ -61,8 +61,8 @@ public final class SurveyeeScreenAltContent extends Lambda implements Function4 
         $composer.endReplaceableGroup();
         SurveyeeScreenViewModel viewModel2 = (SurveyeeScreenViewModel) viewModel;
         SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, viewModel2, 0, "", "", "", 0, $composer, (SurveyeeScreenViewModel.$stable << 6) | 0 | 14380096, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

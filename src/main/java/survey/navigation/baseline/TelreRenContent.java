@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the form question summary route. The screen takes the survey, section, question and
@@ -42,8 +42,8 @@ public final class TelreRenContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(935717539, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:340)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(935717539, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:340)");
         }
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
@@ -59,8 +59,8 @@ public final class TelreRenContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         // All four ids are 0 with a null bundle, and a missing key also gives 0 through getInt.
         FormQuestionSummaryScreenKt.FormQuestionSummaryScreen(null, (TelreRenScreenViewModel) viewModel, this.$navController, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("question_id") : 0, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, $composer, (TelreRenScreenViewModel.$stable << 3) | 0 | 512, 1);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the video player route. It reads only video_path and builds no view model.
@@ -37,8 +37,8 @@ public final class VideoPlayerContent extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (o_2.K()) {
-            o_2.W(-1835419560, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:183)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1835419560, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:183)");
         }
         NavHostController navController = this.$navController;
         BaseBundle arguments = it.getArguments();
@@ -48,8 +48,8 @@ public final class VideoPlayerContent extends Lambda implements Function4 {
             videoPath = "";
         }
         VideoPlayerKt.FullscreenView(navController, videoPath, $composer, 8);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

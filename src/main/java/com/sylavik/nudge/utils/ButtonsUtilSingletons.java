@@ -28,8 +28,8 @@ public final class ButtonsUtilSingletons {
                 $composer.L();
             } else {
                 // W and V are both guarded by K(), so the start and end calls always pair.
-                if (y0.o_2.K()) {
-                    y0.o_2.W(1562123429, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$ButtonsUtilKt.lambda-1.<anonymous> (ButtonsUtil.kt:1475)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1562123429, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$ButtonsUtilKt.lambda-1.<anonymous> (ButtonsUtil.kt:1475)");
                 }
 
                 // Draws the literal "0" across the full width. The trailing 438, 0, 65528 masks
@@ -39,8 +39,8 @@ public final class ButtonsUtilSingletons {
                         new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ek.d_2.g(), null, 0L, null, null,
                                 null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null),
                         $composer, 438, 0, 65528);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 

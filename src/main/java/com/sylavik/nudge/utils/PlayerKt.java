@@ -26,8 +26,8 @@ public final class PlayerKt {
          currentLifecycle = lifecycle;
       }
 
-      if (y0.o_2.K()) {
-         y0.o_2.W(1192390920, changed, -1, "com.sylavik.nudge.utils.rememberManagedPlayer (Player.kt:13)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(1192390920, changed, -1, "com.sylavik.nudge.utils.rememberManagedPlayer (Player.kt:13)");
       }
 
       // Only the application context reaches the factory, so a player built here never keeps the
@@ -73,8 +73,8 @@ public final class PlayerKt {
       }
       m0_2.c(currentLifecycle, new LifecycleEffect(), $composer, 8);
       androidx.compose.runtime.MutableState<Player> playerState = holder.getPlayerState();
-      if (y0.o_2.K()) {
-         y0.o_2.V();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       $composer.endReplaceableGroup();

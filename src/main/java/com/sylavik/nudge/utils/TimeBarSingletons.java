@@ -35,15 +35,15 @@ public final class TimeBarSingletons {
             if (($changed & 721) == 144 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(1177879989, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-1.<anonymous> (TimeBar.kt:55)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1177879989, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-1.<anonymous> (TimeBar.kt:55)");
                 }
 
                 // Shifts the value bits down to the first-argument slot. Example: 32 >> 3 = 4, and
                 // 4 & 14 = 4.
                 TimeBarKt.TimeBarProgress(value, maxValue, null, 0L, 0L, 0L, $composer, $changed >> 3 & 14, 60);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
 
             }
@@ -78,15 +78,15 @@ public final class TimeBarSingletons {
             if (($dirty & 731) == 146 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                if (y0.o_2.K()) {
-                    y0.o_2.W(-1546303686, $dirty, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-2.<anonymous> (TimeBar.kt:59)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1546303686, $dirty, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-2.<anonymous> (TimeBar.kt:59)");
                 }
 
                 // checked and enabled keep masks 14 and 112 because they are the first two
                 // arguments of TimeBarScrubber.
                 TimeBarKt.TimeBarScrubber(checked, enabled, null, 0.0F, 0.0F, 0.0F, 0L, null, $composer, $dirty & 14 | $dirty & 112, 252);
-                if (y0.o_2.K()) {
-                    y0.o_2.V();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
 
             }

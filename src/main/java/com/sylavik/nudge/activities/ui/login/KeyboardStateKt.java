@@ -27,8 +27,8 @@ public final class KeyboardStateKt {
         if ((i2 & 1) != 0) {
             keyboardState = KeyboardState.Closed;
         }
-        if (y0.o_2.K()) {
-            y0.o_2.W(-940798801, i, -1, "com.sylavik.nudge.activities.ui.login.keyboardAsState (keyboardAsState.kt:13)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-940798801, i, -1, "com.sylavik.nudge.activities.ui.login.keyboardAsState (keyboardAsState.kt:13)");
         }
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
@@ -82,8 +82,8 @@ public final class KeyboardStateKt {
             }
         }
         m0_2.c(view, new KeyboardListenerEffect(), composer, 8);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return keyboardState2;

@@ -33,13 +33,13 @@ public final class MobileNumberLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // The W/V calls run only when y0.o_2.K() is true, and they must stay paired.
-        if (y0.o_2.K()) {
-            y0.o_2.W(-1455543723, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$LoginScreenV2Kt.lambda-1.<anonymous> (LoginScreenV2.kt:167)");
+        // The W/V calls run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true, and they must stay paired.
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1455543723, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$LoginScreenV2Kt.lambda-1.<anonymous> (LoginScreenV2.kt:167)");
         }
         d3_2.b(i_2.b(com.brarevia.miveza.R.string.mobile_number, composer, 0), null, NudgeColors.getPaletteColor87(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

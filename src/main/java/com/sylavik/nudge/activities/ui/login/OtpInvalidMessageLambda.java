@@ -45,8 +45,8 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
     public final void renderMessage(AnimatedVisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer composer, int i) {
         // The receiver must be non-null, or this throws before anything is composed.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        if (y0.o_2.K()) {
-            y0.o_2.W(-878553435, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$OtpVerificationScreenV2Kt.lambda-1.<anonymous> (OtpVerificationScreenV2.kt:272)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-878553435, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$OtpVerificationScreenV2Kt.lambda-1.<anonymous> (OtpVerificationScreenV2.kt:272)");
         }
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Modifier.Companion horizontalArrangement = androidx.compose.ui.Modifier.Companion;
@@ -97,8 +97,8 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (y0.o_2.K()) {
-            y0.o_2.V();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

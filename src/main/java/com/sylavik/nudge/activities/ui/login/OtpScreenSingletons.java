@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class OtpScreenSingletons {
     /**
      * Built once when the class loads. The key -878553435 matches the one OtpInvalidMessageLambda
-     * reports to y0.o_2.W.
+     * reports to androidx.compose.runtime.ComposerKt.traceEventStart.
      */
     public static final OtpScreenSingletons INSTANCE = new OtpScreenSingletons();
     public static Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) c_2.c(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
