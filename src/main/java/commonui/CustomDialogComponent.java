@@ -7,7 +7,7 @@ import app.dispatch.DateUtils;
 
 import app.theme.ColorTokens;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -205,7 +205,7 @@ public final class CustomDialogComponent {
                   long surfaceColor = Color.b.i();
                   t2_2.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, surfaceColor, 0L, null,
                           0.0F,
-                          (Function2) ComposableLambdaKt.b(innerComposer, 1536839074, true, new DialogBodyContent(title, message, dirtyFlags, negativeLabel, onNegativeButtonClick, positiveLabel, buttonTextColor, onPositiveButtonClick)), innerComposer,
+                          (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1536839074, true, new DialogBodyContent(title, message, dirtyFlags, negativeLabel, onNegativeButtonClick, positiveLabel, buttonTextColor, onPositiveButtonClick)), innerComposer,
                           1573254, 58);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -213,7 +213,7 @@ public final class CustomDialogComponent {
                }
             }
          }
-         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.b(composer, 1383719526, true, new DialogContent()), composer, 384, 0);
+         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer, 1383719526, true, new DialogContent()), composer, 384, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

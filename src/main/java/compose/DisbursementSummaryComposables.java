@@ -1,6 +1,6 @@
 package compose;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -22,7 +22,7 @@ public final class DisbursementSummaryComposables
      * One shared lambda built once at class load. The number passed equals the one
      * DisbursementItemLambda traces.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> disbursementIxneLiaItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1294460083, false,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> disbursementIxneLiaItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1294460083, false,
             DisbursementItemLambda.INSTANCE);
 
     public final Function3<LazyItemScope, Composer, Integer, Unit> getDisbursementIxneLiaItem() {

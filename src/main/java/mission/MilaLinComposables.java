@@ -14,12 +14,12 @@ public final class MilaLinComposables {
      * passes to ComposerKt.traceEventStart.
      */
     public static Function2<Composer, Integer, Unit> moreButtonLambda1
-            = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(209212503, false, MilaLinLambda1.INSTANCE);
+            = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(209212503, false, MilaLinLambda1.INSTANCE);
     /**
      * Same rule, with key 743097382 and MilaLinLambda2.
      */
     public static Function2<Composer, Integer, Unit> moreButtonLambda2
-            = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(743097382, false, MilaLinLambda2.INSTANCE);
+            = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(743097382, false, MilaLinLambda2.INSTANCE);
 
 
     public final Function2<Composer, Integer, Unit> getMoreButtonLambda1() {

@@ -43,7 +43,7 @@ class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHe
             s_2.a(androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5,
                 0.0f, 1, null), boxScope.e(), boxScope.b()), ColorPalette.getArgb42(), null, 2, null), false, null, null, CardClickLambda.INSTANCE, 7,
                 null).n(modifier), shape, null, elevation, null,
-                g1.c_2.b(composer, -296605316, true,
+                androidx.compose.runtime.internal.composableLambda(composer, -296605316, true,
                     CardLambda(itemHeight, listState, index, questionEntityState, sectionState, values, isExpanded, isEditing, questionEntity, isEditable, onAnswerChanged, context,
                         contents, onIndexChanged, onContent, level, position)), composer, 196608, 20)
             if (isTraceInProgress()) {

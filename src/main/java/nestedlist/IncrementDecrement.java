@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 import g0.v0_2;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -688,7 +688,7 @@ final class IncrementDecrementKt {
             }
             // showQuestion from optionState2 is handed to VerticalAnimatedVisibilityComponent as
             // the visibility flag for the whole block.
-            CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(showQuestion, null, null, null, null, (Function3) ComposableLambdaKt.b(composer2, 2144355661, true, new QuestionContent()), composer2, 196608, 30);
+            CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(showQuestion, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 2144355661, true, new QuestionContent()), composer2, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -45,7 +45,7 @@ class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listStat
         // Key 167925258 matches the one BoxWithConstraintsLambda reports.
         @Suppress("UNCHECKED_CAST")
         g0.i_2.a(androidx.compose.ui.layout.c_2.a(scrollModifier, sizeChangedResult as kotlin.jvm.functions.Function1<e2.r_2, Unit>), null, false,
-            g1.c_2.b(composer, 167925258, true,
+            androidx.compose.runtime.internal.composableLambda(composer, 167925258, true,
                 BoxWithConstraintsLambda(modifier, itemHeight, listState, index, questionEntityState, sectionState, values, isExpanded, isEditing, questionEntity, isEditable, onAnswerChanged,
                     context, contents, onIndexChanged, onContent, level, position)), composer, 3072, 6)
         if (isTraceInProgress()) {

@@ -18,7 +18,7 @@ import e2.r_2;
 
 import f3.s_2;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -218,7 +218,7 @@ public final class TypeDropDownComponentKt {
         final int selectedOptionId = optionId;
         CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
                 showQuestion, null, null, null, null,
-                (Function3) ComposableLambdaKt.b(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
+                (Function3) ComposableLambdaKt.composableLambda(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
                     Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
 
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.bpc;
 
-import g1.ComposeLambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,11 +15,11 @@ public final class BpcDidiListComposableSingletons {
   public static final BpcDidiListComposableSingletons INSTANCE = new BpcDidiListComposableSingletons();
   /**
    * Each lambda is built once at class load and shared. The integer passed to
-   * ComposeLambdaCache.create is the same one the lambda passes to traceEventStart.
+   * ComposableLambdaKt.composableLambdaInstance is the same one the lambda passes to traceEventStart.
    */
-  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(298902136, false, BpcDidiListScreenLambda1.INSTANCE);
-  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(-1498734528, false, BpcDidiListScreenLambda2.INSTANCE);
-  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(1627459582, false, BpcDidiListScreenLambda3.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(298902136, false, BpcDidiListScreenLambda1.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1498734528, false, BpcDidiListScreenLambda2.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1627459582, false, BpcDidiListScreenLambda3.INSTANCE);
 
   /**
    * The getters return the shared static fields, so reassigning a field changes what every caller

@@ -361,7 +361,7 @@ public final class CustomSnackBarViewKt {
             }
             // showNow drives AnimatedVisibility with the caller's enter and exit transitions. The
             // content reads the message and flags when it runs.
-            a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) g1.c_2.b(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
+            a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

@@ -163,7 +163,7 @@ public final class SearchWithFilterViewKt {
             // Final copies hand SurfaceContent the values after defaults were applied.
             final boolean z = needSorting;
             final boolean z2 = isFilterAvailable;
-            t2_2.a(modifier2, null, j0_2.b.k(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer2, -9450576, true, new SurfaceContent(mutableState, focusManager, z, z2, onFilterSelected, placeholderString, onSortedSelected, onSearchValueChange, i)), $composer2, 1573248, 58);
+            t2_2.a(modifier2, null, j0_2.b.k(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -9450576, true, new SurfaceContent(mutableState, focusManager, z, z2, onFilterSelected, placeholderString, onSortedSelected, onSearchValueChange, i)), $composer2, 1573248, 58);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -308,10 +308,10 @@ public final class SearchWithFilterViewKt {
                 $composer.updateRememberedValue(onValueChange);
             }
             $composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 704638435, true, new PlaceholderContent(str, dirty));
+            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 704638435, true, new PlaceholderContent(str, dirty));
             // The trailing content is always passed; it draws the clear icon only while the text
             // is non-empty.
-            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterSingletons.INSTANCE.getLambda1(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
+            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterSingletons.INSTANCE.getLambda1(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
             // needSorting gates the filter box as well as the sort icon. When it is false,
             // isFilterAvailable and onFilterSelected have no effect on this view.
             if (z) {
@@ -321,7 +321,7 @@ public final class SearchWithFilterViewKt {
                 // The border, like the filter icon's fill, switches to palette color 07 when
                 // isFilterAvailable is true.
                 long borderColor = !z2 ? colorCompanion.f() : NudgeColors.getPaletteColor07();
-                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
+                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
                 androidx.compose.ui.graphics.painter.Painter d2 = k2.e_2.d(R.drawable.ic_new_sort_icon, $composer, 0);
                 long paletteColor082 = NudgeColors.getPaletteColor08();
                 // The sort icon is 55 high with 10 of bottom padding.

@@ -22,7 +22,7 @@ import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.Updater;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -282,7 +282,7 @@ public final class VOAndVillageBoxViewKt {
             }
             // The key -817926941 must stay equal to the one traced inside BoxContent. The
             // elevation of 10 dp is passed alongside the content.
-            r_2.a(boxModifier, null, 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.b(restartComposer, -817926941, true, new BoxContent()), restartComposer, 1769472, 30);
+            r_2.a(boxModifier, null, 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -817926941, true, new BoxContent()), restartComposer, 1769472, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -322,7 +322,7 @@ public final class CynoVanStepScreenKt {
                 androidx.compose.ui.Modifier semanticsModifier = l2.o_2.d(containerModifier, false, new FocusSemantics(), 1, null);
                 // The content lambda is kept under a fixed key so it can be skipped or restarted
                 // on its own.
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -819891922, true, new StepContent());
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819891922, true, new StepContent());
                 e2.w_2.a(semanticsModifier, content, stepFocusPolicy, $composer, 48, 0);
                 $composer.endReplaceableGroup();
             }

@@ -1,6 +1,6 @@
 package app.cynovan;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class CynoVanSummarySingletons {
       // Each key passed here is the same number its lambda passes to ComposerKt.traceEventStart, so change both
       // together. The casts are unchecked, so a wrong type argument only shows up where the lambda
       // is called.
-      lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1084229873, false, SectionOneLambda.INSTANCE);
-      lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-312959437, false, SectionTwoLambda.INSTANCE);
-      lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1230664038, false, BackIconLambda.INSTANCE);
-      lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-601492579, false, ForwardIconLambda.INSTANCE);
+      lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1084229873, false, SectionOneLambda.INSTANCE);
+      lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-312959437, false, SectionTwoLambda.INSTANCE);
+      lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1230664038, false, BackIconLambda.INSTANCE);
+      lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-601492579, false, ForwardIconLambda.INSTANCE);
    }
 
    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {

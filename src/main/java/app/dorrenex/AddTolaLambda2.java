@@ -46,7 +46,7 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
         }
         // Start and end calls sit under the same check and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
-            // Key -1368806704 must equal the key given to c_2.c in DorreNexComposables.
+            // Key -1368806704 must equal the key given to ComposableLambdaKt.composableLambdaInstance in DorreNexComposables.
             ComposerKt.traceEventStart(-1368806704, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-2.<anonymous> (AddTola.kt:652)");
         }
         String text = k2.i_2.b(R.string.enter_name_text, composer, 0);

@@ -1,6 +1,6 @@
 package app.dorrenex;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -15,8 +15,8 @@ public final class DorreNexComposables {
      * Each lambda is created once at class load and then shared. Each numeric key matches the key
      * that lambda passes to ComposerKt.traceEventStart.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(146754478, false, AddTolaLambda1.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1368806704, false, AddTolaLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(146754478, false, AddTolaLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1368806704, false, AddTolaLambda2.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getAddTolaLambda1() {
         return lambda1;

@@ -1,6 +1,6 @@
 package app.dorrenex;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,7 +18,7 @@ public final class DorreNexItemComposables {
      * Created once and shared. Key -2065595534 matches the key DorreNexItemLambda passes to
      * ComposerKt.traceEventStart.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-2065595534, false, DorreNexItemLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2065595534, false, DorreNexItemLambda.INSTANCE);
 
     public final Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         return lambda1;

@@ -751,7 +751,7 @@ public final class DisbursementCardKt {
             // content lambda (sixth argument). 30 marks arguments 1 to 4 as defaulted. 1685120079
             // is also the id traced inside CardContent.
             BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, j0_2.b.i(), null,
-                    2, null), null, null, null, null, (wq.q_2) g1.c_2.b(composer, 1685120079, true, new CardContent()),
+                    2, null), null, null, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -978,7 +978,7 @@ public final class DisbursementCardKt {
                 }
             }
             e2.w_2.a(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
-                    (wq.p_2) g1.c_2.b(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
+                    (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.T();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.formquestion;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class DisbursementScreenComposables {
   /**
    * Key 1431561497 must equal the value DisbursementScreenLambda1 passes to ComposerKt.traceEventStart.
    */
-  public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(1431561497, false, DisbursementScreenLambda1.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1431561497, false, DisbursementScreenLambda1.INSTANCE);
 
   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {
     return lambda1;

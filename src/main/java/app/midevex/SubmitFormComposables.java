@@ -13,7 +13,7 @@ public final class SubmitFormComposables {
     /**
      * Created once and shared. Key -1096594159 matches the key SubmitFormLambda1 passes to ComposerKt.traceEventStart.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1096594159, false, SubmitFormLambda1.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

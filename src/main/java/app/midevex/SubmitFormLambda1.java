@@ -31,7 +31,7 @@ public final class SubmitFormLambda1 extends Lambda implements Function2 {
         }
         // Only the paired start and end calls run, and no content is emitted between them.
         if (ComposerKt.isTraceInProgress()) {
-            // Key -1096594159 must equal the key given to c_2.c in SubmitFormComposables.
+            // Key -1096594159 must equal the key given to ComposableLambdaKt.composableLambdaInstance in SubmitFormComposables.
             ComposerKt.traceEventStart(-1096594159, i, -1, "com.miveza.missionactivitytask.ui.add_image_screen.screen.ComposableSingletons$SubmitMideVexScreenKt.lambda-1.<anonymous> (SubmitMideVexScreen.kt:58)");
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -47,7 +47,7 @@ public final class RootNavGraph {
                 AuthNavGraphKt.authNavGraph($this$NavHost, navController,
                         prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false));
                 h_2.b($this$NavHost, NavRoutes.INSTANCE.getHomeRoute(), null, null, null, null, null, null,
-                        g1.c_2.c(-625782010, true, new RootNavContent(prefRepo, changed)), 126, null);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-625782010, true, new RootNavContent(prefRepo, changed)), 126, null);
             }
 
             @Override

@@ -386,7 +386,7 @@ public final class EditTextWithTitleKt {
                         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
                         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
                         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
-                        androidx.compose.runtime.internal.ComposableLambda container = g1.c_2.b(boxComposer, 1721798210, true,
+                        androidx.compose.runtime.internal.ComposableLambda container = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 1721798210, true,
                                 new OutlineContainer(boxEnabled, boxIsError, boxInteractionSource, boxColors,
                                         boxShape, finalDirty1, finalDirty2));
                         // Each captured slot moves to the position of the matching argument of b.
@@ -415,7 +415,7 @@ public final class EditTextWithTitleKt {
                 }
             }
             // This key matches the trace key inside DecorationBox.
-            androidx.compose.runtime.internal.ComposableLambda decorationBox = g1.c_2.b(currentComposer, 961038585, true, new DecorationBox());
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, 961038585, true, new DecorationBox());
             int shiftedDirty2 = dirty2 << 15;
             // The value, onValueChange, enabled and readOnly slots keep their positions. dirty2 <<
             // 15 moves keyboardOptions through maxLines to slots 6-9. 4096 flags the thirteenth
@@ -709,7 +709,7 @@ public final class EditTextWithTitleKt {
                     }
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda placeholderContent = g1.c_2.b(currentComposer, -68622292, true, new PlaceholderText());
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -68622292, true, new PlaceholderText());
             // Lets the rerun hook receive the resolved placeholder instead of resolving the
             // default again.
             placeholder1 = placeholderText;

@@ -34,12 +34,12 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
             // both together.
             g2_2.b(
                 androidx.compose.ui.e_2.a_5, null,
-                g1.c_2.b(`$composer`, -2113384884, true, ProgressScreenContent(model, onBack)) as Function2<y0.l_2, Int, Unit>,
+                androidx.compose.runtime.internal.composableLambda(`$composer`, -2113384884, true, ProgressScreenContent(model, onBack)) as Function2<y0.l_2, Int, Unit>,
                 null, null, null,
                 0, false, null, false, null,
                 0.0F, 0L, 0L,
                 0L, 0L, 0L,
-                g1.c_2.b(
+                androidx.compose.runtime.internal.composableLambda(
                     `$composer`, 223953477, true,
                     ProgressContentSlot(
                         model, snackbarState, onRetry, index, scope,

@@ -1,6 +1,6 @@
 package app.progress;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class SylaVikSectionOneSummaryComposables {
      * Created at class load; 1694920952 matches the ComposerKt.traceEventStart key in
      * SylaVikSectionOneSummaryContent.render.
      */
-    public static Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> animatedVisibilityContent = (Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
+    public static Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> animatedVisibilityContent = (Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
 
     public final Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> getAnimatedVisibilityContent() {
         return animatedVisibilityContent;

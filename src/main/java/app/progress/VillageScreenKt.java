@@ -91,7 +91,7 @@ public final class VillageScreenKt {
                         }
                         // The title is its own class and receives the context and the possibly
                         // null view model.
-                        q0.j_2.e((kotlin.jvm.functions.Function2) g1.c_2.b(topBarComposer, -184762597, true,
+                        q0.j_2.e((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(topBarComposer, -184762597, true,
                                 new LanguageNotAvailableTitle(context, topBarViewModel)), null, null,
                                 VillageScreenComposables.INSTANCE.getTopBarActions(), r1.j0_2.b.k(), 0L, f3.h_2.h(10),
                                 topBarComposer, 1600518, 38);
@@ -241,9 +241,9 @@ public final class VillageScreenKt {
             }
             // Top bar and content are wrapped with the same keys used in their own trace calls,
             // 358273887 and -1687606824.
-            g2_2.b(androidx.compose.ui.Modifier.Companion, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
+            g2_2.b(androidx.compose.ui.Modifier.Companion, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 358273887, true, new TopBar()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
                     12582912, 131066);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
@@ -99,11 +99,11 @@ public final class PdfViewerKt {
         PDFView pdfView = (PDFView) remembered;
         tr.c_2.a(0.0f, 0L, null, startedComposer, 0, 7);
         LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
-        ComposableLambda topBar = ComposableLambdaKt.b(startedComposer, -57627468, true, new TopBar(navController, filePath, changed, context, file));
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(startedComposer, -57627468, true, new TopBar(navController, filePath, changed, context, file));
         long backgroundColor = NudgeColors.getBackgroundColor();
         // screenModifier goes only to the body, and the Scaffold itself gets no modifier. Sizing
         // passed to PdfViewer therefore shapes the body box, not the whole screen.
-        ComposableLambda content = ComposableLambdaKt.b(startedComposer, 946030829, true, new Body(screenModifier, pdfView, uri));
+        ComposableLambda content = ComposableLambdaKt.composableLambda(startedComposer, 946030829, true, new Body(screenModifier, pdfView, uri));
         ScaffoldKt.b(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, startedComposer, 384, 12779520, 98299);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -149,9 +149,9 @@ public final class PdfViewerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-57627468, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous> (PdfViewer.kt:95)");
             }
-            AppBarKt.e((Function2) ComposableLambdaKt.b(composer, 2070321520, true, new TopBarTitle(filePath, changed)), null,
-                    (Function2) ComposableLambdaKt.b(composer, 1822353326, true, new NavigationIcon(navController)),
-                    (Function3) ComposableLambdaKt.b(composer, -526852059, true, new TopBarActions(context, file)), Color.b.k(), 0L, 0.0f, composer, 28038, 98);
+            AppBarKt.e((Function2) ComposableLambdaKt.composableLambda(composer, 2070321520, true, new TopBarTitle(filePath, changed)), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1822353326, true, new NavigationIcon(navController)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -526852059, true, new TopBarActions(context, file)), Color.b.k(), 0L, 0.0f, composer, 28038, 98);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -346,7 +346,7 @@ public final class PdfViewerKt {
             // Builds on the caller's modifier and takes the Scaffold inner padding from it. This
             // keeps the PDF clear of the top bar.
             Modifier boxModifier = PaddingKt.m(PaddingKt.j(BackgroundKt.d(SizeKt.h(modifier, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0f, 2, null);
-            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.b(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,9 +19,9 @@ public final class ScreenComposables {
         instance = new ScreenComposables();
 
         // Composable lambdas for the back and info buttons, keyed by their compose group keys
-        backButtonContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1727305848,
+        backButtonContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1727305848,
                 false, BackButtonLambda.INSTANCE);
-        infoButtonContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1970296348,
+        infoButtonContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1970296348,
                 false, InfoButtonLambda.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ public final class ListTypeQuestionComposables {
     * This is created once at class load. The key 1791005125 matches the one passed to androidx.compose.runtime.ComposerKt.traceEventStart
     * below, and the two should stay equal.
     */
-   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1791005125, false, Lambda_1.INSTANCE);
 
    public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;

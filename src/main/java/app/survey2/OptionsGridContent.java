@@ -34,7 +34,7 @@ public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
         boolean enabledValue = this.enabled;
         o1_2<Integer> selectedState = this.selectedOption;
         wq.p_2<Integer, Boolean, jq.w_2> callback = this.onOptionSelected;
-        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (wq.r_2) g1.c_2.c(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
+        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (wq.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
     }
 
     @Override

@@ -600,7 +600,7 @@ public final class RadioButtonTypeQuestion {
                 }
             }
         }
-        e2.w_2.a(semanticsModifier, (wq.p_2) g1.c_2.b(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
+        e2.w_2.a(semanticsModifier, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
         innerComposer.T();
         innerComposer.T();
         innerComposer.u();

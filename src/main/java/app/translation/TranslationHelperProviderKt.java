@@ -60,7 +60,7 @@ public final class TranslationHelperProviderKt {
             }
         }
         // 164551013 equals the ComposerKt.traceEventStart key inside ContentLambda.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{translationHelperLocal.provides(translationHelper)}, (Function2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{translationHelperLocal.provides(translationHelper)}, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 164551013, true, new ContentLambda()), composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

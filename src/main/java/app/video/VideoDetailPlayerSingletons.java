@@ -36,21 +36,21 @@ public final class VideoDetailPlayerSingletons {
      * The key 587792427 must equal the one emptyContent passes to ComposerKt.traceEventStart. Each of the four lambdas
      * pairs its key this way, so change both together.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(587792427, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(587792427, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoDetailPlayerSingletons.emptyContent((Composer) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(190171574, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(190171574, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoDetailPlayerSingletons.progressContent((Composer) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static Function3<PlaybackException, Composer, Integer, Unit> lambda3 = (Function3<PlaybackException, Composer, Integer, Unit>) (Function3) g1.c_2.c(-303330827, false, new Function3() {
+    public static Function3<PlaybackException, Composer, Integer, Unit> lambda3 = (Function3<PlaybackException, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-303330827, false, new Function3() {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             return VideoDetailPlayerSingletons.errorContent((PlaybackException) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -63,7 +63,7 @@ public final class VideoDetailPlayerSingletons {
         VideoDetailPlayerSingletons videoDetailPlayerSingletons = new VideoDetailPlayerSingletons();
         INSTANCE = videoDetailPlayerSingletons;
 
-        lambda4 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(141275755, false, new Function2() {
+        lambda4 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(141275755, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 return VideoDetailPlayerSingletons.iconContent((Composer) obj, ((Number) obj2).intValue());

@@ -30,7 +30,7 @@ public final class VideoListSingletons {
      * The key -2105186067 must match the one titleContent passes to ComposerKt.traceEventStart. lambda2 pairs 597238031
      * with iconContent the same way.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-2105186067, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2105186067, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoListSingletons.titleContent((Composer) obj, ((Number) obj2).intValue());
@@ -41,7 +41,7 @@ public final class VideoListSingletons {
         VideoListSingletons videoListSingletons = new VideoListSingletons();
         INSTANCE = videoListSingletons;
 
-        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(597238031, false, new Function2() {
+        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(597238031, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 return VideoListSingletons.iconContent((Composer) obj, ((Number) obj2).intValue());

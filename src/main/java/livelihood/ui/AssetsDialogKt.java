@@ -447,7 +447,7 @@ public final class AssetsDialogKt {
         // Keys 1405936931 and 1327946660 equal the trace keys inside AssetsDialogHeader and
         // AssetsDialogList, so keep each pair equal. (changed >> 6) & 14 again passes the
         // onDismissRequest slot.
-        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) g1.c_2.b(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) g1.c_2.b(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
+        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

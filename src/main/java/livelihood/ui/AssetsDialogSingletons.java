@@ -19,8 +19,8 @@ public final class AssetsDialogSingletons {
         AssetsDialogSingletons singleton = new AssetsDialogSingletons();
         instance = singleton;
 
-        emptyContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1561917473, false, EmptyContentLambda.INSTANCE);
-        closeIconContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1659273628, false, CloseIconLambda.INSTANCE);
+        emptyContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1561917473, false, EmptyContentLambda.INSTANCE);
+        closeIconContent = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1659273628, false, CloseIconLambda.INSTANCE);
     }
 
     public final Function2<Composer, Integer, Unit> getEmptyContent() {

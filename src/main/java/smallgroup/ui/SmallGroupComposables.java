@@ -1,6 +1,6 @@
 package smallgroup.ui;
 
-import g1.ComposeLambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ public final class SmallGroupComposables {
      * Cached composable lambdas keyed by fixed integers. Each key matches the trace key inside its
      * lambda, so change both together.
      */
-    public static Function2<Composer, Integer, Unit> firstContent = (Function2) ComposeLambdaCache.c(-1960271675, false, FirstContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> firstContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1960271675, false, FirstContentLambda.INSTANCE);
 
     /**
      * secondContent renders firstContent inside AppTheme.
      */
-    public static Function2<Composer, Integer, Unit> secondContent = (Function2) ComposeLambdaCache.c(378046267, false, SecondContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> secondContent = (Function2) ComposableLambdaKt.composableLambdaInstance(378046267, false, SecondContentLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getFirstContent() {
         return firstContent;

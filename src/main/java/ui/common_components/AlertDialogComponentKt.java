@@ -2,7 +2,7 @@ package ui.common_components;
 
 import app.resources.AppResourceIds;
 import g0.v0_2;
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import j3.g_2;
 import kotlin.Unit;
 import k2.i_2;
@@ -220,7 +220,7 @@ public final class AlertDialogComponentKt {
                       // content lambda. 510 sets bits 1-8, marking the eight null or false
                       // arguments after the click lambda as not passed, the way $defaultsChanged
                       // does here.
-                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
+                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
                       if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventEnd();
                       }
@@ -228,7 +228,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivp = ComposableLambdaKt.composableLambda($composer$iv, -983604135, true, new ConfirmButtonContent());
 
           final String finalDismissText = dismissText$iv;
           final class DismissButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -262,7 +262,7 @@ public final class AlertDialogComponentKt {
                       c.endReplaceableGroup();
 
                       q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
-                              (kotlin.jvm.functions.Function3) c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
+                              (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
                       if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventEnd();
                       }
@@ -270,7 +270,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivm = ComposableLambdaKt.composableLambda($composer$iv, -1231572329, true, new DismissButtonContent());
 
           final ImageVector finalIcon = icon$iv;
           final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2{
@@ -304,7 +304,7 @@ public final class AlertDialogComponentKt {
                   }
               }
           }
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivxr = ComposableLambdaKt.composableLambda($composer$iv, 791927222, true, new IconContent());
 
           final int finalChanged1 = finalChanged;
           final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -336,7 +336,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivxf = ComposableLambdaKt.composableLambda($composer$iv, -1479540523, true, new TitleContent());
 
           final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               TextContent() {
@@ -364,7 +364,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivt = ComposableLambdaKt.composableLambda($composer$iv, 543959028, true, new TextContent());
 
           kotlin.jvm.functions.Function0<Unit> onDismissRequest2 = (kotlin.jvm.functions.Function0) it$iv;
           kotlin.jvm.functions.Function2 confirmButton2 = CBL$ivp;

@@ -126,7 +126,7 @@ public final class CustomAnimatedVisibilityComponentKt {
             // The slots for visible through label are passed on as they are. The content slot is
             // always sent as 196608, because a wrapper lambda replaces content. The key -527992138
             // is repeated in the wrapper's trace call.
-            a0.e_2.f(visible, modifier, enter, exit, label, (Function3) g1.c_2.b(composer2, -527992138, true, new VisibilityContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
+            a0.e_2.f(visible, modifier, enter, exit, label, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -527992138, true, new VisibilityContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -258,7 +258,7 @@ public final class CustomAnimatedVisibilityComponentKt {
 
             // defaults is 0 because every default is already resolved here. Otherwise the inner
             // call would replace them with its own f_2.k and f_2.w transitions.
-            CustomAnimatedVisibilityComponent(visible, modifier, enter, exit, label, (Function3) g1.c_2.b(composer2, -1986914499, true, new VerticalContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
+            CustomAnimatedVisibilityComponent(visible, modifier, enter, exit, label, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1986914499, true, new VerticalContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

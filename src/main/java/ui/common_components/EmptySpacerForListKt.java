@@ -41,6 +41,6 @@ public final class EmptySpacerForListKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        h0.v_2.b(listScope, null, null, g1.c_2.c(-149070590, true, new SpacerItem()), 3, null);
+        h0.v_2.b(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-149070590, true, new SpacerItem()), 3, null);
     }
 }

@@ -12,7 +12,7 @@ public final class LoaderComponentWithTextSingletons {
      * Built once when the class loads, from LoaderComponentWithTextLambda.INSTANCE. Its key,
      * 1221390454, matches the key that lambda passes to androidx.compose.runtime.ComposerKt.traceEventStart.
      */
-    public static kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> loaderLambda = (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1221390454, false, LoaderComponentWithTextLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> loaderLambda = (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1221390454, false, LoaderComponentWithTextLambda.INSTANCE);
 
     public final kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLoaderLambda() {
         return loaderLambda;

@@ -246,7 +246,7 @@ public final class OutlineButtonWithIconComponent {
             }
             // Moves the modifier group from bits 1-3 to bits 4-6, matching resolvedModifier as the
             // second argument.
-            q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
+            q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

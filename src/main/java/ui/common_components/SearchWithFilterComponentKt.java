@@ -276,8 +276,8 @@ public final class SearchWithFilterComponentKt {
 						// The placeholder lambda receives the parent's change bits so it can skip
 						// when placeholderString is unchanged.
 						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (wq.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
-								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
-								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
+								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
+								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
@@ -288,7 +288,7 @@ public final class SearchWithFilterComponentKt {
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
-									null, null, null, (wq.Function3) g1.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
+									null, null, null, (wq.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
 									196608, 30);
 						}
 						composer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class SearchWithFilterComponentKt {
 					}
 				}
 			}
-			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) g1.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
+			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
 					12583296, 122);
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();

@@ -448,7 +448,7 @@ public final class StepsBoxKt {
                             // StepContentComposable's iconSize, and innerHelpersChanged fills its
                             // onIconClick slot.
                             e2.w_2.a(l2.o_2.d(innerModifier, false, new SemanticsApply(innerMeasurer), 1, null),
-                                    (kotlin.jvm.functions.Function2) g1.c_2.b(content, -819891922, true,
+                                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, -819891922, true,
                                     new StepContentComposable(innerScope, 0, innerHelpersChanged, iconId, dirtyFlags, isSelected, onclick, verticalIndex, boxTitle, subTitle)),
                                     innerPolicy, content, 48, 0);
                             content.endReplaceableGroup();
@@ -530,7 +530,7 @@ public final class StepsBoxKt {
                     }
                 }
             }
-            e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) g1.c_2.b(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
+            e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
             restarted.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -89,7 +89,7 @@ public final class SummaryCardComponentKt {
         androidx.compose.material3.CardElevation cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsChanged << 18 | 6, 62);
         androidx.compose.material3.CardColors cardColors = cardDefaults.b(Colors.cardContainerColor(), 0L, 0L, 0L, composer2, cardDefaultsChanged << 12 | 6, 14);
 
-        // Card body, passed through g1.c_2.b under key -1872139284, the same key as its own trace
+        // Card body, passed through androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under key -1872139284, the same key as its own trace
         // call; change both together. It captures position, question and onViewSummaryClicked from
         // this call.
         final class CardContent extends Lambda implements Function3 {
@@ -202,7 +202,7 @@ public final class SummaryCardComponentKt {
                 cardColors,
                 cardElevation,
                 null,
-                (Function3) g1.c_2.b(composer2, -1872139284, true, new CardContent()),
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1872139284, true, new CardContent()),
                 composer2,
                 196614,
                 16);

@@ -14,7 +14,7 @@ import g0.BoxKt;
 import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowScope;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -233,7 +233,7 @@ public final class ToolbarComponentKt {
 
          // Shifting right by 3 moves the modifier's slot into the first slot, e.g. 32 >> 3 = 4;
          // the remaining flags come from 196656.
-         AppBarKt.c(modifier, containerColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.b($composer2, 219810298, true, new TopAppBarContent()), $composer2, $dirty >> 3 & 14 | 196656, 28);
+         AppBarKt.c(modifier, containerColor, 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 219810298, true, new TopAppBarContent()), $composer2, $dirty >> 3 & 14 | 196656, 28);
          // The update bar is shown only for a non-null config; its fields are read on every pass.
          if (appUpdateBarConfigModel != null) {
             String barTitle = appUpdateBarConfigModel.getBarTitle();

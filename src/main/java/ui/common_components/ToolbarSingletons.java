@@ -12,7 +12,7 @@ public final class ToolbarSingletons {
      * The key -1625616746 matches the one ToolbarBackButtonLambda passes to androidx.compose.runtime.ComposerKt.traceEventStart, so keep both
      * in sync.
      */
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> toolbarBackContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1625616746, false, ToolbarBackButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> toolbarBackContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1625616746, false, ToolbarBackButtonLambda.INSTANCE);
 
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getToolbarBackContent() {
         return toolbarBackContent;

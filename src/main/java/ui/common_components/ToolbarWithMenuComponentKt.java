@@ -194,7 +194,7 @@ public final class ToolbarWithMenuComponentKt {
                             }
                         }
                     }
-                    currentActionsUI = g1.c_2.b(restartComposer, -468972892, true, new BackButtonActions());
+                    currentActionsUI = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -468972892, true, new BackButtonActions());
                 } else {
                     currentActionsUI = actionsUI;
                 }
@@ -234,9 +234,9 @@ public final class ToolbarWithMenuComponentKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-668186511, innerChanged, -1,
                                     "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:70)");
                         }
-                        q0.j_2.e((kotlin.jvm.functions.Function2) g1.c_2.b(innerComposer, -1117803467, true,
+                        q0.j_2.e((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1117803467, true,
                                 new AppBarTitleContent(onBackIconClick, topBarDirty, title, finalSubtitle, finalSubtitleColor)), null, null,
-                                (kotlin.jvm.functions.Function3) g1.c_2.b(innerComposer, 417311968, true, new TopAppBarActionsContent(actions, topBarDirty)),
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 417311968, true, new TopAppBarActionsContent(actions, topBarDirty)),
                                 r1.j0_2.b.k(), 0L, f3.h_2.h(10), innerComposer, 1600518, 38);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -244,7 +244,7 @@ public final class ToolbarWithMenuComponentKt {
                     }
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda topBar = g1.c_2.b(restartComposer, -668186511, true, new TopBarContent());
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -668186511, true, new TopBarContent());
             int scaffoldDirty = dirty;
             final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BottomBarContent() {
@@ -307,9 +307,9 @@ public final class ToolbarWithMenuComponentKt {
                 }
             }
             // The modifier slot moves to bits 1-3: 0x1c00 >> 9 = 0xe.
-            m1_2.b(modifier, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 626232336, true, new BottomBarContent()), null,
+            m1_2.b(modifier, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 626232336, true, new BottomBarContent()), null,
                     null, 0, topBarColor, 0L, null,
-                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 1286988678, true, new ScaffoldContent()), restartComposer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1286988678, true, new ScaffoldContent()), restartComposer,
                     scaffoldDirty >> 9 & 0xe | 0x301801b0, 440);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -200,7 +200,7 @@ public final class CalculationResultComponentKt {
                 }
             }
             // The card fills the available width on the ColorTokens background colour.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ import app.theme.TypographyDefaults;
 import androidx.compose.foundation.BorderStroke;
 import c0.k_2;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -234,7 +234,7 @@ public final class ComplexSearchComponentKt {
             // 805306368 is 6 << 27, the slot of the tenth argument, the content lambda. 412 marks
             // arguments 2, 3, 4, 7 and 8 as defaulted, so shape and border are used.
             q_2.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
-                    (Function3) ComposableLambdaKt.b(composerH, 2124205761, true, new ButtonContent()), composerH,
+                    (Function3) ComposableLambdaKt.composableLambda(composerH, 2124205761, true, new ButtonContent()), composerH,
                     805306368, 412);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -339,7 +339,7 @@ public final class CustomOutlineTextFieldKt {
                         q0.w2_2 decorationDefaults = q0.w2_2.a;
                         // Content padding is 16 dp horizontal and 8 dp vertical.
                         PaddingValues contentPadding = PaddingKt.b(Dp.h(16), Dp.h(8));
-                        ComposableLambda border = ComposableLambdaKt.b(composer2, -1458357934, true,
+                        ComposableLambda border = ComposableLambdaKt.composableLambda(composer2, -1458357934, true,
                                 new InnerTextFieldContent(enabledValue, errorValue, sourceValue, colorsValue, shapeValue, capturedDirty, capturedDirty1));
                         // The dirty bits are re-packed into the decoration box's parameter order.
                         // For example, enabled moves from bits 10-12 to bits 7-9 via >> 3.
@@ -361,7 +361,7 @@ public final class CustomOutlineTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda decorationBox = ComposableLambdaKt.b(startedComposer, 936697851, true, new DecorationBoxLambda());
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(startedComposer, 936697851, true, new DecorationBoxLambda());
             // dirty1 << 15 shifts keyboardOptions, keyboardActions, singleLine and maxLines into
             // BasicTextField slots 6-9.
             int shiftedDirty1 = dirty1 << 15;

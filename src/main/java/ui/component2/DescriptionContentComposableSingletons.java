@@ -1,7 +1,7 @@
 package ui.component2;
 
 import kotlin.jvm.functions.Function3;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class DescriptionContentComposableSingletons {
      * Created once when the class loads and then shared. Key 1014211113 is the same number
      * DescriptionContentLambda passes to W, so change both together.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1014211113, false, DescriptionContentLambda.Instance);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1014211113, false, DescriptionContentLambda.Instance);
 
     public final Function3<RowScope, Composer, Integer, Unit> getContentLambda() {
         return lambda1;

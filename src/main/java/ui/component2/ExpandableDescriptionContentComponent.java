@@ -25,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.SnapshotStateKt;
 import y0.Updater;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e2.LayoutKt;
@@ -373,7 +373,7 @@ public final class ExpandableDescriptionContentComponent {
                 }
             }
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, isExpanded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.b(restartComposer, -539673513, true, new ExpandedContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -539673513, true, new ExpandedContent()),
                     restartComposer, 1572870, 30);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

@@ -20,7 +20,7 @@ import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.Updater;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e2.LayoutKt;
@@ -206,7 +206,7 @@ public final class IncrementDecrementCounterList {
         }
         BasicCardViewKt.basicCardView(BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                 ColorTokens.defaultBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null,
-                (Function3) ComposableLambdaKt.b(restartComposer, 610700847, true, new CardContent()),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 610700847, true, new CardContent()),
                 restartComposer, 196608, 20);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -455,7 +455,7 @@ public final class InputComponent {
                         // dirtyFlags >> 15 & 0x1c00 moves the isEnabled slot (mask 0xe000000) into
                         // the position of the enabled argument.
                         z1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, enabled, false, textStyle, null,
-                                (kotlin.jvm.functions.Function2) g1.c_2.b(cardComposer, -664675289, true,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cardComposer, -664675289, true,
                                         new PlaceholderContent(placeholderText, dirtyFlags)),
                                 null, null, isError, null, keyboardOptions, keyboardActions, false, 2, 0, null, null, colors,
                                 cardComposer, dirtyFlags >> 15 & 0x1c00 | 0xc00000, 196608, 478032);
@@ -518,7 +518,7 @@ public final class InputComponent {
                 }
             }
             BasicCardViewKt.BasicCardView(cardModifier, cardShape, null, cardElevation, null,
-                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -2069116616, true, new CardContent()), restartComposer, 196608, 20);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2069116616, true, new CardContent()), restartComposer, 196608, 20);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -157,7 +157,7 @@ public final class OutlineButtonWithIconComponentKt {
             ButtonContent buttonContent = new ButtonContent(isRightIcon, buttonIcon2, buttonTitle, buttonTextColor, iconTint, $dirty);
             // $dirty << 3 & 112 moves the modifier slot into slot 1, matching its second position
             // in q_2.c.
-            q0.q_2.c((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
+            q0.q_2.c((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -317,7 +317,7 @@ public final class OutlineButtonWithIconComponentKt {
                 }
             }
         }
-        content.invoke(g1.c_2.b($composer, -1410871774, true, new IconTextContent()), $composer, 6);
+        content.invoke(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1410871774, true, new IconTextContent()), $composer, 6);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

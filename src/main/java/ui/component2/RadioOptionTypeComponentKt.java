@@ -169,7 +169,7 @@ public final class RadioOptionTypeComponentKt {
             final Integer iconDefault2 = iconIndex;
             final boolean isSelected2 = isSelected;
             q0.q_2.d(function0, modifiers, false, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
                         public final void content(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                             xq.p_2.i($this$TextButton, "$this$TextButton");
                             // 81 is 0b1010001 and 16 is 0b10000. Content is skipped only when the

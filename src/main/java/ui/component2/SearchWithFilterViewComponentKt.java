@@ -19,7 +19,7 @@ import font.FontFamily;
 import font.FontWeight;
 import graphics.Color;
 import icons.Icons;
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -193,7 +193,7 @@ public final class SearchWithFilterViewComponentKt {
             final boolean showFilterValue = showFilter;
             final boolean filterSelectedValue = filterSelected;
             final int dirtyValue = dirty;
-            Function2 surfaceContent = (Function2) ComposableLambdaKt.b(groupComposer, -1787911972, true, new Function2<Composer, Integer, Unit>() {
+            Function2 surfaceContent = (Function2) ComposableLambdaKt.composableLambda(groupComposer, -1787911972, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
@@ -299,7 +299,7 @@ public final class SearchWithFilterViewComponentKt {
                         composer2.s(onValueChangeLambda);
                     }
                     composer2.T();
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (Function1) onValueChangeLambda, fieldModifier, false, false, textStyle, (Function2) ComposableLambdaKt.b(composer2, 1214607945, true, new Function2<Composer, Integer, Unit>() {
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (Function1) onValueChangeLambda, fieldModifier, false, false, textStyle, (Function2) ComposableLambdaKt.composableLambda(composer2, 1214607945, true, new Function2<Composer, Integer, Unit>() {
 
                         public final String placeholderText;
                         public final int parentFlags;
@@ -337,7 +337,7 @@ public final class SearchWithFilterViewComponentKt {
                             }
                         }
 
-                    }), FitterSingletons.INSTANCE.getIconLambda(), (Function2) ComposableLambdaKt.b(composer2, 374370055, true, new Function2<Composer, Integer, Unit>() {
+                    }), FitterSingletons.INSTANCE.getIconLambda(), (Function2) ComposableLambdaKt.composableLambda(composer2, 374370055, true, new Function2<Composer, Integer, Unit>() {
 
                         public final MutableState<String> textState;
                         public final Function1<? super String, Unit> onChange;
@@ -452,7 +452,7 @@ public final class SearchWithFilterViewComponentKt {
                                 return Unit.a;
                             }
 
-                        }, 7, null), null, null, null, null, (Function3) ComposableLambdaKt.b(composer2, -54409397, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+                        }, 7, null), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -54409397, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
 
                             public final boolean selectedState;
 

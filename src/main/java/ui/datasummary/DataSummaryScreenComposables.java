@@ -1,6 +1,6 @@
 package ui.datasummary;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class DataSummaryScreenComposables {
      * Built once at class load around the DataSummaryItemContent singleton; -1468552468 is also
      * the ComposerKt.traceEventStart key in its render.
      */
-    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> dataSummaryItemContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> dataSummaryItemContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1468552468, false, DataSummaryItemContent.INSTANCE);
 
     public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getDataSummaryItemContent() {
         return dataSummaryItemContent;

@@ -2,7 +2,7 @@ package app.bpc.progress;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -57,11 +57,11 @@ public final class BpcProgressScreenComposables {
    static {
       // Each integer here matches the one the same lambda passes to ComposerKt.traceEventStart, so change them
       // only in pairs. Every lambda object is a shared INSTANCE.
-      modalBottomSheetContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1011919001, false, ModalBottomSheetContentLambda.INSTANCE);
-      appBarTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1728315475, false, AppBarTitleLambda.INSTANCE);
-      moreActionIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1168840484, false, MoreActionIconLambda.INSTANCE);
-      refreshButton = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(767793141, false, RefreshButtonLambda.INSTANCE);
-      itemSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(579143606, false, ItemSpacerLambda.INSTANCE);
-      tallItemSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1049426695, false, TallItemSpacerLambda.INSTANCE);
+      modalBottomSheetContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1011919001, false, ModalBottomSheetContentLambda.INSTANCE);
+      appBarTitle = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1728315475, false, AppBarTitleLambda.INSTANCE);
+      moreActionIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1168840484, false, MoreActionIconLambda.INSTANCE);
+      refreshButton = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(767793141, false, RefreshButtonLambda.INSTANCE);
+      itemSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(579143606, false, ItemSpacerLambda.INSTANCE);
+      tallItemSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1049426695, false, TallItemSpacerLambda.INSTANCE);
    }
 }

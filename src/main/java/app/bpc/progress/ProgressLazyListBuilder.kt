@@ -29,14 +29,14 @@ class ProgressLazyListBuilder(
     private fun buildLazyList(lazyScope: androidx.compose.foundation.lazy.LazyListScope) {
         // Items are added in display order: user info, network row, spacer, summary, verification,
         // tall spacer.
-        h0.v_2.b(lazyScope, null, null, g1.c_2.c(790104702, true, UserInfoItemBuilder(model, onBack, index)), 3, null)
-        h0.v_2.b(lazyScope, null, null, g1.c_2.c(1122000373, true, NetworkStatusItem(model, isNetworkAvailable, context)), 3, null)
+        h0.v_2.b(lazyScope, null, null, androidx.compose.runtime.internal.composableLambdaInstance(790104702, true, UserInfoItemBuilder(model, onBack, index)), 3, null)
+        h0.v_2.b(lazyScope, null, null, androidx.compose.runtime.internal.composableLambdaInstance(1122000373, true, NetworkStatusItem(model, isNetworkAvailable, context)), 3, null)
         h0.v_2.b(lazyScope, null, null, BpcProgressScreenComposables.itemSpacer, 3, null)
         h0.v_2.b(
             lazyScope,
             null,
             null,
-            g1.c_2.c(36286839, true, BpcSummaryContent(model = model, summary = summary, context = context, stepStatus = stepStatus)),
+            androidx.compose.runtime.internal.composableLambdaInstance(36286839, true, BpcSummaryContent(model = model, summary = summary, context = context, stepStatus = stepStatus)),
             3,
             null
         )
@@ -57,7 +57,7 @@ class ProgressLazyListBuilder(
             lazyScope,
             null,
             null,
-            g1.c_2.c(-506569928, true, VerificationItem(stepStatus, model, steps, context, onStepNavigate)),
+            androidx.compose.runtime.internal.composableLambdaInstance(-506569928, true, VerificationItem(stepStatus, model, steps, context, onStepNavigate)),
             3,
             null
         )

@@ -19,7 +19,7 @@ class ProgressScreenContent(
             BpcProgressScreenComposables.appBarTitle,
             null,
             null,
-            g1.c_2.b(composer, -1103396728, true, TopAppBarSlot(model, onBack)),
+            androidx.compose.runtime.internal.composableLambda(composer, -1103396728, true, TopAppBarSlot(model, onBack)),
             j0_2.b.k(),
             0L,
             0f,

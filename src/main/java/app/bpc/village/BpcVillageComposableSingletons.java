@@ -24,10 +24,10 @@ public final class BpcVillageComposableSingletons {
         instance = ref;
         // Each integer key here equals the one that lambda passes to ComposerKt.traceEventStart, so change both
         // together. The icon and button lambdas draw the same thing under different keys.
-        BpcVillageComposableSingletons.moreActionIconLambda = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(439647169, false, MoreActionIconLambda.instance);
-        BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) g1.c_2.c(-914237163, false, LoadingIndicatorLambda.instance);
-        BpcVillageComposableSingletons.moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(2091640088, false, MoreActionButtonLambda.instance);
-        BpcVillageComposableSingletons.spacerItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) g1.c_2.c(422810657, false, SpacerItemLambda.instance);
+        BpcVillageComposableSingletons.moreActionIconLambda = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(439647169, false, MoreActionIconLambda.instance);
+        BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-914237163, false, LoadingIndicatorLambda.instance);
+        BpcVillageComposableSingletons.moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2091640088, false, MoreActionButtonLambda.instance);
+        BpcVillageComposableSingletons.spacerItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(422810657, false, SpacerItemLambda.instance);
     }
 
     public final Function2<Composer, Integer, Unit> getMoreActionButtonLambda() {

@@ -13,7 +13,7 @@ import f3.Dp;
 import g0.PaddingValues;
 
 import g1.ComposableLambda;
-import g1.ComposeLambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import jq.Unit;
 
@@ -429,7 +429,7 @@ public final class CustomOutlineTextFieldKt {
                         Function2<Composer, Integer, Unit> placeholderArg = capturedPlaceholder;
                         Function2<Composer, Integer, Unit> trailingIconArg = capturedTrailingIcon;
                         TextFieldColors colorsArg = capturedColors;
-                        ComposableLambda container = ComposeLambdaCache.b(innerComposer, -181800092, true,
+                        ComposableLambda container = ComposableLambdaKt.composableLambda(innerComposer, -181800092, true,
                                 new DecorationLambda(enabledArg, isErrorArg, sourceArg, colorsArg, capturedShape,
                                         capturedDirty, capturedDirty1));
                         int outerDirty = capturedDirty;
@@ -457,7 +457,7 @@ public final class CustomOutlineTextFieldKt {
                     return Unit.a;
                 }
             }
-            ComposableLambda decorationBox = ComposeLambdaCache.b(currentComposer, -2081711603, true,
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(currentComposer, -2081711603, true,
                     new InnerTextFieldContent());
             int dirtyLow = capturedDirty;
             int shiftedDirty1 = dirty1 << 15;

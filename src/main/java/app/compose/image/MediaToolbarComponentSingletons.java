@@ -15,7 +15,7 @@ public final class MediaToolbarComponentSingletons {
 
     // Back button icon
     public static Function2<Composer, Integer, Unit> backButtonLambda =
-        (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(
+        (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             723107786, false, MediaToolbarBackButtonLambda.INSTANCE
         );
 

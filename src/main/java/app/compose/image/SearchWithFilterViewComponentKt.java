@@ -273,10 +273,10 @@ public final class SearchWithFilterViewComponentKt {
                         // only the placeholderString field from them.
                         SearchTextFieldKt.SearchTextField(searchText, (l_2) onValueChangeLambda, fieldModifier, false,
                                 false, textStyle,
-                                (wq.p_2) g1.c_2.b(rowComposer, 1073651703, true,
+                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1073651703, true,
                                         new PlaceholderText(placeholder, dirtyCopy = dirtyValue)),
                                 SearchFieldConfig.Companion.getDefault(),
-                                (wq.p_2) g1.c_2.b(rowComposer, 233413813, true,
+                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 233413813, true,
                                         new ClearButtonContent(searchValueState, valueChange, dirtyCopy)),
                                 false, null, null, null, true, 1, 0, null, null, textFieldColors, rowComposer, 114819072,
                                 27648, 237080);
@@ -305,7 +305,7 @@ public final class SearchWithFilterViewComponentKt {
                                             m0.g_2.c(theme.ThemeDimensKt.getCornerRadius())),
                                     false, null, null, new FilterToggleAction(rowFocusManager, onFilter, selected), 7,
                                     null), null, null, null, null,
-                                    (q_2) g1.c_2.b(rowComposer, -195365639, true, new FilterCardContent(selected)),
+                                    (q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -195365639, true, new FilterCardContent(selected)),
                                     rowComposer, 196608, 30);
                         }
                         // These four calls mirror, in reverse, the four opened before the row
@@ -321,7 +321,7 @@ public final class SearchWithFilterViewComponentKt {
                 }
             }
             t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    (wq.p_2) g1.c_2.b(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
+                    (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
                     12583296, 122);
             // Same mirroring for the column opened above the surface.
             restartComposer.T();

@@ -15,13 +15,13 @@ public final class SearchWithFilterViewComponentSingletons {
 
     // Search icon
     public static p_2<l_2, Integer, w_2> searchIconLambda =
-        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
+        (p_2<l_2, Integer, w_2>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             653532758, false, SearchIconLambda.INSTANCE
         );
 
     // Search component with fixed arguments
     public static p_2<l_2, Integer, w_2> searchComponentLambda =
-        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
+        (p_2<l_2, Integer, w_2>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -202577512, false, SearchComponentLambda.INSTANCE
         );
 

@@ -1,6 +1,6 @@
 package app.contentdetail.compose;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class ContentDetailComposables {
 
     public static final ContentDetailComposables instance = new ContentDetailComposables();
 
-    public static Function2<Composer, Integer, Unit> backButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(945019963, false, BackButtonComposable.instance);
+    public static Function2<Composer, Integer, Unit> backButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(945019963, false, BackButtonComposable.instance);
 
-    public static Function2<Composer, Integer, Unit> moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-547621556, false, MoreActionButtonComposable.instance);
+    public static Function2<Composer, Integer, Unit> moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-547621556, false, MoreActionButtonComposable.instance);
 
     public final Function2<Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;

@@ -43,7 +43,7 @@ public final class MoreActionButtonComposable extends Lambda implements Function
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Key -547621556 must match the one ContentDetailComposables passes to c_2.c; the
+            // Key -547621556 must match the one ContentDetailComposables passes to ComposableLambdaKt.composableLambdaInstance; the
             // ComposerKt.traceEventStart and ComposerKt.traceEventEnd calls are guarded by the same ComposerKt.isTraceInProgress check.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-547621556, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-2.<anonymous> (ContentDetailScreen.kt:137)");

@@ -819,7 +819,7 @@ public final class ActionButtonComponentsKt {
                 }
             }
             // -337975208 is the same key used for the content's trace call.
-            androidx.compose.runtime.internal.ComposableLambda buttonContent = g1.c_2.b(current, -337975208, true, new PrimaryButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(current, -337975208, true, new PrimaryButtonContent());
             int shiftedDirty = dirty >> 6;
             // Slots are moved to the callee's positions. dirty >> 6 turns onClick's 896 into 14
             // and modifier's 7168 into 112. dirty << 3 & 896 moves enable from 112 to 896. colors

@@ -168,7 +168,7 @@ public final class SearchWithFilterViewComponentKt {
         // unselected. The caller's modifier is appended after the whole chain.
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
         // 433388779 must match the trace key used inside FilterIconContent.
-        wq.q_2 content = (wq.q_2) g1.c_2.b($composer3, 433388779, true, new FilterIconContent());
+        wq.q_2 content = (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
         // nulls, as defaulted.
         s_2.a(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
@@ -411,8 +411,8 @@ public final class SearchWithFilterViewComponentKt {
                         // placeholderString's slot. The clear icon shares the same state and
                         // callback as the change handler.
                         SearchTextFieldKt.searchTextField(searchValue, (wq.l_2) onTextChange, fieldModifier, false, false, textStyle,
-                                (wq.p_2) g1.c_2.b($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
-                                (wq.p_2) g1.c_2.b($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
+                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
+                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
                                 null, true, 1, 0, null, null, fieldColors, $composer, 114819072, 27648, 237080);
                         if (showFilter) {
                             float spacing = theme.Dimens.filterIconSpacing();
@@ -442,7 +442,7 @@ public final class SearchWithFilterViewComponentKt {
             }
             // 12583296 = 12582912 + 384 puts 6 in slot 7, the content, and in slot 2, t. 122 marks
             // arguments 1, 3, 4, 5 and 6 as defaulted.
-            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (wq.p_2) g1.c_2.b($composer3, 1236910930, true, new SearchRowContent()), $composer3,
+            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 1236910930, true, new SearchRowContent()), $composer3,
                     12583296, 122);
             $composer3.T();
             $composer3.T();

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import g0.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -293,14 +293,14 @@ public final class ToolBarWithMenuComponent {
                         // TitleContent receives the full flags of this call so BackIconContent can
                         // take backIcon's bits from them. TopAppBarContent receives flags1 so it
                         // can take onSettingClick's bits.
-                        AppBarKt.e((Function2) ComposableLambdaKt.b(lambdaComposer, 712379716, true, new TitleContent(onBackIconClick, flags, iconRes, titleState, subtitleState, subtitleTint)), null, null, (Function3) ComposableLambdaKt.b(lambdaComposer, 1960523247, true, new TopAppBarContent(onSettingClick, flags1)), Color.b.k(), 0L, Dp.h(10), lambdaComposer, 1600518, 38);
+                        AppBarKt.e((Function2) ComposableLambdaKt.composableLambda(lambdaComposer, 712379716, true, new TitleContent(onBackIconClick, flags, iconRes, titleState, subtitleState, subtitleTint)), null, null, (Function3) ComposableLambdaKt.composableLambda(lambdaComposer, 1960523247, true, new TopAppBarContent(onSettingClick, flags1)), Color.b.k(), 0L, Dp.h(10), lambdaComposer, 1600518, 38);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            ComposableLambda topBar = ComposableLambdaKt.b(restartComposer, -884815488, true, new TopBarLambda());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -884815488, true, new TopBarLambda());
             final class BottomBarLambda extends Lambda implements Function2 {
                 public BottomBarLambda() {
                     super(2);
@@ -328,7 +328,7 @@ public final class ToolBarWithMenuComponent {
                     }
                 }
             }
-            ComposableLambda bottomBar = ComposableLambdaKt.b(restartComposer, -960654049, true, new BottomBarLambda());
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(restartComposer, -960654049, true, new BottomBarLambda());
             // Fixed copies of values that may have been replaced by defaults, captured by
             // ScaffoldLambda.
             final AppUpdateBarConfigModel updateBarConfig = appUpdateBarConfigModel;
@@ -485,7 +485,7 @@ public final class ToolBarWithMenuComponent {
             }
             // flags >> 9 & 14 hands modifier's bits (7168 >> 9 = 14) to the first slot of the
             // scaffold call.
-            ScaffoldKt.b(modifier, (Function2) topBar, (Function2) bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.b(restartComposer, -970376043, true, new ScaffoldLambda()), restartComposer, flags >> 9 & 14 | 805306800, 440);
+            ScaffoldKt.b(modifier, (Function2) topBar, (Function2) bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -970376043, true, new ScaffoldLambda()), restartComposer, flags >> 9 & 14 | 805306800, 440);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -239,7 +239,7 @@ public final class BasicMissionCardV2Kt {
                     null,
                     null,
                     null,
-                    (wq.q_2) g1.c_2.b(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
+                    (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
                     restartGroup,
                     196608,
                     30
@@ -449,7 +449,7 @@ public final class BasicMissionCardV2Kt {
                     wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
                     e2.w_2.a(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
-                            (wq.p_2) g1.c_2.b(
+                            (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                     composer2,
                                     -819894182,
                                     true,

@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 import com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel;
 import com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import gr.t_2;
 import kotlin.Unit;
 import kq.r_2;
@@ -47,7 +47,7 @@ public final class MatNavGraphKt {
                 // registered in this builder. It declares no arguments, so it can be opened
                 // without any.
                 h_2.b($this$navigation, ScreenRoute.MilaLin.INSTANCE.getRoute(), null, null, null, null, null, null,
-                        c_2.c(438110014, true, new MilaLinDestination(navController, onSettingIconClick,
+                        ComposableLambdaKt.composableLambdaInstance(438110014, true, new MilaLinDestination(navController, onSettingIconClick,
                                 onBackPressed, new BaselineMissionForwarder(onNavigateToBaselineMission))), 126, null);
                 // Each argument name must match a placeholder in the route pattern for this
                 // screen, or the value is not extracted into the entry's bundle.
@@ -57,7 +57,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("mission_completed", ArgSpec15.INSTANCE),
                         x7.d_2.a("program_id", ActivityTypeNavArgument.INSTANCE)}), null, null,
                         null, null, null,
-                        c_2.c(-351917643, true, new MissionActivityRoute(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(-351917643, true, new MissionActivityRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec04.INSTANCE),
@@ -65,7 +65,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_name", ArgSpec02.INSTANCE),
                         x7.d_2.a("program_id", ArgSpec09.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(1794648822, true, new MatDorvoViaRoute(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(1794648822, true, new MatDorvoViaRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec10.INSTANCE),
@@ -73,7 +73,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_name", ArgSpec03.INSTANCE),
                         x7.d_2.a("program_id", ArgSpec13.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-353752009, true, new LivelihoodTaskRoute(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(-353752009, true, new LivelihoodTaskRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyTaskScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec14.INSTANCE),
@@ -81,19 +81,19 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_name", ArgSpec05.INSTANCE),
                         x7.d_2.a("program_id", ArgSpec18.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(1792814456, true, new SurveyTaskDestination(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(1792814456, true, new SurveyTaskDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.MediaPlayerScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("content_key", ArgSpec06.INSTANCE),
                         x7.d_2.a("content_type", ArgSpec07.INSTANCE),
                         x7.d_2.a("content_title", ArgSpec11.INSTANCE)}), null, null,
                         null, null, null,
-                        c_2.c(-355586375, true, new MediaRoute(navController)), 124, null);
+                        ComposableLambdaKt.composableLambdaInstance(-355586375, true, new MediaRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.ContentDetailScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mat_id", ArgTypeSetupA0.INSTANCE),
                         x7.d_2.a("content_screen_category", ArgTypeSetupC0.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(1790980090, true, new ContentDetailRouteContent(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(1790980090, true, new ContentDetailRouteContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.BaseSurveyScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupD.INSTANCE),
@@ -108,7 +108,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("sanctioned_amount", ArgTypeSetupG.INSTANCE),
                         x7.d_2.a("total_submitted_amount", ArgTypeSetupG0.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(-357420741, true, new SurveyScreenRoute(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(-357420741, true, new SurveyScreenRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveyScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupH.INSTANCE),
@@ -123,7 +123,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("sanctioned_amount", ArgTypeSetupM.INSTANCE),
                         x7.d_2.a("total_submitted_amount", ArgTypeSetupN.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(1789145724, true, new GrantSurveyDestination(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(1789145724, true, new GrantSurveyDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupO.INSTANCE),
@@ -139,7 +139,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_id", MatNavArgSetupD.INSTANCE),
                         x7.d_2.a("mission_id", MatNavArgSetupE.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-359255107, true, new SurveyScreenDestination(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(-359255107, true, new SurveyScreenDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveySummaryScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", MatNavArgSetupF.INSTANCE),
@@ -150,7 +150,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_config_id", MatNavArgSetupN.INSTANCE),
                         x7.d_2.a("sanctioned_amount", MatNavArgSetupP.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(1365737611, true,
+                        ComposableLambdaKt.composableLambdaInstance(1365737611, true,
                                 new DisbursementSummaryRoute2(navController, onSettingIconClick)),
                         124, null);
                 // The key is spelled "activity_massage" and must match the placeholder in the
@@ -161,10 +161,10 @@ public final class MatNavGraphKt {
                         x7.d_2.a("is_from_activity", ArgTypeSetupZ1.INSTANCE),
                         x7.d_2.a("activity_name", MatNavArgSetupM.INSTANCE)}), null,
                         null, null, null, null,
-                        c_2.c(-782663220, true, new ActivityMessageDestination(navController)), 124, null);
+                        ComposableLambdaKt.composableLambdaInstance(-782663220, true, new ActivityMessageDestination(navController)), 124, null);
                 // No arguments are declared, so this route needs no segments.
                 h_2.b($this$navigation, ScreenRoute.MissionFinalStepScreen.INSTANCE.getRoute(), null, null, null, null,
-                        null, null, c_2.c(1363903245, true, new MatGraphRoute(navController)), 126,
+                        null, null, ComposableLambdaKt.composableLambdaInstance(1363903245, true, new MatGraphRoute(navController)), 126,
                         null);
                 h_2.b($this$navigation, ScreenRoute.DisbursmentSummaryScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", MatNavArgSetupR.INSTANCE),
@@ -172,18 +172,18 @@ public final class MatNavGraphKt {
                         x7.d_2.a("task_id_list", MatNavArgSetupO.INSTANCE),
                         x7.d_2.a("isFromSettingScreen", MatNavArgSetupU.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(-784497586, true,
+                        ComposableLambdaKt.composableLambdaInstance(-784497586, true,
                                 new DisbursementSummaryRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.PdfViewerScreen.INSTANCE.getRoute(),
                         kq.q_2.e(x7.d_2.a("form_path", NavArgNullableDefaultA.INSTANCE)), null, null, null,
-                        null, null, c_2.c(1362068879, true, new FormPathRoute(navController)), 124, null);
+                        null, null, ComposableLambdaKt.composableLambdaInstance(1362068879, true, new FormPathRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.AddImageScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", MatNavArgSetupT.INSTANCE),
                         x7.d_2.a("mission_id", MatNavArgSetupV.INSTANCE),
                         x7.d_2.a("task_id_list", NavArgNullableDefaultB.INSTANCE),
                         x7.d_2.a("activity_type", NavArgNullableDefaultC.INSTANCE)}), null, null, null,
-                        null, null, c_2.c(-786331952, true, new SubmitMideVexDestination(navController)), 124, null);
+                        null, null, ComposableLambdaKt.composableLambdaInstance(-786331952, true, new SubmitMideVexDestination(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.MatSectionScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", MatNavArgSetupW.INSTANCE),
                         x7.d_2.a("survey_id", NavArgBoolDefault.INSTANCE),
@@ -195,7 +195,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_id", NavArgDefaultTypeC.INSTANCE),
                         x7.d_2.a("mission_id", NavArgDefaultTypeD.INSTANCE)}), null, null, null, null,
                         null,
-                        c_2.c(1360234513, true, new SectionDestination(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(1360234513, true, new SectionDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.ActivitySelectScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", NavArgDefaultTypeE.INSTANCE),
@@ -203,7 +203,7 @@ public final class MatNavGraphKt {
                         x7.d_2.a("activity_name", NavArgumentMixedJ1.INSTANCE),
                         x7.d_2.a("program_id", NavArgDefaultTypeG.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-788166318, true, new MatActivitySelectRoute(navController, onSettingIconClick)),
+                        ComposableLambdaKt.composableLambdaInstance(-788166318, true, new MatActivitySelectRoute(navController, onSettingIconClick)),
                         124, null);
             }
 
@@ -229,7 +229,7 @@ public final class MatNavGraphKt {
             public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (ComposerKt.isTraceInProgress()) {
-                    // This key is the same one used to register this content with c_2.c at the
+                    // This key is the same one used to register this content with ComposableLambdaKt.composableLambdaInstance at the
                     // registration below.
                     ComposerKt.traceEventStart(-878007853, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:969)");
@@ -301,7 +301,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("activity_id", NavArgDefaultTypeI.INSTANCE),
                 x7.d_2.a("mission_id", NavArgDefaultTypeJ.INSTANCE),
                 x7.d_2.a("subject_name", NavArgumentMixedJ2.INSTANCE)}), null, null, null,
-                null, null, c_2.c(-878007853, true, new LivelihoodDropdownContent()), 124, null);
+                null, null, ComposableLambdaKt.composableLambdaInstance(-878007853, true, new LivelihoodDropdownContent()), 124, null);
 
         final class LivelihoodPopSurveyContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public LivelihoodPopSurveyContent() {
@@ -406,7 +406,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("total_submitted_amount", NavArgLongDefault.INSTANCE),
                 x7.d_2.a("activity_id", NavArgObjectDefault.INSTANCE),
                 x7.d_2.a("mission_id", NavArgParcelableDefault.INSTANCE)}), null, null, null,
-                null, null, c_2.c(-952962870, true, new LivelihoodPopSurveyContent()), 124, null);
+                null, null, ComposableLambdaKt.composableLambdaInstance(-952962870, true, new LivelihoodPopSurveyContent()), 124, null);
 
         final class FormQuestionContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public FormQuestionContent() {
@@ -487,7 +487,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("activity_config_id", NavArgumentDefaultL0.INSTANCE),
                 x7.d_2.a("referenceId", ArgSpec02.INSTANCE),
                 x7.d_2.a("subject_type", ArgSpec03.INSTANCE)}), null, null, null, null,
-                null, c_2.c(-1837698677, true, new FormQuestionContent()), 124, null);
+                null, ComposableLambdaKt.composableLambdaInstance(-1837698677, true, new FormQuestionContent()), 124, null);
 
         final class IxneLiaContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public IxneLiaContent() {
@@ -537,7 +537,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("section_id", NavArgumentDefaultM.INSTANCE),
                 x7.d_2.a("form_id", NavArgumentDefaultM1.INSTANCE),
                 x7.d_2.a("activity_config_id", NavArgumentDefaultM2.INSTANCE)}), null, null,
-                null, null, null, c_2.c(1572532812, true, new IxneLiaContent()), 124, null);
+                null, null, null, ComposableLambdaKt.composableLambdaInstance(1572532812, true, new IxneLiaContent()), 124, null);
 
         final class ComplexSearchContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public ComplexSearchContent() {
@@ -595,7 +595,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("from_screen", ArgSpec05.INSTANCE),
                 x7.d_2.a("subject_type", ArgSpec06.INSTANCE),
                 x7.d_2.a("activity_type", ArgSpec07.INSTANCE)}), null, null, null,
-                null, null, c_2.c(687797005, true, new ComplexSearchContent()), 124, null);
+                null, null, ComposableLambdaKt.composableLambdaInstance(687797005, true, new ComplexSearchContent()), 124, null);
     }
 
     public static final void navigateToDorvoVia(NavController navController, int missionId, int activityId, String activityName,

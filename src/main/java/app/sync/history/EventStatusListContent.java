@@ -27,7 +27,7 @@ public final class EventStatusListContent extends Lambda implements Function1 {
    public final void buildList(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
       p_2.i($this$LazyColumn, "$this$LazyColumn");
       List<kotlin.Pair<String, Integer>> statusItems = this.eventStatusList;
-      $this$LazyColumn.items(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) g1.c_2.c(-1091073711, true, new ListItemContentLambda(statusItems)));
+      $this$LazyColumn.items(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemContentLambda(statusItems)));
    }
 
    @Override

@@ -223,7 +223,7 @@ public final  class EventTypeHistoryCardKt {
          }
       }
       // The same number 1156916374 is used here and in the content lambda's ComposerKt.traceEventStart call.
-      r_2.a(d_2.e(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), null, 0L, 0L, null, Dimens.getCardSpacing(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 1156916374, true, new CardContentLambda()), $composer, 1572864, 30);
+      r_2.a(d_2.e(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), null, 0L, 0L, null, Dimens.getCardSpacing(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1156916374, true, new CardContentLambda()), $composer, 1572864, 30);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -14,7 +14,7 @@ public final  class SyncHistoryComposables {
      * Built once when the class loads. The same number 1264098728 appears in the ComposerKt.traceEventStart call of
      * Lambda1Content, so change both together.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1264098728, false, Lambda1Content.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1264098728, false, Lambda1Content.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -13,7 +13,7 @@ import f3.Dp;
 import g0.PaddingValues;
 
 import g1.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import jq.Unit;
 
@@ -343,7 +343,7 @@ public final class CustomOutlineTextFieldKt {
                     }
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults2 = OutlinedTextFieldDefaults.INSTANCE;
                     PaddingValues contentPadding = PaddingKt.b(Dp.h(16), Dp.h(8));
-                    ComposableLambda container = ComposableLambdaKt.b(composer2, 979128422, true, new OutlineTextFieldContent(enabledArg, isErrorArg, interactionSourceArg, colorsArg, shapeArg, dirtyArg, dirty1Arg));
+                    ComposableLambda container = ComposableLambdaKt.composableLambda(composer2, 979128422, true, new OutlineTextFieldContent(enabledArg, isErrorArg, interactionSourceArg, colorsArg, shapeArg, dirtyArg, dirty1Arg));
                     // Each shift moves a slot to that argument's position in the callee. For
                     // example, (dirtyArg >> 3) & 896 moves enabled from bits 10–12 to 7–9. The
                     // label is passed as null.
@@ -359,7 +359,7 @@ public final class CustomOutlineTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda decorationBox = ComposableLambdaKt.b(restartComposer, -1186644465, true, new DecorationBox());
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(restartComposer, -1186644465, true, new DecorationBox());
             int shiftedDirty1 = dirty1 << 15;
             // The modifier and textStyle slots are left 0 because newly built values replace the
             // parameters. The mask 4096 sets bit 12, so the null argument takes its default.

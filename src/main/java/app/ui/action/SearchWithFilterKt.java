@@ -21,7 +21,7 @@ import g0.RowScope;
 import g0.RowScopeInstance;
 import g0.SpacerKt;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 

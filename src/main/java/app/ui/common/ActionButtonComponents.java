@@ -728,7 +728,7 @@ public final class ActionButtonComponents {
                     }
                     // The bar adds 16 dp horizontal padding to the caller's modifier and uses the
                     // surface colour. The inner button gets no modifier of its own.
-                    w0.g_2.a(androidx.compose.foundation.layout.f_2.m(barModifier, f3.h_2.h(16), 0.0F, 2, null), AppColors.getSurfaceColor(), 0L, 0.0F, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(content, -1318246764, true, new BottomAppBarContent(title, barStartIcon, barEndIcon, barEnabled, barContainerColor, barContentColor, onClick, barFlags)), content, 1572912, 60);
+                    w0.g_2.a(androidx.compose.foundation.layout.f_2.m(barModifier, f3.h_2.h(16), 0.0F, 2, null), AppColors.getSurfaceColor(), 0L, 0.0F, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, -1318246764, true, new BottomAppBarContent(title, barStartIcon, barEndIcon, barEnabled, barContainerColor, barContentColor, onClick, barFlags)), content, 1572912, 60);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -740,7 +740,7 @@ public final class ActionButtonComponents {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            a0.e_2.f(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
+            a0.e_2.f(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -1109,7 +1109,7 @@ public final class ActionButtonComponents {
                     }
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda iconContent = g1.c_2.b(restarted, 1882844932, true, new IconContent());
+            androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, 1882844932, true, new IconContent());
             int shifted = dirty >> 12;
             // Flags for the inner button are realigned from dirty. modifier stays at 112. enabled
             // moves from 458752 to 896 (>> 9). colors moves from 29360128 to 7168 and

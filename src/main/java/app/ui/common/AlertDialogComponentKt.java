@@ -3,7 +3,7 @@ package app.ui.common;
 import app.dispatch.DefaultLabels;
 import app.theme.ColorTokens;
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.Unit;
@@ -137,9 +137,9 @@ public final class AlertDialogComponentKt {
             $composer.endReplaceableGroup();
             // localChanged is passed after the label slots were cleared, so a defaulted label
             // reaches the label content with slot value 0.
-            ComposableLambda confirmButton = ComposableLambdaKt.b($composer, -1062679950, true, new ConfirmButton(onConfirmation, localChanged, confirmLabel3));
-            ComposableLambda dismissButton = ComposableLambdaKt.b($composer, -1752511440, true, new DismissButton(onDismissRequest, localChanged, dismissLabel2));
-            e_2.b((Function0) rememberedValue, (Function2) confirmButton, null, (Function2) dismissButton, (Function2) ComposableLambdaKt.b($composer, -2097427185, true, new IconContent(icon3, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1852624366, true, new TitleContent(dialogTitle, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1507708621, true, new TextContent(dialogText, localChanged)), null, containerColor, 0L, titleContentColor, textContentColor, 0.0f, properties, $composer, 102460464, 3126, 4740);
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda($composer, -1062679950, true, new ConfirmButton(onConfirmation, localChanged, confirmLabel3));
+            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda($composer, -1752511440, true, new DismissButton(onDismissRequest, localChanged, dismissLabel2));
+            e_2.b((Function0) rememberedValue, (Function2) confirmButton, null, (Function2) dismissButton, (Function2) ComposableLambdaKt.composableLambda($composer, -2097427185, true, new IconContent(icon3, localChanged)), (Function2) ComposableLambdaKt.composableLambda($composer, 1852624366, true, new TitleContent(dialogTitle, localChanged)), (Function2) ComposableLambdaKt.composableLambda($composer, 1507708621, true, new TextContent(dialogText, localChanged)), null, containerColor, 0L, titleContentColor, textContentColor, 0.0f, properties, $composer, 102460464, 3126, 4740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -309,7 +309,7 @@ public final class AlertDialogComponentKt {
                 composer.updateRememberedValue(confirmClickAction);
             }
             composer.endReplaceableGroup();
-            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
+            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -386,7 +386,7 @@ public final class AlertDialogComponentKt {
                 composer.updateRememberedValue(dismissClickAction);
             }
             composer.endReplaceableGroup();
-            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
+            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -195,7 +195,7 @@ public final class AppUpdateBarKt {
                         contentComposer.endReplaceableGroup();
                         // contentDirty << 6 & 896 moves the modifier slot (bits 1-3) to slot 2,
                         // where resolvedModifier is the third argument. For example, 4 << 6 = 256.
-                        w0.w_2.c((kotlin.jvm.functions.Function0) clickHandler, (kotlin.jvm.functions.Function2) g1.c_2.b(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
+                        w0.w_2.c((kotlin.jvm.functions.Function0) clickHandler, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
                                 resolvedModifier, true, null, UpdateButtonDefaults.Companion.get(), buttonShape, buttonColors, null, null, null, contentComposer,
                                 contentDirty << 6 & 896 | 199728, 0, 1808);
                     }
@@ -225,7 +225,7 @@ public final class AppUpdateBarKt {
             }
             // dirtyWithClick >> 9 & 14 moves the isVisible slot (bits 10-12) to slot 0 for
             // resolvedVisible. For example, 2048 >> 9 = 4.
-            a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 897786042, true, new BarContent()),
+            a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 897786042, true, new BarContent()),
                     restartComposer, 200064 | dirtyWithClick >> 9 & 14, 16);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -28,7 +28,7 @@ import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -239,7 +239,7 @@ public final class BasicCardViewKt {
             // caller's. The content slot is fixed at 6 (196608), slots 1 to 4 are forwarded as-is,
             // and the trailing 0 means no defaults remain.
             CardKt.a(Modifier.Companion.then(modifier), shape, colors, elevation, border,
-                    (Function3) ComposableLambdaKt.b(composerH, 641440384, true, new BasicCardViewContent()), composerH,
+                    (Function3) ComposableLambdaKt.composableLambda(composerH, 641440384, true, new BasicCardViewContent()), composerH,
                     (dirty & 112) | 196608 | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -783,7 +783,7 @@ public final class BasicCardViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda cardContent = ComposableLambdaKt.b(composerH, 2127005324, true, new ImageCardContent());
+            ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composerH, 2127005324, true, new ImageCardContent());
             // Slots 0-4 are forwarded unchanged and the content lambda gets a fixed 6 in slot 5.
             // The trailing 0 means every argument is supplied, so basicCardView never builds its
             // own defaults here.

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class CustomDateRangePickerDisplayLambdas {
     /**
      * The key -965931316 must stay equal to the one DisplayLabelLambda passes to ComposerKt.traceEventStart.
      */
-    public static Function2<Composer, Integer, Unit> displayContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-965931316, false, DisplayLabelLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> displayContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-965931316, false, DisplayLabelLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getDisplayContent() {
         return displayContent;

@@ -322,7 +322,7 @@ public final class CustomOutlineTextFieldKt {
                         w2_2 boxDefaults = w2_2.a;
                         // The outer flag words are passed through so the border can repack the
                         // enabled, isError, interactionSource, colors and shape slots.
-                        androidx.compose.runtime.internal.ComposableLambda border = g1.c_2.b(boxComposer, 76854370, true, new OutlineTextFieldContent(boxEnabled, boxIsError, boxInteractionSource, boxColors, boxShape, finalDirty, finalFlagsB));
+                        androidx.compose.runtime.internal.ComposableLambda border = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 76854370, true, new OutlineTextFieldContent(boxEnabled, boxIsError, boxInteractionSource, boxColors, boxShape, finalDirty, finalFlagsB));
                         // Bit 7 of the defaults mask 128 matches the null passed as the eighth
                         // argument. The shifts move each caller slot to the callee's position for
                         // the same parameter.
@@ -344,7 +344,7 @@ public final class CustomOutlineTextFieldKt {
                 }
             }
             // The key must stay equal to the one used inside DecorationBox.invoke.
-            androidx.compose.runtime.internal.ComposableLambda decorationBox = g1.c_2.b(startedComposer, -377006901, true, new DecorationBox());
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -377006901, true, new DecorationBox());
             int shiftedDirty = finalDirty >> 3;
             int shiftedFlagsB = flagsB << 12;
             // Bit 12 of the defaults mask 4096 matches the null passed as the thirteenth argument.

@@ -178,7 +178,7 @@ public final class CustomSpacerKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        h0.v_2.b(lazyScope, null, null, g1.c_2.c(-1884395354, true, new SpacerItem()), 3, null);
+        h0.v_2.b(lazyScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1884395354, true, new SpacerItem()), 3, null);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import j3.g_2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
@@ -206,7 +206,7 @@ public final class DatePickerComponentKt {
                         }
                     }
                 }
-                CustomDatePickerDialogKt.CustomDatePickerDialog((kotlin.jvm.functions.Function0) dismissCallback, (kotlin.jvm.functions.Function2) c_2.b(currentComposer, -1343631930, true, new ConfirmButtonLambda()), paddedModifier, null, shape, tonalElevation, dialogColors, properties, (kotlin.jvm.functions.Function3) c_2.b(currentComposer, 63353231, true, new DialogContentLambda()), currentComposer, 100663344, 8);
+                CustomDatePickerDialogKt.CustomDatePickerDialog((kotlin.jvm.functions.Function0) dismissCallback, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(currentComposer, -1343631930, true, new ConfirmButtonLambda()), paddedModifier, null, shape, tonalElevation, dialogColors, properties, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(currentComposer, 63353231, true, new DialogContentLambda()), currentComposer, 100663344, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -351,7 +351,7 @@ public final class DatePickerComponentKt {
         }
         // HeadlineLambda is only instantiated when the headline is defaulted; a supplied headline
         // is used as is.
-        kotlin.jvm.functions.Function2 resolvedHeadline = (defaults & 16) != 0 ? c_2.b(composer, -400756983, true, new HeadlineLambda()) : headline;
+        kotlin.jvm.functions.Function2 resolvedHeadline = (defaults & 16) != 0 ? ComposableLambdaKt.composableLambda(composer, -400756983, true, new HeadlineLambda()) : headline;
         kotlin.jvm.functions.Function2 resolvedSubheadline;
         if ((defaults & 32) != 0) {
             // A final copy is needed for capture, since resolvedDateFormatter is assigned in two
@@ -387,7 +387,7 @@ public final class DatePickerComponentKt {
                     }
                 }
             }
-            resolvedSubheadline = c_2.b(composer, 457895347, true, new SubheadlineLambda());
+            resolvedSubheadline = ComposableLambdaKt.composableLambda(composer, 457895347, true, new SubheadlineLambda());
         } else {
             resolvedSubheadline = subheadline;
         }

@@ -217,7 +217,7 @@ public final class FilterRowItemKt {
                 }
             }
             // Key -1802283330 matches the trace key inside IconBoxContent.
-            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2())), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
+            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2())), spacingXSmall, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
             String filterLabel = item.getFilterLabel();
             // Only the colour of the quote style is replaced. 16777214 (0xFFFFFE) has every bit
             // set except bit 0, the bit for the colour argument.

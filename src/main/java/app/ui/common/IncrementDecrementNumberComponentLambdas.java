@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class IncrementDecrementNumberComponentLambdas {
      * The key 839746575 must stay equal to the one IncrementDecrementLabelLambda passes to
      * ComposerKt.traceEventStart.
      */
-    public static Function2<Composer, Integer, Unit> incrementDecrementContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(839746575, false, IncrementDecrementLabelLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> incrementDecrementContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(839746575, false, IncrementDecrementLabelLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getIncrementDecrementContent() {
         return incrementDecrementContent;

@@ -60,7 +60,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         float widthDp = e2.h1_2Calls.A(subcomposeMeasureScope, e2.LayoutAdapters.V((androidx.compose.ui.layout.Measurable) mainMeasurables$iv.get(0), f3.c_2.b(0, 0, 0, 0, 15, null)).getWidth());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
-                        List contentMeasurables = subcomposeMeasureScope.subcompose("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        List contentMeasurables = subcomposeMeasureScope.subcompose("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
                         final androidx.compose.ui.layout.Placeable placeable$iv$iv = e2.LayoutAdapters.V((androidx.compose.ui.layout.Measurable) contentMeasurables.get(0), constraints);

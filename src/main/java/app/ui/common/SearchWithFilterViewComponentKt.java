@@ -146,7 +146,7 @@ public final class SearchWithFilterViewComponentKt {
             final boolean finalShowFilter = resolvedShowFilter;
             // The last mask is 122 = 2 + 8 + 16 + 32 + 64, so arguments 1 and 3-6 take defaults.
             // Only the modifier, the colour and the content lambda are read.
-            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) g1.c_2.b(currentComposer, -1047699003, true, new kotlin.jvm.functions.Function2() {
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1047699003, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
@@ -220,7 +220,7 @@ public final class SearchWithFilterViewComponentKt {
                     composer2.endReplaceableGroup();
                     // dirtyFlags lets the placeholder forward the placeholderString slot. The
                     // clear icon gets the same state holder and callback as the edit handler.
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, 637141905, true, new SearchFieldPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewSingletons.INSTANCE.getLambda_1(), (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -1193562801, true, new ClearSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 637141905, true, new SearchFieldPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewSingletons.INSTANCE.getLambda_1(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1193562801, true, new ClearSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
                     // Without the filter the field is alone in the row. With it, a 20 spacer and
                     // the filter box follow.
                     if (finalShowFilter) {
@@ -228,7 +228,7 @@ public final class SearchWithFilterViewComponentKt {
                         // When unselected, the box uses the filter background fill with an
                         // r1.j0_2.b.f() border. When selected, it uses the primary colour for
                         // both. The tap reports finalSelected as drawn, not its negation.
-                        w0.s_2.a(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
+                        w0.s_2.a(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -335,7 +335,7 @@ public final class SearchWithFilterViewComponentKt {
             long surfaceColor = r1.j0_2.b.k();
             final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             final float finalHeight = resolvedHeight;
-            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) g1.c_2.b(currentComposer, -1974833473, true, new kotlin.jvm.functions.Function2() {
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1974833473, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
@@ -366,7 +366,7 @@ public final class SearchWithFilterViewComponentKt {
                         composer2.updateRememberedValue(onValueChange);
                     }
                     composer2.endReplaceableGroup();
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewSingletons.INSTANCE.getLambda_2(), (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewSingletons.INSTANCE.getLambda_2(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

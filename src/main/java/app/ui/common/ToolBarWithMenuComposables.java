@@ -11,7 +11,7 @@ public final class ToolBarWithMenuComposables {
      * The icon lambda is built once and shared by every caller through getMoreActionButton. Key
      * 1494799515 matches the trace id used inside it.
      */
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreActionButtonLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreActionButtonLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
 
     public ToolBarWithMenuComposables() {
     }

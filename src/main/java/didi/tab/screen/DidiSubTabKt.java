@@ -123,8 +123,8 @@ public final class DidiSubTabKt {
                 p_2.i($this$LazyColumnWithVerticalPadding, "$this$LazyColumnWithVerticalPadding");
                 List<SubjectEntity> list = didiList;
                 $this$LazyColumnWithVerticalPadding.j(list.size(), null, new DidiSubTabKeyLambda(list),
-                        (Function4) g1.c_2.c(-1091073711, true, new DidiSubTabItemLambda(list)));
-                v_2.b($this$LazyColumnWithVerticalPadding, null, null, g1.c_2.c(-1540082418, true, new DidiSubTabDividerContent(listModifier)), 3,
+                        (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DidiSubTabItemLambda(list)));
+                v_2.b($this$LazyColumnWithVerticalPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1540082418, true, new DidiSubTabDividerContent(listModifier)), 3,
                         null);
             }
 

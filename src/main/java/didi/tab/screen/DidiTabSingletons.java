@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class DidiTabSingletons {
     public static final DidiTabSingletons INSTANCE = new DidiTabSingletons();
     // Cached composable lambda whose body only records trace events
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(490672964, false, TabScreenLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(490672964, false, TabScreenLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

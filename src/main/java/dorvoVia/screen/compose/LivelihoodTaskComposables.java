@@ -1,6 +1,6 @@
 package dorvoVia.screen.compose;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,9 +18,9 @@ public final class LivelihoodTaskComposables {
      * Each key here must equal the one its lambda class reports: -289949200 for
      * LivelihoodTaskLambda1, -1742178533 for LivelihoodTaskLambda2.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-289949200, false, LivelihoodTaskLambda1.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-289949200, false, LivelihoodTaskLambda1.instance);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1742178533, false, LivelihoodTaskLambda2.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1742178533, false, LivelihoodTaskLambda2.instance);
 
     public final  Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

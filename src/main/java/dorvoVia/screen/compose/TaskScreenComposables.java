@@ -1,6 +1,6 @@
 package dorvoVia.screen.compose;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -19,17 +19,17 @@ public final class TaskScreenComposables {
      * lambda1 uses the two-argument type to match TaskCloseIconLambda's arity of 2, unlike the
      * three-argument lambda2 to lambda4.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-579715451, false, TaskCloseIconLambda.instance);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-579715451, false, TaskCloseIconLambda.instance);
 
     /**
      * Each key must equal the one its lambda class reports, such as 624573863 in
      * TaskScreenLambda2.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(624573863, false, TaskScreenLambda2.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(624573863, false, TaskScreenLambda2.instance);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1112872161, false, TaskScreenLambda3.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1112872161, false, TaskScreenLambda3.instance);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(1177787360, false, TaskScreenLambda4.instance);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1177787360, false, TaskScreenLambda4.instance);
 
     public final  Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import g1.ComposeLambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -212,9 +212,9 @@ public final class ModelBottomSheetDescriptionKt {
             // sheetState slot.
             int layoutChangedBits = (changedBits & 14) | 805306368 | (changedBits & 112) | (changedBits & 896) | ModalBottomSheetState.$stable << 6 | (changedBits & 7168) | (changedBits & 57344) | (changedBits & 458752) | (changedBits & 3670016) | (changedBits & 29360128) | (changedBits & 234881024);
             final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent2 = sheetContent;
-            // ComposeLambdaCache.b keys the wrapper with -1351453579, the same key the lambda's
+            // ComposableLambdaKt.composableLambda keys the wrapper with -1351453579, the same key the lambda's
             // trace call uses.
-            ModalBottomSheetKt.b(sheetContent2, modifierFinal, sheetStateFinal, sheetGesturesEnabledFinal, shapeFinal, sheetElevationFinal, containerColorFinal, contentColorFinal, scrimColorFinal, (Function2) ComposeLambdaCache.b(restartGroup, -1351453579, true, new ContentLambda()), restartGroup, layoutChangedBits, 0);
+            ModalBottomSheetKt.b(sheetContent2, modifierFinal, sheetStateFinal, sheetGesturesEnabledFinal, shapeFinal, sheetElevationFinal, containerColorFinal, contentColorFinal, scrimColorFinal, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -1351453579, true, new ContentLambda()), restartGroup, layoutChangedBits, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static wq.p_2<y0.l_2, Integer, jq.w_2> zeroButtonContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(1562123429,
+    public static wq.p_2<y0.l_2, Integer, jq.w_2> zeroButtonContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 

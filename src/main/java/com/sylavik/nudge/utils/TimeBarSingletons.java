@@ -4,9 +4,9 @@ public final class TimeBarSingletons {
     /**
      * The keys 1177879989 and -1546303686 must match those used in the W calls of each render.
      */
-    public static kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
+    public static kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177879989,
             false, SliderContent.INSTANCE);
-    public static kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
+    public static kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1546303686,
             false, ToggleContent.INSTANCE);
     public static final TimeBarSingletons INSTANCE = new TimeBarSingletons();
 

@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities.ui.login;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class LoginScreenSingletons {
      * reports to androidx.compose.runtime.ComposerKt.traceEventStart.
      */
     public static final LoginScreenSingletons INSTANCE = new LoginScreenSingletons();
-    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) c_2.c(-1455543723, false, MobileNumberLabelLambda.INSTANCE);
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1455543723, false, MobileNumberLabelLambda.INSTANCE);
 
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;

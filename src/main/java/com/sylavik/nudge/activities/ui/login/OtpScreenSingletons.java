@@ -2,7 +2,7 @@ package com.sylavik.nudge.activities.ui.login;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ public final class OtpScreenSingletons {
      * reports to androidx.compose.runtime.ComposerKt.traceEventStart.
      */
     public static final OtpScreenSingletons INSTANCE = new OtpScreenSingletons();
-    public static Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) c_2.c(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
+    public static Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
 
     public final Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
