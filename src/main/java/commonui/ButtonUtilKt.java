@@ -69,7 +69,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -308,7 +308,7 @@ public final class ButtonUtilKt {
 
                 public final void invoke(Composer nextComposer, int changedFlags) {
                     ButtonUtilKt.buttonNegative(finalModifier, buttonTitle, finalPadding, finalShowIcon, onClick,
-                            nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                            nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new ButtonNegativeUpdate());
@@ -601,7 +601,7 @@ public final class ButtonUtilKt {
                 public final void invoke(Composer nextComposer, int changedFlags) {
                     ButtonUtilKt.customButton(finalModifier, buttonTitle, finalShowIcon, finalIconAtStart,
                             finalTextColor, finalBackgroundColor, finalIconTint, onClick, nextComposer,
-                            RecomposeScopeImplKt.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new CustomButtonUpdate());

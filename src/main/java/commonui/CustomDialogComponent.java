@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CustomDialogComponent {
    /**
@@ -245,7 +245,7 @@ public final class CustomDialogComponent {
             }
 
             public final void invoke(Composer restartComposer, int it) {
-               CustomDialogComponent.CustomDialog(title, message, restartPositiveText, restartNegativeText, restartTextColor, restartDismissFlag, onPositiveButtonClick, onNegativeButtonClick, restartComposer, e2_2.a($changed | 1), $default);
+               CustomDialogComponent.CustomDialog(title, message, restartPositiveText, restartNegativeText, restartTextColor, restartDismissFlag, onPositiveButtonClick, onNegativeButtonClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
          scope.updateScope(new RestartGroup());

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import y2.TextAlign;
 import y2.TextOverflow;
@@ -108,7 +108,7 @@ public final class MainTitleComponent {
             }
 
             public final void invoke(Composer restartComposer, int it) {
-               MainTitleComponent.MainTitle(title, modifier, restartTextAlign, restartComposer, e2_2.a($changed | 1), $default);
+               MainTitleComponent.MainTitle(title, modifier, restartTextAlign, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
          scope.updateScope(new RestartGroup());

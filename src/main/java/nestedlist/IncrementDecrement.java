@@ -87,7 +87,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
@@ -696,7 +696,7 @@ final class IncrementDecrementKt {
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // These copies carry the values resolved on this pass, not the raw arguments. The
-            // restart sends them with changed | 1 passed through RecomposeScopeImplKt.a and the
+            // restart sends them with changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags and the
             // untouched defaults mask.
             final String restartLabel = label;
             final String restartValue = value2;
@@ -718,7 +718,7 @@ final class IncrementDecrementKt {
                 }
 
                 public final void invoke(Composer composer3, int changed3) {
-                    IncrementDecrementKt.IncrementDecrementView(restartLabel, restartValue, restartEnabled, restartShowInfo, restartState, onInfoButtonClicked, onAnswerSelection, restartRequired, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    IncrementDecrementKt.IncrementDecrementView(restartLabel, restartValue, restartEnabled, restartShowInfo, restartState, onInfoButtonClicked, onAnswerSelection, restartRequired, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdate.updateScope(new Restart());

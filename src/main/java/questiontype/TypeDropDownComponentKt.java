@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o2_2;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -367,11 +367,11 @@ public final class TypeDropDownComponentKt {
 
         if (recomposeScope != null) {
             // Re-enters with the resolved values and the same defaultsMask, so defaulted
-            // parameters are replaced again; changed | 1 sets bit 0 before it goes through e2_2.a.
+            // parameters are replaced again; changed | 1 sets bit 0 before it goes through RecomposeScopeImplKt.updateChangedFlags.
             recomposeScope.a((Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> {
                 TypeDropDownComponent(
                         label, hintText2, valuesList, isEnable2, isRequired2, mOptionItemEntityState2, selectedOptionId,
-                        onInfoButtonClicked, onAnswerSelection, scopeComposer, e2_2.a(changed | 1), defaultsMask
+                        onInfoButtonClicked, onAnswerSelection, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask
                 );
                 return Unit.INSTANCE;
             });

@@ -29,7 +29,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import y0.m0_2;
@@ -138,7 +138,7 @@ public final class CustomSnackBarViewKt {
 
                 public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.CustomSnackBarShow(restartModifier, snackbarState, restartOnState, restartedComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new ShowRestart());
@@ -386,7 +386,7 @@ public final class CustomSnackBarViewKt {
                 public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     // The restart re-invokes with the same arguments and sets bit 0 of changed.
                     CustomSnackBarViewKt.CustomSnackBarViewComponent(snackbarState, durationMillis, onState, contentColor, backgroundColor,
-                            verticalPadding, horizontalPadding, iconRes, enterAnimation, exitAnimation, restartedComposer, e2_2.a(changed | 1));
+                            verticalPadding, horizontalPadding, iconRes, enterAnimation, exitAnimation, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ComponentRestart());
@@ -672,7 +672,7 @@ public final class CustomSnackBarViewKt {
                 public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.SnackBarCustom(restartModifier, snackbarState, restartOnState, restartDuration, iconRes,
                             restartContentColor, restartBackgroundColor, restartEnter, restartExit, restartVerticalPadding,
-                            restartHorizontalPadding, restartedComposer, e2_2.a(changed | 1), e2_2.a(changed1), defaults);
+                            restartHorizontalPadding, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
             scope.updateScope(new CustomRestart());
@@ -863,7 +863,7 @@ public final class CustomSnackBarViewKt {
 
                 public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.SnackBarView(message, onState, contentColor, backgroundColor, verticalPadding, horizontalPadding,
-                            iconRes, useCustomIcon, isSuccess, restartedComposer, e2_2.a(changed | 1));
+                            iconRes, useCustomIcon, isSuccess, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ViewRestart());

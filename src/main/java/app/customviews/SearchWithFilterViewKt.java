@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import xq.p_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -193,7 +193,7 @@ public final class SearchWithFilterViewKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-                    SearchWithFilterView(placeholderString, modifier3, z3, z4, onFilterSelected, onSearchValueChange, onSortedSelected, composer, e2_2.a($changed | 1), $default);
+                    SearchWithFilterView(placeholderString, modifier3, z3, z4, onFilterSelected, onSearchValueChange, onSortedSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             recomposeScopeEnd.updateScope(new RecomposeLambda());

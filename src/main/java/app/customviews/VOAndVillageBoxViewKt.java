@@ -18,7 +18,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.Updater;
@@ -306,10 +306,10 @@ public final class VOAndVillageBoxViewKt {
 
                 public final void invoke(Composer restartedComposer, int restartedChanged) {
                     // Reruns the view with the same prefRepo and modifier, and with changed having
-                    // bit 0 set before it passes through RecomposeScopeImplKt.a. Because defaults
+                    // bit 0 set before it passes through RecomposeScopeImplKt.updateChangedFlags. Because defaults
                     // is forwarded unchanged, defaulted paddings are filled in again instead of
                     // reusing the captured values.
-                    VOAndVillageBoxViewKt.voAndVillageBoxView(prefRepo, modifier, restartStartPadding, restartBottomPadding, restartedComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    VOAndVillageBoxViewKt.voAndVillageBoxView(prefRepo, modifier, restartStartPadding, restartBottomPadding, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdateScope.updateScope(new RestartBlock());

@@ -26,7 +26,7 @@ import r1.j0_2;
 import s2.c0_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -360,7 +360,7 @@ public final class CynoVanStepScreenKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer2, int $force) {
-                    CynoVanStepScreenKt.CynoVanStepScreen(restartModifier, navController, viewModel, voId, showSummaryState, onNavigateToSummary, $composer2, e2_2.a($changed | 1), $default);
+                    CynoVanStepScreenKt.CynoVanStepScreen(restartModifier, navController, viewModel, voId, showSummaryState, onNavigateToSummary, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             it$iv5.updateScope(new RestartGroup());

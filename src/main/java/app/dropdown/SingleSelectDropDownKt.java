@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import xq.p_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
@@ -270,7 +270,7 @@ public final class SingleSelectDropDownKt {
             }
 
             public final void invoke(y0.l_2 composer, int changed) {
-               SingleSelectDropDownKt.SingleSelectDropDown(modifier2, heightDp, labelValue, items, isEnable, initialPositionValue, onAnswerSelection, composer, e2_2.a($changed | 1), $default);
+               SingleSelectDropDownKt.SingleSelectDropDown(modifier2, heightDp, labelValue, items, isEnable, initialPositionValue, onAnswerSelection, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          });
       }

@@ -34,7 +34,7 @@ import xq.Intrinsics;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
 import y0.SnapshotStateKt;
 
@@ -167,7 +167,7 @@ public final class TypeDropDownKt {
                     // Restarts with the original changed and defaults values, so the same defaults
                     // apply again. The list is passed as received, so a null list still yields
                     // yes/no.
-                    TypeDropDownKt.TypeDropDownComponent(resolvedTitle, resolvedHint, list, mandatory, editAllowed, index, error, selection, onAnswerSelection, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    TypeDropDownKt.TypeDropDownComponent(resolvedTitle, resolvedHint, list, mandatory, editAllowed, index, error, selection, onAnswerSelection, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -32,7 +32,7 @@ import w0.l2_2;
 import widgets.HighlightedTextKt;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import y0.q2_2;
@@ -783,7 +783,7 @@ public final class DisbursementCardKt {
                 public final void invoke(y0.l_2 nextComposer, int flags) {
                     DisbursementCardKt.DisbursementCard(finalTitle, finalAmount, finalFirstDetail, finalSecondDetail,
                             finalThirdDetail, finalEditOnly, onEditSurvey, onDeleteSurvey, isFooterVisible,
-                            finalFooterText, nextComposer, e2_2.a(changed | 1), defaults);
+                            finalFooterText, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             recomposeScope.a(new CardRecompose());
@@ -1001,7 +1001,7 @@ public final class DisbursementCardKt {
                 public final void invoke(y0.l_2 nextComposer, int flags) {
                     // finalBold carries the resolved subTextBold. With the original defaults mask,
                     // a defaulted value resolves to false again.
-                    DisbursementCardKt.textRowAlias(primaryText, subText, finalBold, nextComposer, e2_2.a(changed | 1),
+                    DisbursementCardKt.textRowAlias(primaryText, subText, finalBold, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                 }
             }

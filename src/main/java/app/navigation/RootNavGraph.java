@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -78,7 +78,7 @@ public final class RootNavGraph {
                 public final void invoke(Composer restartComposer, int force) {
                     // Re-enters with the same controller and repository, and with the caller's
                     // mask with its lowest bit set, e.g. 6 becomes 7.
-                    RootNavGraph.RootNavigationGraph(navController, prefRepo, restartComposer, e2_2.a(changed | 1));
+                    RootNavGraph.RootNavigationGraph(navController, prefRepo, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new Restart());

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -470,7 +470,7 @@ public final class EditTextWithTitleKt {
                             lastTextStyle, lastPlaceholder, lastLeadingIcon, lastTrailingIcon, lastIsError,
                             lastVisualTransformation, lastKeyboardOptions, lastKeyboardActions, lastSingleLine,
                             lastMaxLines, lastMinLines, lastInteractionSource, lastShape, lastColors, restartComposer,
-                            e2_2.a(changed1 | 1), e2_2.a(changed2), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaultFlags);
                 }
             }
             scope.updateScope(new RestartGroup());
@@ -753,7 +753,7 @@ public final class EditTextWithTitleKt {
                  */
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     EditTextWithTitle(titleText, lastIsMandatory, modifier, currentString, lastPlaceholder,
-                            onValueChange, restartComposer, e2_2.a(changed | 1), defaultFlags);
+                            onValueChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
             scope.updateScope(new RestartGroup());

@@ -5,7 +5,7 @@ import app.theme2.WealthTypography;
 
 import q0.d3_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MainTitleKt {
@@ -100,7 +100,7 @@ public final class MainTitleKt {
                 public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     // Rerun passes the values after defaulting, and bit 0 set in changed.
                     MainTitleKt.MainTitle(title, modifier, restartTextAlign, restartColor, recomposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

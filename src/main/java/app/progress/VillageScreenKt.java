@@ -14,7 +14,7 @@ import com.sylavik.nudge.utils.PageType;
 import q0.d3_2;
 import q0.g2_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -269,7 +269,7 @@ public final class VillageScreenKt {
                     // Bit 0 is forced on and defaults are passed through unchanged, so a defaulted
                     // view model becomes null again on rerun.
                     VillageScreenKt.LanguageNotAvailableScreen(restartViewModel, onNavigateToSetting, recomposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());
@@ -456,7 +456,7 @@ public final class VillageScreenKt {
 
                 public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     VillageScreenKt.VillageScreen(restartModifier, navController, restartViewModel, onNavigateToSetting,
-                            recomposer, e2_2.a(changed | 1), defaults);
+                            recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import y2.TextAlign;
 
@@ -460,7 +460,7 @@ public final class PdfViewerKt {
         public final void invoke(Composer composer, int flags) {
             // defaults is forwarded unchanged, so parameters that were omitted stay defaulted on
             // restart. changed has bit 0 set before it is passed on.
-            PdfViewer(modifier, navController, filePath, arrangement, composer, e2_2.a(changed | 1), defaults);
+            PdfViewer(modifier, navController, filePath, arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
     }
 }

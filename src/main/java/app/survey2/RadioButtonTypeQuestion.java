@@ -26,7 +26,7 @@ import theme.AppColors;
 import theme.AppTypography;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import y0.q2_2;
@@ -267,7 +267,7 @@ public final class RadioButtonTypeQuestion {
                 public final void invoke(y0.l_2 restartComposer, int flags) {
                     // Passes the original changed with bit 0 set, so the rerun is forced. $default
                     // is passed again, so the modifier default resolves the same way.
-                    RadioButtonTypeQuestion.radioButtonOptionCard(finalModifier, buttonTitle, index, correctAnswer, selectedOption, onOptionSelected, restartComposer, e2_2.a(changed | 1), $default);
+                    RadioButtonTypeQuestion.radioButtonOptionCard(finalModifier, buttonTitle, index, correctAnswer, selectedOption, onOptionSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
                 }
             }
             recomposeScope.a(new RestartCard());
@@ -624,7 +624,7 @@ public final class RadioButtonTypeQuestion {
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int flags) {
-                    RadioButtonTypeQuestion.radioButtonTypeQuestion(modifier, currentQuestion2, question, finalValidate, finalPreviousSelectedAnswerIndex, optionsItems, finalIsNextLoading, onAnswerSelection, restartComposer, e2_2.a(changed | 1), $default);
+                    RadioButtonTypeQuestion.radioButtonTypeQuestion(modifier, currentQuestion2, question, finalValidate, finalPreviousSelectedAnswerIndex, optionsItems, finalIsNextLoading, onAnswerSelection, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
                 }
             }
             recomposeScope.a(new RestartQuestion());

@@ -16,7 +16,7 @@ import xq.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NudgeTextStyles {
@@ -108,7 +108,7 @@ public final class NudgeTextStyles {
 				public final void invoke(Composer innerComposer, int innerChanged) {
 					// The restart passes changed with bit 0 set and the original defaults.
 					NudgeTextStyles.NudgeTheme(capturedDarkTheme, content, innerComposer,
-							e2_2.a(changed | 1), defaults);
+							RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 
 			}));

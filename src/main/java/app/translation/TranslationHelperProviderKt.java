@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +80,7 @@ public final class TranslationHelperProviderKt {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // Re-enters with the captured arguments; changed | 1 sets bit 0, so 6 becomes
                     // 7.
-                    TranslationHelperProviderKt.provideTranslationHelper(translationHelper, content, innerComposer, e2_2.a(changed | 1));
+                    TranslationHelperProviderKt.provideTranslationHelper(translationHelper, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.updateScope(new RecomposeLambda());

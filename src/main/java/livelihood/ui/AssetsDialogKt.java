@@ -51,7 +51,7 @@ import wq.q_2;
 
 import xq.p_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.i_2;
 import y0.l_2;
 import y0.o2_2;
@@ -175,7 +175,7 @@ public final class AssetsDialogKt {
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
-                    AssetsDialogKt.AssetRow(label, quantity, amount, innerComposer, e2_2.a(changed | 1));
+                    AssetsDialogKt.AssetRow(label, quantity, amount, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             recomposeScope.a(new AssetRowRecomposer());
@@ -467,7 +467,7 @@ public final class AssetsDialogKt {
                 public final void invoke(l_2 innerComposer, int innerChanged) {
                     // The restart reuses the captured summary, livelihoodModel and
                     // onDismissRequest, with bit 0 forced on.
-                    AssetsDialogKt.AssetsDialog(summary, livelihoodModel, onDismissRequest, innerComposer, e2_2.a(changed | 1));
+                    AssetsDialogKt.AssetsDialog(summary, livelihoodModel, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             recomposeScope.a(new AssetsDialogRecomposer());

@@ -11,7 +11,7 @@ import q0.h1_2;
 import ui.theme.ColorPalette;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.e_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -401,7 +401,7 @@ public final class AlertDialogComponentKt {
           public final void invoke(Composer c, int b) {
               // The restart hands back the already resolved texts and icon, the original
               // $defaultsChanged, and $changed with bit 0 set.
-              alertDialogComponent(onDismissRequest,onConfirmation,dialogTitle,dialogText, restartConfirmText,restartDismissText, restartIcon,c, e2_2.a($changed | 1), $defaultsChanged);
+              alertDialogComponent(onDismissRequest,onConfirmation,dialogTitle,dialogText, restartConfirmText,restartDismissText, restartIcon,c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $defaultsChanged);
           }
       }
       scope.updateScope(new ComposableAdapter());

@@ -4,7 +4,7 @@ import g0.z0_2;
 
 import q0.d3_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -184,9 +184,9 @@ public final class ComplexSearchComponent {
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {
-                    // Bit 0 is set in changed before it goes through e2_2.a; defaults is passed
+                    // Bit 0 is set in changed before it goes through RecomposeScopeImplKt.updateChangedFlags; defaults is passed
                     // unchanged.
-                    ComplexSearchComponent.render(restartModifier, placeholderString, onSearchScreenActive, restartComposer, e2_2.a(changed | 1), defaults);
+                    ComplexSearchComponent.render(restartModifier, placeholderString, onSearchScreenActive, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             restartScope.a(new RestartLambda());

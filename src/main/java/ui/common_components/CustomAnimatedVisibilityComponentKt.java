@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -154,7 +154,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
-                    CustomAnimatedVisibilityComponentKt.CustomAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, e2_2.a(changed | 1), defaults);
+                    CustomAnimatedVisibilityComponentKt.CustomAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
 
@@ -284,7 +284,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
-                    CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, e2_2.a(changed | 1), defaults);
+                    CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
 

@@ -3,7 +3,7 @@ package ui.common_components;
 import q0.d3_2;
 import q0.h1_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -273,9 +273,9 @@ public final class OutlineButtonWithIconComponent {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    // Bit 0 is set in changed before it goes through e2_2.a. That makes the next
+                    // Bit 0 is set in changed before it goes through RecomposeScopeImplKt.updateChangedFlags. That makes the next
                     // call check composer.O() before refilling defaults.
-                    OutlineButtonWithIconComponent.render(restartModifier, restartText, textColor, iconTint, restartContainerColor, restartBorderColor, restartIcon, onClick, restartComposer, e2_2.a(changed | 1), defaults);
+                    OutlineButtonWithIconComponent.render(restartModifier, restartText, textColor, iconTint, restartContainerColor, restartBorderColor, restartIcon, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             restartScope.updateScope(new RestartLambda());

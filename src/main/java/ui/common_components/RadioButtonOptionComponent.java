@@ -4,7 +4,7 @@ import com.brarevia.welsator.database.entity.OptionItemEntity;
 
 import g0.z0_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -163,9 +163,9 @@ public final class RadioButtonOptionComponent {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    // Bit 0 is set in changed before it goes through e2_2.a. All other arguments
+                    // Bit 0 is set in changed before it goes through RecomposeScopeImplKt.updateChangedFlags. All other arguments
                     // are the ones captured from this call.
-                    RadioButtonOptionComponent.render(restartModifier, optionIndex, selectedIndex, optionsItem, onOptionSelected, restartComposer, e2_2.a(changed | 1), defaults);
+                    RadioButtonOptionComponent.render(restartModifier, optionIndex, selectedIndex, optionsItem, onOptionSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             restartScope.updateScope(new RestartLambda());

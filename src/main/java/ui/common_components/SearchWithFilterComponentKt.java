@@ -11,7 +11,7 @@ import q0.TextFieldDefaults;
 import w0.SurfaceKt;
 
 import y0.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;

@@ -6,7 +6,7 @@ import q0.d3_2;
 import q0.h1_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -156,7 +156,7 @@ public final class StepsBoxKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    StepsBoxKt.iconButtonForward(restartModifier, onClick, restartComposer, e2_2.a(changed | 1), defaults);
+                    StepsBoxKt.iconButtonForward(restartModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new Restart());
@@ -558,7 +558,7 @@ public final class StepsBoxKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    StepsBoxKt.stepsBox(restartModifier, boxTitle, subTitle, stepNumber, verticalIndex, iconId, restartSelected, restartColor, onclick, restartComposer, e2_2.a(changed | 1), defaults);
+                    StepsBoxKt.stepsBox(restartModifier, boxTitle, subTitle, stepNumber, verticalIndex, iconId, restartSelected, restartColor, onclick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new RestartStepsBox());

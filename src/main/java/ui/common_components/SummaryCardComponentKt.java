@@ -21,7 +21,7 @@ import theme.Fonts;
 
 import w0.l2_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -232,7 +232,7 @@ public final class SummaryCardComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
-                    SummaryCardComponentKt.SummaryCardComponent(position, question, onViewSummaryClicked, composer3, e2_2.a(changed | 1));
+                    SummaryCardComponentKt.SummaryCardComponent(position, question, onViewSummaryClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scopeUpdater.updateScope(new CardRestart());

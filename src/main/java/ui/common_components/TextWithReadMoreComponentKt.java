@@ -6,7 +6,7 @@ import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 import ui.theme.TextStyles;
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -226,7 +226,7 @@ public final class TextWithReadMoreComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
                     // defaultParams is passed unchanged, so defaulted arguments are recomputed on
                     // replay rather than taken from the captured values.
-                    TextWithReadMoreComponentKt.TextWithReadMoreComponent(recomposeModifier, recomposeTextStyle, recomposeTextColor, recomposeMaxLines, recomposeText, composer2, e2_2.a(changed | 1), defaultParams);
+                    TextWithReadMoreComponentKt.TextWithReadMoreComponent(recomposeModifier, recomposeTextStyle, recomposeTextColor, recomposeMaxLines, recomposeText, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultParams);
                 }
 
                 @Override
@@ -402,7 +402,7 @@ public final class TextWithReadMoreComponentKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new kotlin.jvm.functions.Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
-                    TextWithReadMoreComponentKt.TextWithReadMore(text, textStyle, textColor, maxLines, onClickReadMore, composer2, e2_2.a(changed | 1));
+                    TextWithReadMoreComponentKt.TextWithReadMore(text, textStyle, textColor, maxLines, onClickReadMore, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

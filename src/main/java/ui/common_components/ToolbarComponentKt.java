@@ -35,7 +35,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -276,7 +276,7 @@ public final class ToolbarComponentKt {
             public final void invoke(Composer composer, int force) {
                // $changed | 1 sets bit 0 before conversion; $default is passed as received, so
                // omitted parameters are handled the same way again.
-               ToolbarComponentKt.toolbarComponent(title, modifier, restartConfig, onBackIconClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+               ToolbarComponentKt.toolbarComponent(title, modifier, restartConfig, onBackIconClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
 

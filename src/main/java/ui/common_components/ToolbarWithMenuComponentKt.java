@@ -8,7 +8,7 @@ import app.theme.ColorTokens;
 
 import w0.m1_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -121,7 +121,7 @@ public final class ToolbarWithMenuComponentKt {
             currentActionsUI = actionsUI;
         } else {
             restartComposer.startDefaults();
-            // RestartContent passes changed | 1 (through e2_2.a) together with the values it
+            // RestartContent passes changed | 1 (through RecomposeScopeImplKt.updateChangedFlags) together with the values it
             // captured, which already hold the resolved defaults. On this path, when O() is false,
             // the defaults are not recomputed.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -342,7 +342,7 @@ public final class ToolbarWithMenuComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     ToolbarWithMenuComponentKt.ToolbarWithMenuComponent(title, restartSubtitle, restartSubtitleColor, modifier,
                             restartNavController, restartShowBackButton, restartActionsUI, onBackIconClick, onBottomUI,
-                            onContentUI, innerComposer, e2_2.a(changed | 1), defaults);
+                            onContentUI, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RestartContent());

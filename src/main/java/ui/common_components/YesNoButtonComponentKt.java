@@ -7,7 +7,7 @@ import g0.z0_2;
 import q0.d3_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -436,7 +436,7 @@ public final class YesNoButtonComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Bit 0 is set on the forwarded changed value. All other bits come from the
                     // original call, not from nextChanged.
-                    YesNoButtonComponentKt.YesNoButtonComponent(restartValue, restartTitle, restartMandatory, onOptionSelected, nextComposer, e2_2.a(changed | 1), defaults);
+                    YesNoButtonComponentKt.YesNoButtonComponent(restartValue, restartTitle, restartMandatory, onOptionSelected, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             recomposeScope.updateScope(new Restart());

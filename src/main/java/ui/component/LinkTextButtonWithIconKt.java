@@ -32,7 +32,7 @@ import v0.n_2;
 
 import xq.p_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -241,7 +241,7 @@ public final class LinkTextButtonWithIconKt {
         if (recomposeScope != null) {
             recomposeScope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // OR-ing 1 into changed sets the re-invocation bit checked above.
-                LinkTextButtonWithIcon(finalModifier, finalText, finalTextColor, finalShowIcon, finalIconTint, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                LinkTextButtonWithIcon(finalModifier, finalText, finalTextColor, finalShowIcon, finalIconTint, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
@@ -227,7 +227,7 @@ public final class TextWithReadMoreKt {
             updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 // Bit 0 is set on the re-invocation, and the parameters are passed again with the
                 // same defaults mask so defaults are reapplied.
-                TextWithReadMore(text, textStyle, finalLabel, maxLines, onClickReadMore, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                TextWithReadMore(text, textStyle, finalLabel, maxLines, onClickReadMore, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -440,7 +440,7 @@ public final class TextWithReadMoreKt {
             updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 // The resolved values, including applied defaults, are captured here for the
                 // restart, and defaults still marks which of them are to be recomputed.
-                TextWithReadMoreComponent(finalModifier, finalStyle, finalTitle, finalMaxLines, finalText, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                TextWithReadMoreComponent(finalModifier, finalStyle, finalTitle, finalMaxLines, finalText, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -13,7 +13,7 @@ import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import y0.q2_2;
@@ -265,7 +265,7 @@ public final class ActionButtonComponent {
 
                 public final void invoke(y0.l_2 nextComposer, int force) {
                     ActionButtonComponent.ButtonNegative(restartModifier, buttonTitle, restartPadding, restartShowIcon,
-                            onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                            onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new Restart());
@@ -554,7 +554,7 @@ public final class ActionButtonComponent {
                 public final void invoke(y0.l_2 nextComposer, int force) {
                     ActionButtonComponent.ButtonPositive(restartModifier, buttonTitle, restartDraw, restartAtStart,
                             restartEnabled, restartBackground, restartContent, onClick, nextComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new Restart());
@@ -827,7 +827,7 @@ public final class ActionButtonComponent {
                 public final void invoke(y0.l_2 nextComposer, int force) {
                     ActionButtonComponent.ButtonPositiveComponent(restartModifier, buttonTitle, restartDraw,
                             restartAtStart, restartEnabled, restartBackground, restartContent, onClick, nextComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new Restart());

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import xq.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +124,7 @@ public final class AppImageViewComponentKt {
                     // The rerun uses $changed | 1 to force recomposition. Because defaults is
                     // passed again, the captured resolved values are overridden by defaults for
                     // omitted arguments.
-                    AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, restartComposer, e2_2.a($changed | 1), defaults);
+                    AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
                 }
             });
         }

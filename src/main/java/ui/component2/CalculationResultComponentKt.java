@@ -13,7 +13,7 @@ import q0.w2_2;
 import q0.z1_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import y0.q2_2;
@@ -226,7 +226,7 @@ public final class CalculationResultComponentKt {
                 }
 
                 public final void invoke(y0.l_2 $composer3, int $changed2) {
-                    CalculationResultComponentKt.CalculationResultComponent(label3, value3, numbersOnly2, maxLength2, enabled2, $composer3, e2_2.a($changed | 1), $default);
+                    CalculationResultComponentKt.CalculationResultComponent(label3, value3, numbersOnly2, maxLength2, enabled2, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             scope.a(new CalculationResultRecompose());

@@ -49,7 +49,7 @@ import app.resources.IconResources;
 import k2.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -258,7 +258,7 @@ public final class ComplexSearchComponentKt {
 
                 public final void invoke(Composer composer1, int force) {
                     ComplexSearchComponentKt.ComplexSearchComponent(modifier3, placeholderString, onSearchScreenActive,
-                            composer1, ChangedFlagsKt.a(changed | 1), defaults);
+                            composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new UpdateBlock());

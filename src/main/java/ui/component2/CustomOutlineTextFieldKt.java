@@ -13,7 +13,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -417,7 +417,7 @@ public final class CustomOutlineTextFieldKt {
                     CustomOutlineTextField(value, onValueChange, modifier4, enabled3, readOnly3, textStyle4, label3, placeholder3,
                             trailingIcon3, isError3, visualTransformation3, keyboardOptions3, keyboardActions3, singleLine3,
                             maxLines3, minLines3, interactionSource3, shape3, colors3, composer2,
-                            RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import q0.TextKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -245,7 +245,7 @@ public final class DynamicCardComponentsKt {
                 }
 
                 public final void invoke(Composer composer2, int i4) {
-                    DynamicCardComponentsKt.SubContainerView(surveyCardModel, z2, textStyle5, textStyle6, j5, j6, composer2, ChangedFlagsKt.updateChangedFlags(i | 1), i2);
+                    DynamicCardComponentsKt.SubContainerView(surveyCardModel, z2, textStyle5, textStyle6, j5, j6, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }

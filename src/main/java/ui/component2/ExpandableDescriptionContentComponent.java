@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.SnapshotStateKt;
@@ -406,11 +406,11 @@ public final class ExpandableDescriptionContentComponent {
                 }
 
                 public final void invoke(Composer nextComposer, int nextChanged) {
-                    // changed is or-ed with 1 before it is handed to RecomposeScopeImplKt.a for
+                    // changed is or-ed with 1 before it is handed to RecomposeScopeImplKt.updateChangedFlags for
                     // the repeated call.
                     ExpandableDescriptionContentComponent.expandableDescriptionContent(questionDetailExpanded, index,
                             restartContentList, restartText, navigateToMediaPlayerScreen, nextComposer,
-                            RecomposeScopeImplKt.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

@@ -16,7 +16,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import y0.Updater;
@@ -231,8 +231,8 @@ public final class IncrementDecrementCounterList {
                     IncrementDecrementCounterList.incrementDecrementCounterList(actualContentList, actualQuestionText,
                             questionIndex, options, actualEditAllowed, actualMaxValue, actualCounterLabel,
                             actualMandatory, cardStyle, actualShowIndex, navigateToMediaPlayerScreen,
-                            onAnswerSelection, nextComposer, RecomposeScopeImplKt.a(changed | 1),
-                            RecomposeScopeImplKt.a(changed1), defaults);
+                            onAnswerSelection, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
             scope.updateScope(new Restart());

@@ -28,7 +28,7 @@ import survey.model.Content2;
 import w0.l2_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import y0.q2_2;
@@ -566,8 +566,8 @@ public final class InputComponent {
                             finalMaxLength, finalAdditionalInfo, finalIsMandatory, finalIsEnabled, finalMaxValue,
                             finalPreviousSum, finalIndex, finalNotAllZeroes, finalDisplayList, finalShortFormat,
                             finalHasRemarks, finalReset, finalOption, finalClearText, finalSubmit,
-                            navigateToMediaPlayerScreen, onAnswerSelection, recomposer, e2_2.a(changed | 1),
-                            e2_2.a(changed1), e2_2.a(changed2), defaults);
+                            navigateToMediaPlayerScreen, onAnswerSelection, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
                 }
             }
             scope.a(new Recompose());

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
 import y0.ScopeUpdateScope;
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LivelihoodPlanningDropDownComponentKt {
     /**
@@ -201,7 +201,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 public final void invoke(Composer restartComposer, int changed) {
                     // The rerun passes the same arguments. $changed | 1 forces recomposition, and
                     // passing defaults again makes omitted arguments resolve anew.
-                    LivelihoodPlanningDropDownComponentKt.LivelihoodPlanningDropDownComponent(question, placeholder, list, disabledValue, editable, widthValue, heightValue, onAnswerSelection, restartComposer, e2_2.a($changed | 1), defaults);
+                    LivelihoodPlanningDropDownComponentKt.LivelihoodPlanningDropDownComponent(question, placeholder, list, disabledValue, editable, widthValue, heightValue, onAnswerSelection, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
                 }
             });
         }

@@ -8,7 +8,7 @@ import g0.v0_2;
 import g0.z0_2;
 import q0.d3_2;
 import q0.h1_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OutlineButtonWithIconComponentKt {
@@ -184,7 +184,7 @@ public final class OutlineButtonWithIconComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
-                    OutlineButtonWithIconComponentKt.OutlineButtonWithIconComponent(modifier3, buttonTitle2, buttonTextColor, iconTint, buttonBackgroundColor2, outlineColor2, isRightIcon2, buttonIcon3, onClick, $composer3, e2_2.a($changed | 1), $default);
+                    OutlineButtonWithIconComponentKt.OutlineButtonWithIconComponent(modifier3, buttonTitle2, buttonTextColor, iconTint, buttonBackgroundColor2, outlineColor2, isRightIcon2, buttonIcon3, onClick, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             scope.updateScope(new OutlineButtonRecompose());
@@ -337,7 +337,7 @@ public final class OutlineButtonWithIconComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer $composer2, int $changed2) {
                     // $changed | 1 sets bit 0 for the repeated call, which uses the same captured
                     // arguments.
-                    OutlineButtonWithIconComponentKt.IconButtonWithText(isRightIcon, buttonIcon, buttonTitle, buttonTextColor, iconTint, $composer2, e2_2.a($changed | 1));
+                    OutlineButtonWithIconComponentKt.IconButtonWithText(isRightIcon, buttonIcon, buttonTitle, buttonTextColor, iconTint, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
             scope.updateScope(new IconTextRecompose());

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -414,7 +414,7 @@ public final class QuestionComponentKt {
 
                 public final void invoke(Composer composer1, int force) {
                     QuestionComponentKt.QuestionComponent(requiredValue, titleValue, prefixValue, hintValue, showValue,
-                            actionValue, composer1, ChangedFlagsKt.a(changed | 1), defaults);
+                            actionValue, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new UpdateBlock());

@@ -26,7 +26,7 @@ import app.resources.IconResources;
 import resources.StringResources;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -252,7 +252,7 @@ public final class RadioOptionTypeComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.OptionCard(modifier, textColor, optionText, backgroundColor, borderColor, z,
-                            z2, z3, num, onClick, (androidx.compose.runtime.Composer) obj, e2_2.a(changed | 1), defaultMask);
+                            z2, z3, num, onClick, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
             });
@@ -528,7 +528,7 @@ public final class RadioOptionTypeComponentKt {
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.RadioOptionTypeComponent(optionItemEntityState, isTaskMarkedNotAvailable2,
                             selectedValue2, isDisable, showIcon2, onOptionSelected, (androidx.compose.runtime.Composer) obj,
-                            e2_2.a(changed | 1), defaultMask);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
             });

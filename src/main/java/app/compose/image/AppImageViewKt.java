@@ -18,7 +18,7 @@ import intrinsics.LambdaBase;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
@@ -78,7 +78,7 @@ public final class AppImageViewKt {
             }
 
             public final void invoke(Composer restartComposer, int force) {
-                AppImageViewKt.AppImageView(scopeModifier, resource, scopeTintColor, restartComposer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaultMask);
+                AppImageViewKt.AppImageView(scopeModifier, resource, scopeTintColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
             }
           }
           recomposeScope.updateScope(new RecomposeLambda());
@@ -185,7 +185,7 @@ public final class AppImageViewKt {
         }
 
         public final void invoke(Composer restartComposer, int force) {
-            AppImageViewKt.AppImageView(scopeModifier, resource, scopeTintColor, restartComposer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaultMask);
+            AppImageViewKt.AppImageView(scopeModifier, resource, scopeTintColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         }
       }
       recomposeScope.updateScope(new RecomposeLambda());

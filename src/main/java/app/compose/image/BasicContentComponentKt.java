@@ -52,7 +52,7 @@ import resources.PainterResources;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -201,7 +201,7 @@ public final class BasicContentComponentKt {
                     // The restart call ORs in bit 0. That bit is in the skip mask, so a restarted
                     // pass always runs the body. The values passed are the ones after defaults
                     // were applied.
-                    BasicContentComponentKt.basicContentComponent(finalContentType, finalText, finalDescription, finalShapeType, finalReturnImmediately, finalButtonTextRes, finalButtonText, onClickListener, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                    BasicContentComponentKt.basicContentComponent(finalContentType, finalText, finalDescription, finalShapeType, finalReturnImmediately, finalButtonTextRes, finalButtonText, onClickListener, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new BasicContentComponentRestart());
@@ -273,7 +273,7 @@ public final class BasicContentComponentKt {
                 public final void invoke(Composer composer3, int i) {
                     // Restarts with bit 0 set so the body runs again with the captured
                     // contentType.
-                    BasicContentComponentKt.contentData(contentType, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                    BasicContentComponentKt.contentData(contentType, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ContentDataRestart());
@@ -464,7 +464,7 @@ public final class BasicContentComponentKt {
                 }
 
                 public final void invoke(Composer composer3, int i) {
-                    BasicContentComponentKt.callContentView(contentType, text, returningImmediately, returningLabelRes, onClick, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                    BasicContentComponentKt.callContentView(contentType, text, returningImmediately, returningLabelRes, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ContentViewRestart());
@@ -623,7 +623,7 @@ public final class BasicContentComponentKt {
                 }
 
                 public final void invoke(Composer composer3, int i) {
-                    BasicContentComponentKt.imageOverlay(drawable, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                    BasicContentComponentKt.imageOverlay(drawable, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ImageOverlayRestart());

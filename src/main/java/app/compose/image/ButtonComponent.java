@@ -15,7 +15,7 @@ import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -176,7 +176,7 @@ public final class ButtonComponent {
                 public final void invoke(Composer nextComposer, int ignored) {
                     // changed | 1 sets bit 0. defaultMask is passed unchanged, so a defaulted text
                     // becomes empty again on restart.
-                    ButtonComponent.ButtonComponent(capturedTitle, nextComposer, e2_2.a(changed | 1), defaultMask);
+                    ButtonComponent.ButtonComponent(capturedTitle, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scope.updateScope(new RecomposeLambda());

@@ -23,7 +23,7 @@ import v0.n_2;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -331,7 +331,7 @@ public final class ButtonPositive {
                     // buttonTitle and onClick are passed on as received, and changed | 1 sets bit
                     // 0.
                     ButtonPositive.Positive(capturedModifier, buttonTitle, capturedHasIcon, capturedIconAtStart, capturedEnabled,
-                            capturedColor, capturedContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaultMask);
+                            capturedColor, capturedContentColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scope.updateScope(new RecomposeLambda());

@@ -44,7 +44,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.RecomposeScope;
@@ -517,7 +517,7 @@ public final class CustomOutlineTextFieldKt {
                             finalTextStyle, finalLabel, finalPlaceholder, finalTrailingIcon, finalIsError,
                             finalVisualTransformation, finalKeyboardOptions, finalKeyboardActions, finalSingleLine,
                             finalMaxLines, finalMinLines, finalInteractionSource, finalShape, finalColors, nextComposer,
-                            ChangedFlagsKt.a(changed | 1), ChangedFlagsKt.a(changed1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
                 }
             }
             scope.a(new ReinvokeLambda());

@@ -29,7 +29,7 @@ import wq.q_2;
 import xq.p_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.o1_2;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
@@ -351,11 +351,11 @@ public final class SearchWithFilterViewComponentKt {
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int changedFlags) {
-                    // changed | 1 sets bit 0 before e2_2.a is applied. The skip test above needs
+                    // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags is applied. The skip test above needs
                     // that bit clear.
                     SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, restartModifier,
                             restartSelected, restartEnabled, onFilterSelected, onSearchValueChange, nextComposer,
-                            e2_2.a(changed | 1), changed1);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 }
             }
             restartScope.a(new RestartContent());

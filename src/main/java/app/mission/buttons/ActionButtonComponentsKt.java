@@ -26,7 +26,7 @@ import w0.l2_2;
 import w0.r0_2;
 import androidx.compose.material3.ChipColors;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -355,7 +355,7 @@ public final class ActionButtonComponentsKt {
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.ButtonPositiveComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart, restartIsEnable,
-                            restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                            restartBtnColor, restartIconColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new PositiveRestart());
@@ -665,7 +665,7 @@ public final class ActionButtonComponentsKt {
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.ButtonPositiveWithLoaderComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart,
-                            restartIsEnable, restartIsLoading, restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                            restartIsEnable, restartIsLoading, restartBtnColor, restartIconColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new LoaderRestart());
@@ -849,7 +849,7 @@ public final class ActionButtonComponentsKt {
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.PrimaryButton(text, restartEnable, onClick, modifier, restartColors, restartShowProceed, nextComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new PrimaryButtonRestart());
@@ -962,7 +962,7 @@ public final class ActionButtonComponentsKt {
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.PrimaryButtonChip(restartModifier, restartEnable, onClick, restartColors, restartShowIcon, nextComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new ChipRestart());

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -158,7 +158,7 @@ public final class AppImageViewComponent {
                 public final void invoke(Composer composer2, int force) {
                     // ORing 1 sets the force bit, so the restarted call runs its body instead of
                     // skipping.
-                    AppImageViewComponent.render(modifier2, iconRes, colorFilter2, composer2, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                    AppImageViewComponent.render(modifier2, iconRes, colorFilter2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

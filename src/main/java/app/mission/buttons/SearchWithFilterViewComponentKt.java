@@ -28,7 +28,7 @@ import w0.t1_2;
 
 import y0.b3_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import y0.o1_2;
 
@@ -193,7 +193,7 @@ public final class SearchWithFilterViewComponentKt {
                 }
 
                 public final void invoke(y0.l_2 $composer, int $force) {
-                    groupByIcon(modifier, size2, padding3, isFilterApplied, focusManager, onFilterSelected, $composer, e2_2.a($changed | 1), $default);
+                    groupByIcon(modifier, size2, padding3, isFilterApplied, focusManager, onFilterSelected, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             restartScope.a(new GroupByIconRestart());
@@ -473,7 +473,7 @@ public final class SearchWithFilterViewComponentKt {
                 }
 
                 public final void invoke(y0.l_2 $composer, int $force) {
-                    searchWithFilterViewComponent(placeholderString, modifier3, restartFilterApplied, restartShowFilterIcon, onFilterSelected, onSearchValueChange, $composer, e2_2.a($changed | 1), $default);
+                    searchWithFilterViewComponent(placeholderString, modifier3, restartFilterApplied, restartShowFilterIcon, onFilterSelected, onSearchValueChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             restartScope.a(new SearchRestart());

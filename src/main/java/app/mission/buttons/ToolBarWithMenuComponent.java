@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
@@ -516,7 +516,7 @@ public final class ToolBarWithMenuComponent {
                 public final void invoke(Composer recomposeComposer, int ignoredChanged) {
                     // changed | 1 sets the low bit that selects the branch at the top which keeps
                     // these captured values.
-                    ToolBarWithMenuComponent.showToolBar(title, finalSubtitle, finalSubtitleColor, modifier, finalShowResult, finalBackIcon, finalNavController, finalSearchLabel, finalUpdateBarConfig, onBackIconClick, onSearchValueChange, finalToggleSearch, onBottomUI, onContentUI, onSettingClick, onRetry, recomposeComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                    ToolBarWithMenuComponent.showToolBar(title, finalSubtitle, finalSubtitleColor, modifier, finalShowResult, finalBackIcon, finalNavController, finalSearchLabel, finalUpdateBarConfig, onBackIconClick, onSearchValueChange, finalToggleSearch, onBottomUI, onContentUI, onSettingClick, onRetry, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
             scope.updateScope(new RecomposeLambda());

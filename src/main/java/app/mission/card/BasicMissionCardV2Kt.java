@@ -36,7 +36,7 @@ import xq.p_2;
 import xq.q_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.l_2;
 import y0.o1_2;
 import y0.o2_2;
@@ -1111,8 +1111,8 @@ public final class BasicMissionCardV2Kt {
                     this.count,
                     this.onPrimaryClick,
                     composer2,
-                    e2_2.a(this.changed | 1),
-                    e2_2.a(this.changed1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed1),
                     this.defaultFlags
             );
         }

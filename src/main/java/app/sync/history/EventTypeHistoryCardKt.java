@@ -35,7 +35,7 @@ import ui.theme.Typography;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -229,7 +229,7 @@ public final  class EventTypeHistoryCardKt {
       }
 
       // When l() returns a restart group, that group gets a lambda that calls this function again
-      // with the same captured arguments and $changed | 1 through e2_2.a.
+      // with the same captured arguments and $changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
       final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
          final class RecomposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -244,7 +244,7 @@ public final  class EventTypeHistoryCardKt {
             }
 
             public final void invoke(Composer composer, int force) {
-               EventTypeHistoryCardKt.EventTypeHistoryCard(cardTitle, eventCount, eventStatusList, onCardClick, composer, e2_2.a($changed | 1));
+               EventTypeHistoryCardKt.EventTypeHistoryCard(cardTitle, eventCount, eventStatusList, onCardClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
          endRestartGroup.updateScope(new RecomposeLambda());

@@ -35,7 +35,7 @@ import v0.n_2;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -315,10 +315,10 @@ public final class ActionButtonComponentsKt {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    // changed | 1 sets bit 0 in the value handed to e2_2.a. The skip test above
+                    // changed | 1 sets bit 0 in the value handed to RecomposeScopeImplKt.updateChangedFlags. The skip test above
                     // needs bit 0 of dirty clear.
                     ActionButtonComponentsKt.ButtonNegative(restartModifier, buttonTitle, restartPadding, restartShowIcon,
-                            restartTextColor, restartEnable, onClick, restartComposer, e2_2.a(changed | 1), defaults);
+                            restartTextColor, restartEnable, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.updateScope(new NegativeRestart());
@@ -600,10 +600,10 @@ public final class ActionButtonComponentsKt {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    // Bit 0 of the value handed to e2_2.a is set, and the skip test needs bit 0 of
+                    // Bit 0 of the value handed to RecomposeScopeImplKt.updateChangedFlags is set, and the skip test needs bit 0 of
                     // dirty clear.
                     ActionButtonComponentsKt.ButtonPositive(restartModifier, buttonTitle, restartShowIcon, restartIconAtStart,
-                            restartEnable, restartButtonColor, restartIconColor, onClick, restartComposer, e2_2.a(changed | 1), defaults);
+                            restartEnable, restartButtonColor, restartIconColor, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.updateScope(new PositiveRestart());
@@ -866,10 +866,10 @@ public final class ActionButtonComponentsKt {
 
                 public final void invoke(Composer restartComposer, int flags) {
                     // Omitted parameters are re-defaulted from defaults, and bit 0 is set in the
-                    // value handed to e2_2.a.
+                    // value handed to RecomposeScopeImplKt.updateChangedFlags.
                     ActionButtonComponentsKt.ButtonPositiveComponent(restartModifier, buttonTitle, restartShowIcon,
                             restartIconAtStart, restartEnable, restartButtonColor, restartIconColor, onClick, restartComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.updateScope(new PositiveComponentRestart());

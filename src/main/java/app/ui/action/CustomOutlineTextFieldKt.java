@@ -46,7 +46,7 @@ import xq.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
 
 /**
@@ -405,7 +405,7 @@ public final class CustomOutlineTextFieldKt {
                     // The restart passes the resolved values and sets bit 0. With that bit set,
                     // the restart takes the branch that keeps these values rather than recomputing
                     // defaults.
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(value, onValueChange, restartModifier, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, composer2, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(value, onValueChange, restartModifier, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
             endScope.a(new RestartBlock());

@@ -65,7 +65,7 @@ import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.CompositionLocalMap;
 import y0.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;

@@ -7,7 +7,7 @@ import theme.AppColors;
 import theme.AppDimens;
 import theme.AppTypography;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -316,7 +316,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
-                    ActionButtonComponents.buttonPositiveComponent(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    ActionButtonComponents.buttonPositiveComponent(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new ComponentRestart());
@@ -569,7 +569,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
-                    ActionButtonComponents.buttonPositive(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    ActionButtonComponents.buttonPositive(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new PositiveRestart());
@@ -766,7 +766,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
-                    ActionButtonComponents.buttonComponentWithVisibility(restartModifier, restartState, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    ActionButtonComponents.buttonComponentWithVisibility(restartModifier, restartState, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new VisibilityRestart());
@@ -898,7 +898,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
-                    ActionButtonComponents.submitButtonBottomUi(title, restartEnabled, onSubmitButtonClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    ActionButtonComponents.submitButtonBottomUi(title, restartEnabled, onSubmitButtonClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new SubmitRestart());
@@ -1146,7 +1146,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
-                    ActionButtonComponents.customIconButton(onClick, restartModifier, data, restartTint, contentDescription, restartEnabled, restartBackground, restartColors, restartInteraction, nextComposer, e2_2.a(changed | 1), defaults);
+                    ActionButtonComponents.customIconButton(onClick, restartModifier, data, restartTint, contentDescription, restartEnabled, restartBackground, restartColors, restartInteraction, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new IconRestart());

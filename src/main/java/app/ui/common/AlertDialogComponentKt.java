@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AlertDialogComponentKt {
     /**
@@ -203,7 +203,7 @@ public final class AlertDialogComponentKt {
         }
 
         public final void invoke(Composer composer, int i) {
-            AlertDialogComponentKt.AlertDialogComponent((Function0) this.$onDismissRequest, (Function0) this.$onConfirmation, (String) this.$dialogTitle, (String) this.$dialogText, (String) this.$confirmLabel, (String) this.$dismissLabel, (ImageVector) this.$icon, composer, e2_2.a(this.$changed | 1), this.$i);
+            AlertDialogComponentKt.AlertDialogComponent((Function0) this.$onDismissRequest, (Function0) this.$onConfirmation, (String) this.$dialogTitle, (String) this.$dialogText, (String) this.$confirmLabel, (String) this.$dismissLabel, (ImageVector) this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$i);
         }
     }
 

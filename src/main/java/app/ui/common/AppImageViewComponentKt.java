@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.Modifier;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppImageViewComponentKt {
@@ -139,7 +139,7 @@ public final class AppImageViewComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     // The restart reuses imageRes as passed and the modifier and colorFilter as
                     // resolved, with bit 0 of changed forced on.
-                    AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, nextComposer, e2_2.a(changed | 1), defaults);
+                    AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RestartBlock());

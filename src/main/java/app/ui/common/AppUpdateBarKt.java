@@ -6,7 +6,7 @@ import app.theme.TypographyDefaults;
 
 import w0.l2_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -258,7 +258,7 @@ public final class AppUpdateBarKt {
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Bit 0 of changed is set before being passed on. The skip test above needs
                     // bit 0 clear to skip the body.
-                    AppUpdateBarKt.AppUpdateBarComponent(finalModifier, title, buttonText, finalVisible, finalHideButton, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    AppUpdateBarKt.AppUpdateBarComponent(finalModifier, title, buttonText, finalVisible, finalHideButton, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

@@ -64,7 +64,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -267,7 +267,7 @@ public final class BasicCardViewKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    BasicCardViewKt.basicCardView(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                    BasicCardViewKt.basicCardView(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
             }
             scopeUpdateScope.updateScope(new BasicCardViewRestart());
@@ -481,7 +481,7 @@ public final class BasicCardViewKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    BasicCardViewKt.contentWithImage(restartModifier, imageProperties, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                    BasicCardViewKt.contentWithImage(restartModifier, imageProperties, mainContent, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
             }
             scopeUpdateScope.updateScope(new ContentWithImageRestart());
@@ -814,7 +814,7 @@ public final class BasicCardViewKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    BasicCardViewKt.imageCardWithBottomContent(restartModifier, restartShape, restartColors, restartElevation, restartBorder, imageProperties, bottomContent, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                    BasicCardViewKt.imageCardWithBottomContent(restartModifier, restartShape, restartColors, restartElevation, restartBorder, imageProperties, bottomContent, mainContent, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
             }
             scopeUpdateScope.updateScope(new ImageCardWithBottomContentRestart());

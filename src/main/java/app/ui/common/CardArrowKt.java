@@ -5,7 +5,7 @@ import app.theme.ColorTokens;
 import q0.g1_2;
 import q0.h1_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CardArrowKt {
@@ -118,7 +118,7 @@ public final class CardArrowKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
-                    CardArrowKt.CardArrow(rotation, modifier, finalTint, iconRes, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                    CardArrowKt.CardArrow(rotation, modifier, finalTint, iconRes, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

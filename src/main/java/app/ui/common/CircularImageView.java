@@ -9,7 +9,7 @@ import app.resources.Drawables;
 
 import java.io.File;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -159,7 +159,7 @@ public final class CircularImageView {
             }
 
             public final void invoke(androidx.compose.runtime.Composer composer2, int changed) {
-                CircularImageView.renderCircularImage(capturedModifier, imageProperties, composer2, e2_2.a($changed | 1), $default);
+                CircularImageView.renderCircularImage(capturedModifier, imageProperties, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
         }
         scope.updateScope(new RestartLambda());

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CustomIconComponentKt {
     /**
@@ -75,7 +75,7 @@ public final class CustomIconComponentKt {
 
         public final void invoke(Composer composer, int i) {
             // Bit 0 is set on the stored flags, so the test at the top never passes on this path.
-            CustomIconComponentKt.CustomIconComponent((IconProperties) this.$iconProperties, composer, e2_2.a(this.$changed | 1));
+            CustomIconComponentKt.CustomIconComponent((IconProperties) this.$iconProperties, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         }
     }
 }

@@ -15,7 +15,7 @@ import app.theme.TypographyDefaults;
 import w0.e1_2;
 import w0.f1_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -252,7 +252,7 @@ public final class CustomLinearProgressIndicatorKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
-                    CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator(finalModifier, finalShowText, finalState, finalProgressColor, finalTrackColor, finalStrokeCap, nextComposer, e2_2.a(changed | 1), defaults);
+                    CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator(finalModifier, finalShowText, finalState, finalProgressColor, finalTrackColor, finalStrokeCap, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RestartBlock());

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import w0.l2_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -392,7 +392,7 @@ public final class CustomOutlineTextFieldKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer updaterComposer, int force) {
-                    CustomOutlineTextField(value, onValueChange, restartModifier, restartPadding, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, updaterComposer, e2_2.a(changed | 1), e2_2.a(changed1),
+                    CustomOutlineTextField(value, onValueChange, restartModifier, restartPadding, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, updaterComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaults);
                 }
             }

@@ -4,7 +4,7 @@ import app.theme.DimensionTokens;
 
 import g0.z0_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -73,7 +73,7 @@ public final class CustomSpacerKt {
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // The restart reuses the same defaults and sets bit 0 of changed. The skip
                     // test expects bit 0 clear.
-                    CustomSpacerKt.CustomHorizontalSpacer(finalModifier, finalSpacing, nextComposer, e2_2.a(changed | 1), defaults);
+                    CustomSpacerKt.CustomHorizontalSpacer(finalModifier, finalSpacing, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new HorizontalSpacerRestart());
@@ -133,7 +133,7 @@ public final class CustomSpacerKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
-                    CustomSpacerKt.CustomVerticalSpacer(finalModifier, finalSpacing, nextComposer, e2_2.a(changed | 1), defaults);
+                    CustomSpacerKt.CustomVerticalSpacer(finalModifier, finalSpacing, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new VerticalSpacerRestart());

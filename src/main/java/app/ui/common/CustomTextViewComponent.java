@@ -2,7 +2,7 @@ package app.ui.common;
 
 import q0.d3_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CustomTextViewComponent {
@@ -56,9 +56,9 @@ public final class CustomTextViewComponent {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer2, int changed) {
-                    // Restarts pass $changed | 1 through e2_2.a with the same $default, so
+                    // Restarts pass $changed | 1 through RecomposeScopeImplKt.updateChangedFlags with the same $default, so
                     // defaulted arguments stay defaulted on every rerun.
-                    CustomTextViewComponent.renderCustomText(textProperties, capturedFitToWidth, composer2, e2_2.a($changed | 1), $default);
+                    CustomTextViewComponent.renderCustomText(textProperties, capturedFitToWidth, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             scope.updateScope(new RestartLambda());

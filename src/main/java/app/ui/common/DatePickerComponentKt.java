@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import j3.g_2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
@@ -232,7 +232,7 @@ public final class DatePickerComponentKt {
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // Re-invokes with the same arguments and with the lowest bit of changed set,
                     // which is the bit tested before defaults are resolved.
-                    DatePickerComponentKt.CustomDatePickerComponent(restartModifier, datePickerProperties, restartDialogProperties, onDismissRequest, onConfirmButtonClicked, innerComposer, e2_2.a(changed | 1), defaults);
+                    DatePickerComponentKt.CustomDatePickerComponent(restartModifier, datePickerProperties, restartDialogProperties, onDismissRequest, onConfirmButtonClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             restartScope.updateScope(new RestartLambda());

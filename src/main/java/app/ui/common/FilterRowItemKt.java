@@ -13,7 +13,7 @@ import app.theme.TypographyDefaults;
 import com.brilalio.core.model.FilterType;
 import com.brilalio.core.model.FilterUiModel;
 import w0.l2_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -253,7 +253,7 @@ public final class FilterRowItemKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    FilterRowItemKt.FilterRowItem(restartModifier, selectedItem, item, onClick, restartComposer, e2_2.a(changed | 1), defaults);
+                    FilterRowItemKt.FilterRowItem(restartModifier, selectedItem, item, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -49,7 +49,7 @@ import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -258,7 +258,7 @@ public final class LastSyncTimeViewKt {
         }
         // l() may return null, and then no re-run is registered. Otherwise the lambda calls this
         // method again with the same arguments and defaults, with bit 0 of changed set before
-        // RecomposeScopeImplKt.a.
+        // RecomposeScopeImplKt.updateChangedFlags.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // The resolved showMobile is captured. Because defaults is passed through unchanged,
@@ -276,7 +276,7 @@ public final class LastSyncTimeViewKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    LastSyncTimeViewKt.showLastSyncTime(lastSyncTime, mobileNumber, showMobileFinal, translationHelper, onCancelWorker, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    LastSyncTimeViewKt.showLastSyncTime(lastSyncTime, mobileNumber, showMobileFinal, translationHelper, onCancelWorker, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             updateScope.updateScope(new RecomposeLambda());

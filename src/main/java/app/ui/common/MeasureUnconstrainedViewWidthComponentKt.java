@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
@@ -157,8 +157,8 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer2, int i) {
-                    // The original changed value is reused with bit 0 set, passed through e2_2.a.
-                    MeasureUnconstrainedViewWidthComponentKt.MeasureUnconstrainedViewWidthComponent(viewToMeasure, content, $composer2, e2_2.a(changed | 1));
+                    // The original changed value is reused with bit 0 set, passed through RecomposeScopeImplKt.updateChangedFlags.
+                    MeasureUnconstrainedViewWidthComponentKt.MeasureUnconstrainedViewWidthComponent(viewToMeasure, content, $composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             last.updateScope(new RestartLambda());

@@ -5,7 +5,7 @@ import w0.l2_2;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
@@ -256,7 +256,7 @@ public final class QuestionComponentKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
-                    QuestionComponentKt.QuestionComponent(requiredArg, titleArg, subtitleArg, primaryArg, composer2, e2_2.a(changed | 1), defaults);
+                    QuestionComponentKt.QuestionComponent(requiredArg, titleArg, subtitleArg, primaryArg, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.updateScope(new RestartLambda());

@@ -14,7 +14,7 @@ import q0.w2_2;
 import w0.t1_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -269,7 +269,7 @@ public final class SearchWithFilterViewComponentKt {
             public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                 // Bit 0 is set on top of the caller's flags. defaults passes through unchanged, so
                 // omitted arguments resolve again.
-                SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, modifierValue, selectedValue, showFilterValue, onFilterSelected, onSearchValueChange, composer2, e2_2.a(changed | 1), defaults);
+                SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, modifierValue, selectedValue, showFilterValue, onFilterSelected, onSearchValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
         });
     }
@@ -391,7 +391,7 @@ public final class SearchWithFilterViewComponentKt {
             }
 
             public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
-                SearchWithFilterViewComponentKt.SimpleSearchComponent(placeholderString, modifierValue, heightValue, onSearchValueChange, composer2, e2_2.a(changed | 1), defaults);
+                SearchWithFilterViewComponentKt.SimpleSearchComponent(placeholderString, modifierValue, heightValue, onSearchValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
         });
     }

@@ -9,7 +9,7 @@ import app.theme.TypographyDefaults;
 import w0.l2_2;
 
 import y0.b3_2;
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
@@ -253,7 +253,7 @@ public final class StrikethroughTextKt {
             }
 
             public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
-               StrikethroughText(finalModifier, text, finalStyle, finalLineColor, finalStrikethrough, nextComposer, e2_2.a(changed | 1), defaults);
+               StrikethroughText(finalModifier, text, finalStyle, finalLineColor, finalStrikethrough, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }
          scope.updateScope(new RecomposeBlock());

@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -116,7 +116,7 @@ public final class HomeVillageScreenKt {
             scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    HomeVillageScreen(navController, prefRepo, (Composer) obj, e2_2.a(changed | 1));
+                    HomeVillageScreen(navController, prefRepo, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 
 import xq.p_2;
 
-import y0.e2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.i_2;
 import y0.l_2;
 import y0.o2_2;
@@ -157,7 +157,7 @@ public final class DidiSubTabKt {
                     // Re-runs with the original arguments and $changed, ignoring the changed
                     // parameter. $default is passed unchanged, so modifier is defaulted the same
                     // way.
-                    DidiSubTabKt.didiSubTab(modifier2, didiTabViewModel, didiList, composer, e2_2.a($changed | 1), $default);
+                    DidiSubTabKt.didiSubTab(modifier2, didiTabViewModel, didiList, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             endRestartGroup.a(new RecomposeLambda());

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -248,7 +248,7 @@ public final class ModelBottomSheetDescriptionKt {
                 public final void invoke(Composer composer2, int changedFlags) {
                     // changed | 1 sets the bit that makes the restarted call keep its earlier
                     // defaults instead of rebuilding them.
-                    ModelBottomSheetDescriptionContent(sheetContent3, modifier3, sheetState3, sheetGesturesEnabled3, shape3, sheetElevation3, containerColor2, contentColor3, scrimColor2, content, composer2, ChangedFlagsKt.a(changed | 1), defaultFlags);
+                    ModelBottomSheetDescriptionContent(sheetContent3, modifier3, sheetState3, sheetGesturesEnabled3, shape3, sheetElevation3, containerColor2, contentColor3, scrimColor2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
             endRestartGroup.updateScope(new RestartLambda());
