@@ -50,7 +50,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,13 +125,13 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.g(center, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.a($composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -162,12 +162,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy cardPolicy = ColumnKt.a(arrangement.getTop(), alignments.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int cardKeyHash = ComposablesKt.a($composer, 0);
+            int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.c(cardModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -201,12 +201,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.a(contentArrangement, alignments.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = ComposablesKt.a($composer, 0);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentContent = LayoutKt.c(contentModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -236,12 +236,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.a(titleArrangement, centerVertically, $composer, 54);
                 $composer.startReplaceableGroup(-1323940314);
-                int titleKeyHash = ComposablesKt.a($composer, 0);
+                int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> titleFactory = node.getConstructor();
                 Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(modifierCompanion);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
 
                 $composer.startReusableNode();
@@ -300,12 +300,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowPolicy = RowKt.a(arrangement.getStart(), alignments.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int buttonRowKeyHash = ComposablesKt.a($composer, 0);
+            int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonRowFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt.c(buttonRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();

@@ -82,7 +82,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -270,7 +270,7 @@ final class IncrementDecrementKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey = ComposablesKt.a(composer3, 0);
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     g2.ComposeUiNodeCompanion node = g2.ComposeUiNodeCompanion.e_4;
                     Function0<ComposeUiNode> constructor = node.a();
@@ -280,7 +280,7 @@ final class IncrementDecrementKt {
                     // one composer3.T(). Adding or removing a layout must keep both counts
                     // balanced.
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -309,12 +309,12 @@ final class IncrementDecrementKt {
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy labelRowPolicy = RowKt.a(labelArrangement, labelAlignment, composer3, 54);
                         composer3.startReplaceableGroup(-1323940314);
-                        int compositeKey2 = ComposablesKt.a(composer3, 0);
+                        int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor2 = node.a();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.c(modifierCompanion);
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -397,12 +397,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy borderBoxPolicy = BoxKt.g(alignment.getTopStart(), false, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey3 = ComposablesKt.a(composer3, 0);
+                    int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor3 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.c(borderedModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -428,12 +428,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy counterRowPolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey4 = ComposablesKt.a(composer3, 0);
+                    int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor4 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.c(counterRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -461,12 +461,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy leftBoxPolicy = BoxKt.g(leftAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey5 = ComposablesKt.a(composer3, 0);
+                    int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor5 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.c(leftModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -490,12 +490,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowKt.a(innerArrangement, alignment.getTop(), composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey6 = ComposablesKt.a(composer3, 0);
+                    int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor6 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.c(innerRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -521,12 +521,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy decrementBoxPolicy = BoxKt.g(decrementAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey7 = ComposablesKt.a(composer3, 0);
+                    int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor7 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.c(decrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -572,12 +572,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy middleColumnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey8 = ComposablesKt.a(composer3, 0);
+                    int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor8 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.c(middleModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -625,12 +625,12 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy incrementBoxPolicy = BoxKt.g(incrementAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compositeKey9 = ComposablesKt.a(composer3, 0);
+                    int compositeKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor9 = node.a();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.c(incrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

@@ -282,13 +282,13 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, group, 48);
             group.startReplaceableGroup(-1323940314);
-            int keyHash = y0.i_2.a(group, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(columnModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -604,13 +604,13 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            int keyHash = y0.i_2.a(group, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(boxModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -726,13 +726,13 @@ public final class CustomSnackBarViewKt {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy outerPolicy = u0_2.a(startArrangement, alignment.getTop(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            int outerKeyHash = y0.i_2.a(group, 0);
+            int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -772,12 +772,12 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(693286680);
             MeasurePolicy snackbarPolicy = u0_2.a(arrangement.getStart(), centerVertically, group, 48);
             group.startReplaceableGroup(-1323940314);
-            int snackbarKeyHash = y0.i_2.a(group, 0);
+            int snackbarKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap snackbarLocalMap = group.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> snackbarFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -799,12 +799,12 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(693286680);
             MeasurePolicy innerPolicy = u0_2.a(arrangement.getStart(), innerCenterVertically, group, 48);
             group.startReplaceableGroup(-1323940314);
-            int innerKeyHash = y0.i_2.a(group, 0);
+            int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {

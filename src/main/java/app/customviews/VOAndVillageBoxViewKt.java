@@ -14,7 +14,7 @@ import m0.RoundedCornerShapeKt;
 import q0.IconKt;
 import q0.TextKt;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -154,13 +154,13 @@ public final class VOAndVillageBoxViewKt {
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = ComposablesKt.a(contentComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnFactory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -189,12 +189,12 @@ public final class VOAndVillageBoxViewKt {
                         contentComposer.startReplaceableGroup(693286680);
                         MeasurePolicy firstRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        int firstRowKeyHash = ComposablesKt.a(contentComposer, 0);
+                        int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap firstRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> firstRowFactory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstRowContent = LayoutKt.c(firstRowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -231,12 +231,12 @@ public final class VOAndVillageBoxViewKt {
                         contentComposer.startReplaceableGroup(693286680);
                         MeasurePolicy secondRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        int secondRowKeyHash = ComposablesKt.a(contentComposer, 0);
+                        int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap secondRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> secondRowFactory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowContent = LayoutKt.c(secondRowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {

@@ -160,13 +160,13 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                         MeasurePolicy matchParentSize = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
-                        int applyLeft = y0.i_2.a($composer2, 0);
+                        int applyLeft = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap contentLeft = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf = e2.w_2.c(modifierCompanion);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer2.startReusableNode();
                         // While inserting, a new node is built with the factory. On later passes
@@ -194,12 +194,12 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = y0.i_2.a($composer2, 0);
+                        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 ctor$iv$iv$iv = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3 materializerOf$iv$iv$iv = e2.w_2.c(boxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
@@ -224,12 +224,12 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy innerColumnMeasurePolicy = g0.l_2.a(arrangement.getTop(), horizontalAlignment, $composer2, 48);
                         $composer2.startReplaceableGroup(-1323940314);
-                        int innerKeyHash = y0.i_2.a($composer2, 0);
+                        int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv2 = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf2 = e2.w_2.c(centeredModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
@@ -266,12 +266,12 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(733328855);
                         MeasurePolicy buttonBoxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
-                        int buttonKeyHash = y0.i_2.a($composer2, 0);
+                        int buttonKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory$iv$iv3 = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3 materializerOf3 = e2.w_2.c(buttonBoxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {

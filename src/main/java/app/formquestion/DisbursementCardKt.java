@@ -225,13 +225,13 @@ public final class DisbursementCardKt {
                         l1.c_2.a_2 alignment = l1.c_2.a;
                         g0_2 columnPolicy = g0.l_2.a(top, alignment.k(), content, 0);
                         content.A(-1323940314);
-                        int columnHash = y0.i_2.a(content, 0);
+                        int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 columnLocals = content.q();
                         g2.g_2.a_2 node = g2.g_2.e_4;
                         wq.a_2<g2.g_2> columnFactory = node.a();
                         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
                         if (!(content.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
                         if (content.f()) {
@@ -263,12 +263,12 @@ public final class DisbursementCardKt {
                         // mark just one of the two.
                         g0_2 headerPolicy = u0_2.a(headerArrangement, headerAlignment, content, 54);
                         content.A(-1323940314);
-                        int headerHash = y0.i_2.a(content, 0);
+                        int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 headerLocals = content.q();
                         wq.a_2<g2.g_2> headerFactory = node.a();
                         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> headerMaterializer = e2.w_2.c(headerModifier);
                         if (!(content.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
                         if (content.f()) {
@@ -292,12 +292,12 @@ public final class DisbursementCardKt {
                         content.A(693286680);
                         g0_2 titlePolicy = u0_2.a(titleArrangement, titleAlignment, content, 54);
                         content.A(-1323940314);
-                        int titleHash = y0.i_2.a(content, 0);
+                        int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 titleLocals = content.q();
                         wq.a_2<g2.g_2> titleFactory = node.a();
                         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> titleMaterializer = e2.w_2.c(modifier);
                         if (!(content.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
                         if (content.f()) {
@@ -348,12 +348,12 @@ public final class DisbursementCardKt {
                         content.A(693286680);
                         g0_2 amountPolicy = u0_2.a(amountArrangement, amountAlignment, content, 54);
                         content.A(-1323940314);
-                        int amountHash = y0.i_2.a(content, 0);
+                        int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 amountLocals = content.q();
                         wq.a_2<g2.g_2> amountFactory = node.a();
                         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> amountMaterializer = e2.w_2.c(modifier);
                         if (!(content.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
                         if (content.f()) {
@@ -415,12 +415,12 @@ public final class DisbursementCardKt {
                             content.A(693286680);
                             g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
-                            int rowHash = y0.i_2.a(content, 0);
+                            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
                             if (content.f()) {
@@ -457,12 +457,12 @@ public final class DisbursementCardKt {
                             content.A(693286680);
                             g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
-                            int rowHash = y0.i_2.a(content, 0);
+                            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
                             if (content.f()) {
@@ -500,12 +500,12 @@ public final class DisbursementCardKt {
                             content.A(693286680);
                             g0_2 rowPolicy = u0_2.a(rowArrangement, rowAlignment, content, 54);
                             content.A(-1323940314);
-                            int rowHash = y0.i_2.a(content, 0);
+                            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
                             if (content.f()) {
@@ -556,12 +556,12 @@ public final class DisbursementCardKt {
                             content.A(693286680);
                             g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
                             content.A(-1323940314);
-                            int rowHash = y0.i_2.a(content, 0);
+                            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
                             if (content.f()) {
@@ -622,12 +622,12 @@ public final class DisbursementCardKt {
                                 content.A(693286680);
                                 g0_2 rowPolicy = u0_2.a(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
-                                int rowHash = y0.i_2.a(content, 0);
+                                int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
                                 wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(clickableModifier);
                                 if (!(content.k() instanceof y0.e_2)) {
-                                    y0.i_2.c();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 content.H();
                                 if (content.f()) {
@@ -660,12 +660,12 @@ public final class DisbursementCardKt {
                                 content.A(693286680);
                                 g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
                                 content.A(-1323940314);
-                                int rowHash = y0.i_2.a(content, 0);
+                                int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
                                 wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                                 if (!(content.k() instanceof y0.e_2)) {
-                                    y0.i_2.c();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 content.H();
                                 if (content.f()) {

@@ -48,13 +48,13 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy measurePolicy = u0_2.a(arrangement, verticalAlignment, $composer, 54);
       $composer.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = y0.i_2.a($composer, 0);
+      int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
       kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(modifier);
       if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
-        y0.i_2.c();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
       // H() opens the node that u() closes after the children. Between them J(nodeFactory) runs
       // when f() is true, and r() runs otherwise.
       $composer.startReusableNode();

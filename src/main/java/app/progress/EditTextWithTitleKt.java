@@ -559,14 +559,14 @@ public final class EditTextWithTitleKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, currentComposer,
                     measurePolicyFlags & 0x70 | measurePolicyFlags & 0xe);
             currentComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = y0.i_2.a(currentComposer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
             int materializerFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {

@@ -35,7 +35,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
 
         $composer.startReplaceableGroup(-1323940314);
 
-        int compositeKeyHash = y0.i_2.a($composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
@@ -43,7 +43,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = e2.w_2.c(companion);
 
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
 

@@ -29,14 +29,14 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = y0.i_2.a($composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = e2.w_2.c(fillWidthModifier);
-        // Runs y0.i_2.c() on a mismatch, but then carries on into H() unless that call throws.
+        // Runs androidx.compose.runtime.ComposablesKt.invalidApplier() on a mismatch, but then carries on into H() unless that call throws.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // factory is handed over only when f() is true; otherwise r() runs instead.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SizeKt;
 import g0.SpacerKt;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,13 +79,13 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         Alignment.Horizontal horizontalAlignment$iv = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(verticalArrangement$iv, horizontalAlignment$iv, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv = ComposablesKt.a($composer, 0);
+        int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion $this$ReusableComposeNode$iv = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv$iv = $this$ReusableComposeNode$iv.getConstructor();
         Function3 materializerOf$iv$iv = LayoutKt.c(modifier$iv);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -114,14 +114,14 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy$iv$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv2 = ComposablesKt.a($composer, 0);
+        int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
         // The row reuses the column's ComposeUiNode companion; only its policy, local map, hash
         // and modifier are its own.
         Function0<ComposeUiNode> factory$iv$iv2 = $this$ReusableComposeNode$iv.getConstructor();
         Function3 materializerOf$iv$iv2 = LayoutKt.c(modifier$iv2);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {

@@ -114,13 +114,13 @@ public final class RadioButtonTypeQuestion {
             l1.c_2.a_2 alignment = l1.c_2.a;
             g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, alignment.k(), innerComposer, 0);
             innerComposer.A(-1323940314);
-            int columnKeyHash = y0.i_2.a(innerComposer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(cardOptionLayoutModifier);
             if (!(innerComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             innerComposer.H();
             if (innerComposer.f()) {
@@ -144,12 +144,12 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(733328855);
             g0_2 boxMeasurePolicy = g0.f_2.g(topStart, false, innerComposer, 6);
             innerComposer.A(-1323940314);
-            int boxKeyHash = y0.i_2.a(innerComposer, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
             wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             innerComposer.H();
             if (innerComposer.f()) {
@@ -333,13 +333,13 @@ public final class RadioButtonTypeQuestion {
         l1.c_2.a_2 alignment = l1.c_2.a;
         g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, innerComposer, 0);
         innerComposer.A(-1323940314);
-        int boxKeyHash = y0.i_2.a(innerComposer, 0);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
         y0.w_2 boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
         wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(companion);
         if (!(innerComposer.k() instanceof y0.e_2)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         innerComposer.H();
         if (innerComposer.f()) {
@@ -445,13 +445,13 @@ public final class RadioButtonTypeQuestion {
                     l1.c_2.a_2 contentAlignment = l1.c_2.a;
                     g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, contentAlignment.k(), contentComposer, 0);
                     contentComposer.A(-1323940314);
-                    int columnKeyHash = y0.i_2.a(contentComposer, 0);
+                    int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
                     wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
                     if (contentComposer.f()) {
@@ -505,12 +505,12 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(693286680);
                     g0_2 rowMeasurePolicy = u0_2.a(rowArrangement, contentAlignment.l(), contentComposer, 6);
                     contentComposer.A(-1323940314);
-                    int rowKeyHash = y0.i_2.a(contentComposer, 0);
+                    int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
                     wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
                     if (contentComposer.f()) {
@@ -552,12 +552,12 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(693286680);
                     g0_2 buttonRowMeasurePolicy = u0_2.a(arrangement.g(), contentAlignment.l(), contentComposer, 0);
                     contentComposer.A(-1323940314);
-                    int buttonRowKeyHash = y0.i_2.a(contentComposer, 0);
+                    int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
                     wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> buttonRowContent = e2.w_2.c(buttonRowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
                     if (contentComposer.f()) {

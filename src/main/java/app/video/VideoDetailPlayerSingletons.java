@@ -100,13 +100,13 @@ public final class VideoDetailPlayerSingletons {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = g0.f_2.g(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = y0.i_2.a(composer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(f);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -152,13 +152,13 @@ public final class VideoDetailPlayerSingletons {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = g0.f_2.g(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = y0.i_2.a(composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(f);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {

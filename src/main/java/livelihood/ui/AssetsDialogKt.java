@@ -52,7 +52,7 @@ import wq.q_2;
 import xq.p_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import y0.l_2;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
@@ -106,13 +106,13 @@ public final class AssetsDialogKt {
             rowComposer.A(693286680);
             g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
             rowComposer.A(-1323940314);
-            int compositeKeyHash = i_2.a(rowComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
             q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
             if (!(rowComposer.k() instanceof y0.e_2)) {
-                i_2.c();
+                ComposablesKt.invalidApplier();
             }
             rowComposer.H();
             if (rowComposer.f()) {
@@ -223,13 +223,13 @@ public final class AssetsDialogKt {
                 innerComposer.A(693286680);
                 g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
                 innerComposer.A(-1323940314);
-                int compositeKeyHash = i_2.a(innerComposer, 0);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
                 q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
                 if (!(innerComposer.k() instanceof y0.e_2)) {
-                    i_2.c();
+                    ComposablesKt.invalidApplier();
                 }
                 innerComposer.H();
                 if (innerComposer.f()) {
@@ -291,13 +291,13 @@ public final class AssetsDialogKt {
                 e_2.a_2 modifierCompanion = e_2.a_5;
                 g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                 innerComposer.A(-1323940314);
-                int compositeKeyHash = i_2.a(innerComposer, 0);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
                 q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
                 if (!(innerComposer.k() instanceof y0.e_2)) {
-                    i_2.c();
+                    ComposablesKt.invalidApplier();
                 }
                 innerComposer.H();
                 if (innerComposer.f()) {
@@ -337,13 +337,13 @@ public final class AssetsDialogKt {
                             e_2.a_2 innerModifierCompanion = e_2.a_5;
                             g0_2 innerMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                             innerComposer.A(-1323940314);
-                            int innerKeyHash = i_2.a(innerComposer, 0);
+                            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
                             wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
                             q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
                             if (!(innerComposer.k() instanceof y0.e_2)) {
-                                i_2.c();
+                                ComposablesKt.invalidApplier();
                             }
                             innerComposer.H();
                             if (innerComposer.f()) {

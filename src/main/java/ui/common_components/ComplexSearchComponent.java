@@ -105,13 +105,13 @@ public final class ComplexSearchComponent {
                     contentComposer.A(693286680);
                     e2.g0_2 measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, contentComposer, 54);
                     contentComposer.A(-1323940314);
-                    int compositeKey = y0.i_2.a(contentComposer, 0);
+                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
                     wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(rowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
                     if (contentComposer.f()) {

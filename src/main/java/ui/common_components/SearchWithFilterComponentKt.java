@@ -148,13 +148,13 @@ public final class SearchWithFilterComponentKt {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			e2.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
-			int compositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
 			wq.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
 			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
 			if (!($composer2.getApplier() instanceof y0.Applier)) {
-				y0.ComposablesKt.invalidApplier();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
 			$composer2.startReusableNode();
 			if ($composer2.getInserting()) {
@@ -219,13 +219,13 @@ public final class SearchWithFilterComponentKt {
 						composer.startReplaceableGroup(693286680);
 						e2.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
-						int rowCompositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
 						wq.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
 						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
 						if (!(composer.getApplier() instanceof y0.Applier)) {
-							y0.ComposablesKt.invalidApplier();
+							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
 						composer.startReusableNode();
 						if (composer.getInserting()) {

@@ -97,13 +97,13 @@ public final class StepsBoxKt {
             restarted.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.f_2.g(center, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
-            int compositeHash = y0.i_2.a(restarted, 0);
+            int compositeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodes.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             // startReusableNode() must come first. While inserting the node comes from factory; otherwise
@@ -383,13 +383,13 @@ public final class StepsBoxKt {
                             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                             androidx.compose.ui.layout.MeasurePolicy cardPolicy = g0.f_2.g(alignments.getTopStart(), false, content, 0);
                             content.startReplaceableGroup(-1323940314);
-                            int cardHash = y0.i_2.a(content, 0);
+                            int cardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap cardLocals = content.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = nodes.getConstructor();
                             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cardContent = e2.w_2.c(cardModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.startReusableNode();
                             if (content.getInserting()) {
@@ -481,12 +481,12 @@ public final class StepsBoxKt {
                                 content.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = g0.f_2.g(alignments.getTopStart(), false, content, 0);
                                 content.startReplaceableGroup(-1323940314);
-                                int badgeHash = y0.i_2.a(content, 0);
+                                int badgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = content.getCurrentCompositionLocalMap();
                                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> badgeFactory = nodes.getConstructor();
                                 kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> badgeContent = e2.w_2.c(badgeModifier);
                                 if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                    y0.i_2.c();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 content.startReusableNode();
                                 if (content.getInserting()) {

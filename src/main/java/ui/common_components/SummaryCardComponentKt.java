@@ -54,13 +54,13 @@ public final class SummaryCardComponentKt {
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = y0.i_2.a(composer2, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -118,13 +118,13 @@ public final class SummaryCardComponentKt {
                 composer3.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                 composer3.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = y0.i_2.a(composer3, 0);
+                int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory2 = nodeCompanion2.getConstructor();
                 Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent2 = e2.w_2.c(columnModifier);
                 if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    y0.i_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {

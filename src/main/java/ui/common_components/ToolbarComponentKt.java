@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,13 +100,13 @@ public final class ToolbarComponentKt {
          $composer2.startReplaceableGroup(-483455358);
          MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
          $composer2.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = ComposablesKt.a($composer2, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
          Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier1);
          if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer2.startReusableNode();
@@ -175,13 +175,13 @@ public final class ToolbarComponentKt {
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy boxMeasurePolicy = BoxKt.g(Alignment.Companion.getTopStart(), false, $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  int boxKeyHash = ComposablesKt.a($composer, 0);
+                  int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> boxNodeFactory = boxNodeCompanion.getConstructor();
                   Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.c(modifier2);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     ComposablesKt.c();
+                     ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();

@@ -33,7 +33,7 @@ import v0.n_2;
 import xq.p_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -181,13 +181,13 @@ public final class LinkTextButtonWithIconKt {
             group.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = i_2.a(group, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                i_2.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {

@@ -155,13 +155,13 @@ public final class ActionButtonComponent {
             currentComposer.A(733328855);
             e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
-            int boxKeyHash = y0.i_2.a(currentComposer, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {
@@ -190,12 +190,12 @@ public final class ActionButtonComponent {
             currentComposer.A(693286680);
             e2.g0_2 rowPolicy = u0_2.a(g0.c_2.a.g(), verticalCenter, currentComposer, 48);
             currentComposer.A(-1323940314);
-            int rowKeyHash = y0.i_2.a(currentComposer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {
@@ -423,13 +423,13 @@ public final class ActionButtonComponent {
             currentComposer.A(733328855);
             e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
-            int boxKeyHash = y0.i_2.a(currentComposer, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {
@@ -459,12 +459,12 @@ public final class ActionButtonComponent {
             currentComposer.A(693286680);
             e2.g0_2 rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
-            int rowKeyHash = y0.i_2.a(currentComposer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {
@@ -694,13 +694,13 @@ public final class ActionButtonComponent {
             currentComposer.A(733328855);
             e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
-            int boxKeyHash = y0.i_2.a(currentComposer, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {
@@ -728,12 +728,12 @@ public final class ActionButtonComponent {
             currentComposer.A(693286680);
             e2.g0_2 rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
-            int rowKeyHash = y0.i_2.a(currentComposer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
             wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
             if (currentComposer.f()) {

@@ -121,13 +121,13 @@ public final class CalculationResultComponentKt {
                         l1.c_2.b_2 horizontalAlignment = l1.c_2.a.k();
                         e2.g0_2 measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, $composer3, 0);
                         $composer3.A(-1323940314);
-                        int compositeKeyHash = y0.i_2.a($composer3, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         y0.w_2 localMap = $composer3.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                         kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
                         if (!($composer3.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer3.H();
                         if ($composer3.f()) {

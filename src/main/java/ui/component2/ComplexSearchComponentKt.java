@@ -50,7 +50,7 @@ import k2.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,13 +168,13 @@ public final class ComplexSearchComponentKt {
                         composer1.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer1, 54);
                         composer1.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = ComposablesKt.a(composer1, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                         CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {

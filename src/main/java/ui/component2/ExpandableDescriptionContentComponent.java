@@ -15,7 +15,7 @@ import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.SizeKt;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,14 +180,14 @@ public final class ExpandableDescriptionContentComponent {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.a(restartComposer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = LayoutKt
                     .c(clickableModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -211,13 +211,13 @@ public final class ExpandableDescriptionContentComponent {
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = LayoutKt
                     .c(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -296,14 +296,14 @@ public final class ExpandableDescriptionContentComponent {
                     MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = ComposablesKt.a(contentComposer, 0);
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     CompositionLocalMap innerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> innerFactory = innerNodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = LayoutKt
                             .c(innerModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {

@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,13 +170,13 @@ public final class QuestionComponentKt {
             // slots.
             MeasurePolicy outerRowPolicy = RowKt.a(outerArrangement, outerAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
-            int outerKeyHash = ComposablesKt.a(composerH, 0);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap outerLocalMap = composerH.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.c(fullWidthModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composerH.startReusableNode();
             if (composerH.getInserting()) {
@@ -201,12 +201,12 @@ public final class QuestionComponentKt {
             composerH.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composerH, 0);
             composerH.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.a(composerH, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap columnLocalMap = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composerH.startReusableNode();
             if (composerH.getInserting()) {
@@ -230,12 +230,12 @@ public final class QuestionComponentKt {
             composerH.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.a(titleArrangement, titleAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
-            int titleKeyHash = ComposablesKt.a(composerH, 0);
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap titleLocalMap = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> titleConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(companion);
             if (!(composerH.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composerH.startReusableNode();
             if (composerH.getInserting()) {
@@ -306,12 +306,12 @@ public final class QuestionComponentKt {
                 composerH.startReplaceableGroup(693286680);
                 MeasurePolicy hintRowPolicy = RowKt.a(hintArrangement, hintAlignment, composerH, 54);
                 composerH.startReplaceableGroup(-1323940314);
-                int hintKeyHash = ComposablesKt.a(composerH, 0);
+                int hintKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
                 CompositionLocalMap hintLocalMap = composerH.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> hintConstructor = nodeFactory.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = LayoutKt.c(companion);
                 if (!(composerH.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composerH.startReusableNode();
                 if (composerH.getInserting()) {

@@ -41,7 +41,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,13 +81,13 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
-         int compoundKey = ComposablesKt.a(composer, 0);
+         int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
          Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();

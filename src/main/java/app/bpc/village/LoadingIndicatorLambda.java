@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import q0.c2_2;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -57,13 +57,13 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy measurePolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = i_2.a(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifier);
         if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            i_2.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if(composer.getInserting()) {

@@ -73,13 +73,13 @@ public final class ButtonComponent {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = g0.l_2.a(arrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = y0.i_2.a(composer, 0);
+            int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodes.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,12 +108,12 @@ public final class ButtonComponent {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = g0.f_2.g(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = y0.i_2.a(composer, 0);
+            int boxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

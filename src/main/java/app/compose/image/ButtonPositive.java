@@ -207,13 +207,13 @@ public final class ButtonPositive {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = g0.f_2.g(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = y0.i_2.a(composer, 0);
+            int boxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -238,12 +238,12 @@ public final class ButtonPositive {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = y0.i_2.a(composer, 0);
+            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodes.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -138,13 +138,13 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, 0);
             restartComposer.A(-1323940314);
-            int compositeKeyHash = y0.i_2.a(restartComposer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
             wq.a_2<g2.g_2> constructor = nodeFactory.a();
             q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializer = e2.w_2.c(companion);
             if (!(restartComposer.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.H();
             if (restartComposer.f()) {
@@ -208,13 +208,13 @@ public final class SearchWithFilterViewComponentKt {
                         rowComposer.A(693286680);
                         g0_2 rowMeasurePolicy = u0_2.a(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
-                        int rowKeyHash = y0.i_2.a(rowComposer, 0);
+                        int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         y0.w_2 rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.a();
                         q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!(rowComposer.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         rowComposer.H();
                         if (rowComposer.f()) {

@@ -198,13 +198,13 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
-            int boxKeyHash = y0.i_2.a(current, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -238,12 +238,12 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
-            int rowKeyHash = y0.i_2.a(current, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -517,13 +517,13 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
-            int boxKeyHash = y0.i_2.a(current, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -553,12 +553,12 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
-            int rowKeyHash = y0.i_2.a(current, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {

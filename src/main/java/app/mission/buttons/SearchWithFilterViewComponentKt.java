@@ -111,13 +111,13 @@ public final class SearchWithFilterViewComponentKt {
                     $composer.A(733328855);
                     g0_2 boxMeasurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
                     $composer.A(-1323940314);
-                    int compoundKeyHash$iv$iv = y0.i_2.a($composer, 0);
+                    int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
                     wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
                     wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(boxModifier);
                     if (!($composer.k() instanceof y0.e_2)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     $composer.H();
                     if ($composer.f()) {
@@ -285,13 +285,13 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
             $composer3.A(-1323940314);
-            int compoundKeyHash$iv$iv = y0.i_2.a($composer3, 0);
+            int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
             g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
             wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
             wq.q_2 materializerOf$iv$iv = e2.w_2.c(companion);
             if (!($composer3.k() instanceof y0.e_2)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer3.H();
             if ($composer3.f()) {
@@ -351,13 +351,13 @@ public final class SearchWithFilterViewComponentKt {
                         $composer.A(693286680);
                         g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
                         $composer.A(-1323940314);
-                        int rowKeyHash = y0.i_2.a($composer, 0);
+                        int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         y0.w_2 rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowFactory.a();
                         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!($composer.k() instanceof y0.e_2)) {
-                            y0.i_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer.H();
                         if ($composer.f()) {

@@ -57,7 +57,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -363,13 +363,13 @@ public final class ToolBarWithMenuComponent {
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, alignment.getStart(), lambdaComposer, 0);
                         lambdaComposer.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposablesKt.a(lambdaComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(lambdaComposer, 0);
                         CompositionLocalMap localMap = lambdaComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(contentModifier);
                         if (!(lambdaComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         lambdaComposer.startReusableNode();
                         if (lambdaComposer.getInserting()) {
@@ -407,12 +407,12 @@ public final class ToolBarWithMenuComponent {
                             lambdaComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy retryPolicy = ColumnKt.a(topArrangement, alignment.getStart(), lambdaComposer, 6);
                             lambdaComposer.startReplaceableGroup(-1323940314);
-                            int retryKeyHash = ComposablesKt.a(lambdaComposer, 0);
+                            int retryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(lambdaComposer, 0);
                             CompositionLocalMap retryLocalMap = lambdaComposer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> retryFactory = node.getConstructor();
                             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> retryMaterializer = LayoutKt.c(retryModifier);
                             if (!(lambdaComposer.getApplier() instanceof Applier)) {
-                                ComposablesKt.c();
+                                ComposablesKt.invalidApplier();
                             }
                             lambdaComposer.startReusableNode();
                             if (lambdaComposer.getInserting()) {

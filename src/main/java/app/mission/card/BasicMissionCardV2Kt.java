@@ -566,13 +566,13 @@ public final class BasicMissionCardV2Kt {
                             composer.A(733328855);
                             g0_2 iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
                             composer.A(-1323940314);
-                            int iconBoxHash = y0.i_2.a(composer, 0);
+                            int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = g2.g_2.e_4;
                             wq.a_2<g2.g_2> iconBoxFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
                             if (composer.f()) {
@@ -622,12 +622,12 @@ public final class BasicMissionCardV2Kt {
                             composer.A(733328855);
                             g0_2 contentBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
-                            int contentBoxHash = y0.i_2.a(composer, 0);
+                            int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
                             wq.a_2<g2.g_2> contentBoxFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
                             if (composer.f()) {
@@ -660,12 +660,12 @@ public final class BasicMissionCardV2Kt {
                             composer.A(693286680);
                             g0_2 progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
                             composer.A(-1323940314);
-                            int progressRowHash = y0.i_2.a(composer, 0);
+                            int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
                             wq.a_2<g2.g_2> progressRowFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
                             if (composer.f()) {
@@ -720,12 +720,12 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-483455358);
                             g0_2 filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.k(), composer, 0);
                             composer.A(-1323940314);
-                            int filterColumnHash = y0.i_2.a(composer, 0);
+                            int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
                             wq.a_2<g2.g_2> filterColumnFactory = node.a();
                             wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
-                                y0.i_2.c();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
                             if (composer.f()) {
@@ -764,12 +764,12 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-483455358);
                                         g0_2 imageColumnPolicy = g0.l_2.a(arrangement.h(), centerHorizontally, composer, 48);
                                         composer.A(-1323940314);
-                                        int imageColumnHash = y0.i_2.a(composer, 0);
+                                        int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
                                         wq.a_2<g2.g_2> imageColumnFactory = node.a();
                                         wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
                                         if (!(composer.k() instanceof y0.e_2)) {
-                                            y0.i_2.c();
+                                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
                                         composer.H();
                                         if (composer.f()) {
@@ -792,12 +792,12 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(733328855);
                                         g0_2 imageBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
                                         composer.A(-1323940314);
-                                        int imageBoxHash = y0.i_2.a(composer, 0);
+                                        int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
                                         wq.a_2<g2.g_2> imageBoxFactory = node.a();
                                         wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
                                         if (!(composer.k() instanceof y0.e_2)) {
-                                            y0.i_2.c();
+                                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
                                         composer.H();
                                         if (composer.f()) {

@@ -36,7 +36,7 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -120,13 +120,13 @@ public final  class EventTypeHistoryCardKt {
                androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int columnHash = i_2.a(composer, 0);
+               int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                  i_2.c();
+                  ComposablesKt.invalidApplier();
                }
 
                composer.startReusableNode();
@@ -158,12 +158,12 @@ public final  class EventTypeHistoryCardKt {
                composer.startReplaceableGroup(693286680);
                MeasurePolicy rowMeasurePolicy = u0_2.a(arrangement.getStart(), alignment.getTop(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int rowHash = i_2.a(composer, 0);
+               int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                  i_2.c();
+                  ComposablesKt.invalidApplier();
                }
 
                composer.startReusableNode();

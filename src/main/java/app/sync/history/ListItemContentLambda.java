@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -81,13 +81,13 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
          $composer.startReplaceableGroup(-1323940314);
-         int rowHash = i_2.a($composer, 0);
+         int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
          kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
          if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            i_2.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();

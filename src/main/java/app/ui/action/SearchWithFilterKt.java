@@ -60,7 +60,7 @@ import wq.Function3;
 import xq.Intrinsics;
 
 import y0.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.CompositionLocalMap;

@@ -110,13 +110,13 @@ public final class AppUpdateBarKt {
                     androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = g0.u0_2.a(outerArrangement, alignment.getTop(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    int outerKeyHash = y0.i_2.a(contentComposer, 0);
+                    int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap outerLocals = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
                     kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> outerContent = e2.w_2.c(outerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
@@ -147,12 +147,12 @@ public final class AppUpdateBarKt {
                     contentComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = g0.u0_2.a(innerArrangement, alignment.getTop(), contentComposer, 6);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = y0.i_2.a(contentComposer, 0);
+                    int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerConstructor = nodeFactory.getConstructor();
                     kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        y0.i_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {

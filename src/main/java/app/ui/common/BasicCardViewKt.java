@@ -60,7 +60,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -322,13 +322,13 @@ public final class BasicCardViewKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composerH, 0);
             composerH.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.a(composerH, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap columnLocals = composerH.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composerH.startReusableNode();
             if (composerH.getInserting()) {
@@ -354,12 +354,12 @@ public final class BasicCardViewKt {
             composerH.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposablesKt.a(composerH, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap rowLocals = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composerH.startReusableNode();
             if (composerH.getInserting()) {
@@ -405,12 +405,12 @@ public final class BasicCardViewKt {
                     composerH.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composerH, 0);
                     composerH.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = ComposablesKt.a(composerH, 0);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
                     CompositionLocalMap boxLocals = composerH.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> boxFactory = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
                     if (!(composerH.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composerH.startReusableNode();
                     if (composerH.getInserting()) {
@@ -637,13 +637,13 @@ public final class BasicCardViewKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = ComposablesKt.a(composer2, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> columnFactory = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -669,12 +669,12 @@ public final class BasicCardViewKt {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
                     composer2.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = ComposablesKt.a(composer2, 0);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> rowFactory = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -716,12 +716,12 @@ public final class BasicCardViewKt {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = ComposablesKt.a(composer2, 0);
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> boxFactory = node.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

@@ -45,7 +45,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,13 +93,13 @@ public final class LastSyncTimeViewKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnNodeFactory = nodeCompanion.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -156,12 +156,12 @@ public final class LastSyncTimeViewKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy syncRowMeasurePolicy = RowKt.a(arrangement.getStart(), centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            int syncRowKeyHash = ComposablesKt.a(restartComposer, 0);
+            int syncRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap syncRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> syncRowNodeFactory = nodeCompanion.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> syncRowContent = LayoutKt.c(clickableModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -207,12 +207,12 @@ public final class LastSyncTimeViewKt {
                 restartComposer.startReplaceableGroup(693286680);
                 MeasurePolicy mobileRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignmentCompanion.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
-                int mobileRowKeyHash = ComposablesKt.a(restartComposer, 0);
+                int mobileRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap mobileRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> mobileRowNodeFactory = nodeCompanion.getConstructor();
                 Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mobileRowContent = LayoutKt.c(mobileRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {

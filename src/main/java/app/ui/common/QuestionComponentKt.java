@@ -85,15 +85,15 @@ public final class QuestionComponentKt {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = y0.i_2.a($composer2, 0);
+            int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv = e2.w_2.c(columnModifier);
-            // Each layout node requires a y0.e_2 applier. Otherwise y0.i_2.c() is called before
+            // Each layout node requires a y0.e_2 applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called before
             // the node starts.
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // While inserting, the node is created from the factory. Otherwise the existing node
@@ -124,12 +124,12 @@ public final class QuestionComponentKt {
             $composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv$iv = g0.u0_2.a(titleRowArrangement, titleRowAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash$iv$iv = y0.i_2.a($composer2, 0);
+            int currentCompositeKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                y0.i_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -192,12 +192,12 @@ public final class QuestionComponentKt {
                 $composer2.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy subtitleRowMeasurePolicy = g0.u0_2.a(subtitleRowArrangement, subtitleRowAlignment, $composer2, 54);
                 $composer2.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash2 = y0.i_2.a($composer2, 0);
+                int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv2 = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    y0.i_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {

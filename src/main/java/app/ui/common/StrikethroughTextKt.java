@@ -103,13 +103,13 @@ public final class StrikethroughTextKt {
          Modifier.Companion boxModifier = Modifier.Companion;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.f_2.g(alignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = y0.i_2.a(composer, 0);
+         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
          kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = e2.w_2.c(boxModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();

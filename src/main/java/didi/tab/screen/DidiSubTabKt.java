@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
 import xq.p_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import y0.l_2;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
@@ -69,13 +69,13 @@ public final class DidiSubTabKt {
             startRestartGroup.A(693286680);
             g0_2 rowMeasurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), startRestartGroup, 0);
             startRestartGroup.A(-1323940314);
-            int compoundKeyHash = i_2.a(startRestartGroup, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             w_2 compositionLocalMap = startRestartGroup.q();
             g2.g_2.a_2 companion = g2.g_2.e_4;
             kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
             Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
-                i_2.c();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.H();
             if (startRestartGroup.f()) {

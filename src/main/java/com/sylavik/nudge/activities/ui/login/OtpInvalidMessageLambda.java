@@ -57,14 +57,14 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = u0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = y0.i_2.a(composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = e2.w_2.c(modifier);
-        // Calls y0.i_2.c() whenever composer.k() is not a y0.e_2, before the node is started.
+        // Calls androidx.compose.runtime.ComposablesKt.invalidApplier() whenever composer.k() is not a y0.e_2, before the node is started.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            y0.i_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // When composer.f() is true, a new node is built from factory. Otherwise composer.r() runs
