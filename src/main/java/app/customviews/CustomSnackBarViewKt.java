@@ -32,7 +32,7 @@ import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-import y0.m0_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
@@ -210,10 +210,10 @@ public final class CustomSnackBarViewKt {
             MutableState shown = (MutableState) remembered;
             // Each holder value is read as state. getCount supplies the icon id, isVisible the
             // custom-icon flag and getError the isSuccess flag.
-            State message = b3_2.o(snackbarState.getMessage().getValue(), group, 0);
-            State icon = b3_2.o(snackbarState.getCount().getValue(), group, 0);
-            State error = b3_2.o(snackbarState.getError().getValue(), group, 0);
-            State visible = b3_2.o(snackbarState.getVisible().getValue(), group, 0);
+            State message = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(snackbarState.getMessage().getValue(), group, 0);
+            State icon = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(snackbarState.getCount().getValue(), group, 0);
+            State error = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(snackbarState.getError().getValue(), group, 0);
+            State visible = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(snackbarState.getVisible().getValue(), group, 0);
             Boolean stateFlag = snackbarState.getShown();
             Long durationKey = durationMillis;
             group.startReplaceableGroup(511388516);
@@ -253,7 +253,7 @@ public final class CustomSnackBarViewKt {
             // The DisposableEffect is keyed on isStateFlag(). Changing that value disposes the old
             // timer and starts a new show cycle. Repeating the same value does not show the bar
             // again once the timer has hidden it.
-            m0_2.c(stateFlag, (kotlin.jvm.functions.Function1) effect, group, 0);
+            EffectsKt.DisposableEffect(stateFlag, (kotlin.jvm.functions.Function1) effect, group, 0);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                     null);
             // Only the two ResultState subtypes are accepted; the padding and arrangement choices

@@ -4,7 +4,7 @@ import android.content.Context
 import app.storage.CoreSharedPrefs
 import dao.CasteDao
 import androidx.compose.runtime.snapshots.SnapshotStateMap as x_2
-import y0.b3_2
+import androidx.compose.runtime.mutableStateMapOf
 
 /**
  * Overlays fetched translations on Android string resources, keyed by each resource's entry name;
@@ -17,7 +17,7 @@ class TranslationHelper(
 ) {
 
     // A shared map for all translations across the application
-    private val strings: x_2<String, String> =b3_2.h()
+    private val strings: x_2<String, String> =mutableStateMapOf()
 
     /**
      * Provides read access to the currently loaded translations.

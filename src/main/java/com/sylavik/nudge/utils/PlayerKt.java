@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-import y0.m0_2;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PlayerKt {
    /**
@@ -71,7 +71,7 @@ public final class PlayerKt {
             return new ManagedPlayerDisposable(observedLifecycle, observer);
          }
       }
-      m0_2.c(currentLifecycle, new LifecycleEffect(), $composer, 8);
+      EffectsKt.DisposableEffect(currentLifecycle, new LifecycleEffect(), $composer, 8);
       androidx.compose.runtime.MutableState<Player> playerState = holder.getPlayerState();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -14,7 +14,7 @@ import y0.b3_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-import y0.m0_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class KeyboardStateKt {
@@ -81,7 +81,7 @@ public final class KeyboardStateKt {
                 };
             }
         }
-        m0_2.c(view, new KeyboardListenerEffect(), composer, 8);
+        EffectsKt.DisposableEffect(view, new KeyboardListenerEffect(), composer, 8);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
