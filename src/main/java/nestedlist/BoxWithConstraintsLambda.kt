@@ -11,17 +11,17 @@ import questionscreen.QuestionEntityState
 import ui.theme.ColorPalette
 import ui.theme.Dimens
 import w0.s_2
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>,
+class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: MutableState<Boolean>, val isEditing: MutableState<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>,
                                val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<g0.j_2, y0.l_2, Int, Unit> {
+    kotlin.jvm.functions.Function3<g0.j_2, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(boxScope: g0.j_2, composer: y0.l_2, changed: Int) {
+    override fun invoke(boxScope: g0.j_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits are added only when (changed and 0xe) is 0. For example, changed = 0 gives dirty =
         // 4 when composer.U(boxScope) is true and 2 when it is false. Any other changed value is
         // used as is.

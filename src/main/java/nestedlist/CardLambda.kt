@@ -11,18 +11,18 @@ import i0.h0_2
 import questionscreen.QuestionEntityState
 import ui.theme.ColorPalette
 import ui.theme.Dimens
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import y0.q2_2
 import y0.q3_2
 
-class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
+class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: MutableState<Boolean>, val isEditing: MutableState<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<m_2, y0.l_2, Int, Unit> {
+    kotlin.jvm.functions.Function3<m_2, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(columnScope: m_2, composer: y0.l_2, changed: Int) {
+    override fun invoke(columnScope: m_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Worked example: changed = 16 gives 16 and 0x51 = 16, so the body is skipped when
         // composer.j() is also true. changed = 17 gives 17, so the body always runs.
         if ((changed and 0x51) == 16 && composer.j()) {
@@ -50,7 +50,7 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
             val ambients = composer.q()
             val updateAction = g2.g_2.e_4.a()
             val nodeBlock = e2.w_2.c(surfaceModifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 y0.i_2.c()
             }
             composer.H()
@@ -88,7 +88,7 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
             val innerAmbients = composer.q()
             val innerUpdateAction = g2.g_2.e_4.a()
             val innerNodeBlock = e2.w_2.c(paddedModifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 y0.i_2.c()
             }
             composer.H()

@@ -15,8 +15,8 @@ import y0.q3_2
 
 class ItemLambda(val index: Int, val entity: QuestionEntity?) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Int, Unit> {
-    override fun invoke(itemScope: h0.b_2, composer: y0.l_2, changed: Int) {
+    kotlin.jvm.functions.Function3<h0.b_2, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(itemScope: h0.b_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Same skip test as CardLambda. For example, changed = 16 skips when composer.j() is true,
         // and changed = 17 always renders.
         if ((changed and 0x51) == 16 && composer.j()) {
@@ -36,7 +36,7 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
             val ambients = composer.q()
             val updateAction = g2.g_2.e_4.a()
             val nodeBlock = e2.w_2.c(modifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 y0.i_2.c()
             }
             composer.H()

@@ -9,16 +9,16 @@ import d0.u_2
 import h0.y_2
 import i0.h0_2
 import questionscreen.QuestionEntityState
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listState: y_2, val itemHeight: Float, val density: f3.d_2, val heightState: o1_2<f3.h_2>, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
+class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listState: y_2, val itemHeight: Float, val density: f3.d_2, val heightState: MutableState<f3.h_2>, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: MutableState<Boolean>, val isEditing: MutableState<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<a0.f_2, y0.l_2, Int, Unit> {
+    kotlin.jvm.functions.Function3<a0.f_2, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(animatedVisibilityScope: a0.f_2, composer: y0.l_2, changed: Int) {
+    override fun invoke(animatedVisibilityScope: a0.f_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(1136395700, changed, -1,
                 "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:160)")
@@ -34,8 +34,8 @@ class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listStat
         val sizeChangedFlag = composer.U(density) or composer.U(heightState)
         var sizeChangedResult = composer.B()
         // A new callback is created only when the flag is set or composer.B() returns
-        // y0.l_2.a.a(). Otherwise the stored instance is reused.
-        if (sizeChangedFlag || sizeChangedResult == y0.l_2.a.a()) {
+        // androidx.compose.runtime.Composer.a.a(). Otherwise the stored instance is reused.
+        if (sizeChangedFlag || sizeChangedResult == androidx.compose.runtime.Composer.a.a()) {
             sizeChangedResult = AnimatedSizeChangedLambda(density, heightState)
             composer.s(sizeChangedResult)
         }

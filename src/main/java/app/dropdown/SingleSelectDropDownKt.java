@@ -29,7 +29,7 @@ import xq.p_2;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
 
@@ -39,9 +39,9 @@ public final class SingleSelectDropDownKt {
     * initial position. Items has no default bit, and null is handled below. onAnswerSelection
     * receives the chosen item's id, not its list index.
     */
-   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, y0.l_2 $composer, final int $changed, final int $default) {
+   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
       p_2.i(onAnswerSelection, "onAnswerSelection");
-      y0.l_2 $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
+      androidx.compose.runtime.Composer $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
       final androidx.compose.ui.e_2 modifier2;
       if ((1 & $default) != 0) {
          modifier2 = g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
@@ -101,18 +101,18 @@ public final class SingleSelectDropDownKt {
       // The expanded flag is created once, starting closed, and is reused on every later
       // recomposition.
       Object expandedValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (expandedValue == y0.l_2.a.a()) {
+      if (expandedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          expandedValue = b3_2.j(Boolean.FALSE, null, 2, null);
          $this$SingleSelectDropDown_u24lambda_u244.s(expandedValue);
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      final o1_2 expanded$delegate = (o1_2) expandedValue;
+      final MutableState expanded$delegate = (MutableState) expandedValue;
       $this$SingleSelectDropDown_u24lambda_u244.A(-492369756);
       // The initial text is computed only on first composition. Later changes to initialPosition,
       // items or label leave the shown text as it is.
       Object selectedTextValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (selectedTextValue == y0.l_2.a.a()) {
+      if (selectedTextValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          // Initial text is the value of the item whose id matches the initial position, else the label
          String initialText;
          // The position is compared with item ids, not list indices. An item with id 0 can never
@@ -145,16 +145,16 @@ public final class SingleSelectDropDownKt {
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      final o1_2 selectedText$delegate = (o1_2) selectedTextValue;
+      final MutableState selectedText$delegate = (MutableState) selectedTextValue;
       $this$SingleSelectDropDown_u24lambda_u244.A(-492369756);
       Object borderColorValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (borderColorValue == y0.l_2.a.a()) {
+      if (borderColorValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          borderColorValue = b3_2.j(q1.l_2.c(q1.l_2.b.b()), null, 2, null);
          $this$SingleSelectDropDown_u24lambda_u244.s(borderColorValue);
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      final o1_2 borderColor$delegate = (o1_2) borderColorValue;
+      final MutableState borderColor$delegate = (MutableState) borderColorValue;
       final Context context = $this$SingleSelectDropDown_u24lambda_u244.i(n0_2.g());
       androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.e_2.a_5.n(modifier2);
       long borderColor = SingleSelectDropDownKt.getBorderColor(borderColor$delegate);
@@ -165,7 +165,7 @@ public final class SingleSelectDropDownKt {
       // instance is reused across recompositions.
       boolean invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
       Object onExpandedChangeValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (invalid || onExpandedChangeValue == y0.l_2.a.a()) {
+      if (invalid || onExpandedChangeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          onExpandedChangeValue = new Function1() {
             public final void onExpandedChange(boolean expanded) {
                // Stores the opposite of the value passed in, so passing the current state toggles
@@ -187,7 +187,7 @@ public final class SingleSelectDropDownKt {
       $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
       invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
       Object onDismissValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (invalid || onDismissValue == y0.l_2.a.a()) {
+      if (invalid || onDismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          onDismissValue = new kotlin.jvm.functions.Function0() {
             public final void dismiss() {
                SingleSelectDropDownKt.updateExpanded(expanded$delegate, false);
@@ -207,7 +207,7 @@ public final class SingleSelectDropDownKt {
       $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
       invalid = $this$SingleSelectDropDown_u24lambda_u244.U(borderColor$delegate);
       Object onPositionedValue = $this$SingleSelectDropDown_u24lambda_u244.B();
-      if (invalid || onPositionedValue == y0.l_2.a.a()) {
+      if (invalid || onPositionedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          onPositionedValue = new Function1() {
             public final void onPositioned(e2.r_2 coordinates) {
                p_2.i(coordinates, "coordinates");
@@ -265,38 +265,38 @@ public final class SingleSelectDropDownKt {
          $dirty3.a(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.invoke((y0.l_2) composer, ((Number) changed).intValue());
+               this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(y0.l_2 composer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                SingleSelectDropDownKt.SingleSelectDropDown(modifier2, heightDp, labelValue, items, isEnable, initialPositionValue, onAnswerSelection, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          });
       }
    }
 
-   public static final boolean getExpanded(o1_2<Boolean> $this$expanded_u24delegate) {
+   public static final boolean getExpanded(MutableState<Boolean> $this$expanded_u24delegate) {
       return $this$expanded_u24delegate.getValue().booleanValue();
    }
 
-   public static final void setExpanded(o1_2<Boolean> $this$expanded_u24delegate, boolean value) {
+   public static final void setExpanded(MutableState<Boolean> $this$expanded_u24delegate, boolean value) {
       $this$expanded_u24delegate.setValue(value);
    }
 
-   public static final String getSelectedText(o1_2<String> $this$selectedText_u24delegate) {
+   public static final String getSelectedText(MutableState<String> $this$selectedText_u24delegate) {
       return $this$selectedText_u24delegate.getValue();
    }
 
-   public static final void setSelectedText(o1_2<String> $this$selectedText_u24delegate, String value) {
+   public static final void setSelectedText(MutableState<String> $this$selectedText_u24delegate, String value) {
       $this$selectedText_u24delegate.setValue(value);
    }
 
-   public static final long getBorderColor(o1_2<q1.l_2> $this$borderColor_u24delegate) {
+   public static final long getBorderColor(MutableState<q1.l_2> $this$borderColor_u24delegate) {
       return $this$borderColor_u24delegate.getValue().p();
    }
 
-   public static final void setBorderColor(o1_2<q1.l_2> $this$borderColor_u24delegate, long value) {
+   public static final void setBorderColor(MutableState<q1.l_2> $this$borderColor_u24delegate, long value) {
       $this$borderColor_u24delegate.setValue(q1.l_2.c(value));
    }
 
@@ -304,15 +304,15 @@ public final class SingleSelectDropDownKt {
     * Every state write in this file goes through these update helpers, which forward to the
     * setters.
     */
-   public static final void updateExpanded(o1_2 $this$updateExpanded_u24lambda_u241, boolean value) {
+   public static final void updateExpanded(MutableState $this$updateExpanded_u24lambda_u241, boolean value) {
       setExpanded($this$updateExpanded_u24lambda_u241, value);
    }
 
-   public static final void updateSelectedText(o1_2 $this$updateSelectedText_u24lambda_u244, String value) {
+   public static final void updateSelectedText(MutableState $this$updateSelectedText_u24lambda_u244, String value) {
       setSelectedText($this$updateSelectedText_u24lambda_u244, value);
    }
 
-   public static final void updateBorderColor(o1_2 $this$updateBorderColor_u24lambda_u246, long value) {
+   public static final void updateBorderColor(MutableState $this$updateBorderColor_u24lambda_u246, long value) {
       setBorderColor($this$updateBorderColor_u24lambda_u246, value);
    }
 }

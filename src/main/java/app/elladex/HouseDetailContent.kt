@@ -12,7 +12,7 @@ import k2.i_2
 import n2.j0_2
 import q0.d3_2
 import q0.m0_2
-import y0.l_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -27,8 +27,8 @@ internal class HouseDetailContent(
     private val entity: DidiEntity,
     private val context: Context,
     private val index: Int,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, id: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, id: Int) {
         // Nothing changed and the composer may skip this group
         if ((id and 0xb) == 2 && composer.j()) {
             composer.L()

@@ -12,7 +12,7 @@ import g0.w0_2
 import g0.z0_2
 import q0.d3_2
 import y0.i_2
-import y0.l_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -33,8 +33,8 @@ internal class ShowDialogContent(
     private val items: List<String>?,
     private val onResult: Function1<Boolean, Unit>,
     private val onYes: Function0<Unit>,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, id: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, id: Int) {
         // Nothing changed and the composer may skip this group
         if ((id and 0xb) == 2 && composer.j()) {
             composer.L()
@@ -61,7 +61,7 @@ internal class ShowDialogContent(
             val nodeFactory = g2.g_2.e_4
             val boxConstructor = nodeFactory.a()
             val boxContent = e2.w_2.c(classModifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 i_2.c()
             }
             composer.H()
@@ -97,7 +97,7 @@ internal class ShowDialogContent(
             val columnLocals = composer.q()
             val columnConstructor = nodeFactory.a()
             val columnContent = e2.w_2.c(columnModifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 i_2.c()
             }
             composer.H()
@@ -197,7 +197,7 @@ internal class ShowDialogContent(
             val rowLocals = composer.q()
             val rowConstructor = nodeFactory.a()
             val rowContent = e2.w_2.c(barModifier)
-            if (composer.k() !is y0.e_2<*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
                 i_2.c()
             }
             composer.H()
@@ -221,10 +221,10 @@ internal class ShowDialogContent(
             val cancelModifier = v0_2.b(rowScope, classModifier, 1.0f, false, 2, null)
             composer.A(1157296644)
             // The click lambda is rebuilt only when U reports onResult changed or B returns
-            // l_2.a.a(). Otherwise the stored lambda is reused.
+            // Composer.a.a(). Otherwise the stored lambda is reused.
             val cancelChanged = composer.U(onResult)
             var cancelClick: Any? = composer.B()
-            if (cancelChanged || cancelClick === l_2.a.a()) {
+            if (cancelChanged || cancelClick === Composer.a.a()) {
                 cancelClick = CancelClickLambda(onResult)
                 composer.s(cancelClick)
             }
@@ -248,7 +248,7 @@ internal class ShowDialogContent(
             // onYes changed.
             val yesChanged = composer.U(onYes) or composer.U(onResult)
             var yesClick: Any? = composer.B()
-            if (yesChanged || yesClick === l_2.a.a()) {
+            if (yesChanged || yesClick === Composer.a.a()) {
                 yesClick = YesClickLambda(onYes, onResult)
                 composer.s(yesClick)
             }

@@ -33,7 +33,7 @@ import widgets.HighlightedTextKt;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -47,7 +47,7 @@ public final class DisbursementCardKt {
      */
     public static final void DisbursementCard(String title, String amount, String firstDetail, String secondDetail,
             String thirdDetail, boolean editOnly, wq.a_2<jq.w_2> onEditSurvey, wq.a_2<jq.w_2> onDeleteSurvey,
-            boolean isFooterVisible, String footerText, y0.l_2 parentComposer, int changed, int defaults) {
+            boolean isFooterVisible, String footerText, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // Layout of dirty: parameter i owns the 3-bit slot at bits 3i+1 to 3i+3. Title uses mask
         // 0xe, amount 0x70, and footerText, the tenth parameter, 0x70000000. Bit 0 is left for the
         // caller's own flag. Ten slots fill bits 1 to 30, so this int has no room for another
@@ -55,7 +55,7 @@ public final class DisbursementCardKt {
         int dirty = changed;
         xq.p_2.i(onEditSurvey, "onEditSurvey");
         xq.p_2.i(onDeleteSurvey, "onDeleteSurvey");
-        y0.l_2 composer = parentComposer.h(1390625074);
+        androidx.compose.runtime.Composer composer = parentComposer.h(1390625074);
         // Each parameter adds its changed bits, or the "static" marker when its default is used
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
@@ -205,7 +205,7 @@ public final class DisbursementCardKt {
                     super(3);
                 }
 
-                public final void invoke(g0.m_2 cardScope, y0.l_2 content, int flags) {
+                public final void invoke(g0.m_2 cardScope, androidx.compose.runtime.Composer content, int flags) {
                     xq.p_2.i(cardScope, "$this$BasicCardView");
                     // Skips only when flags & 0x51 equals 16: bit 4 set, bits 0 and 6 clear. Flags
                     // of 16 can skip; 17 or 80 cannot.
@@ -229,8 +229,8 @@ public final class DisbursementCardKt {
                         y0.w_2 columnLocals = content.q();
                         g2.g_2.a_2 node = g2.g_2.e_4;
                         wq.a_2<g2.g_2> columnFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
-                        if (!(content.k() instanceof y0.e_2)) {
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
+                        if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
@@ -239,7 +239,7 @@ public final class DisbursementCardKt {
                         } else {
                             content.r();
                         }
-                        y0.l_2 columnUpdater = q3_2.a(content);
+                        androidx.compose.runtime.Composer columnUpdater = q3_2.a(content);
                         q3_2.c(columnUpdater, columnPolicy, node.e());
                         q3_2.c(columnUpdater, columnLocals, node.g());
                         wq.p_2 columnSetHash = node.b();
@@ -266,8 +266,8 @@ public final class DisbursementCardKt {
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 headerLocals = content.q();
                         wq.a_2<g2.g_2> headerFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> headerMaterializer = e2.w_2.c(headerModifier);
-                        if (!(content.k() instanceof y0.e_2)) {
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> headerMaterializer = e2.w_2.c(headerModifier);
+                        if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
@@ -276,7 +276,7 @@ public final class DisbursementCardKt {
                         } else {
                             content.r();
                         }
-                        y0.l_2 headerUpdater = q3_2.a(content);
+                        androidx.compose.runtime.Composer headerUpdater = q3_2.a(content);
                         q3_2.c(headerUpdater, headerPolicy, node.e());
                         q3_2.c(headerUpdater, headerLocals, node.g());
                         wq.p_2 headerSetHash = node.b();
@@ -295,8 +295,8 @@ public final class DisbursementCardKt {
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 titleLocals = content.q();
                         wq.a_2<g2.g_2> titleFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> titleMaterializer = e2.w_2.c(modifier);
-                        if (!(content.k() instanceof y0.e_2)) {
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> titleMaterializer = e2.w_2.c(modifier);
+                        if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
@@ -305,7 +305,7 @@ public final class DisbursementCardKt {
                         } else {
                             content.r();
                         }
-                        y0.l_2 titleUpdater = q3_2.a(content);
+                        androidx.compose.runtime.Composer titleUpdater = q3_2.a(content);
                         q3_2.c(titleUpdater, titlePolicy, node.e());
                         q3_2.c(titleUpdater, titleLocals, node.g());
                         wq.p_2 titleSetHash = node.b();
@@ -351,8 +351,8 @@ public final class DisbursementCardKt {
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 amountLocals = content.q();
                         wq.a_2<g2.g_2> amountFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> amountMaterializer = e2.w_2.c(modifier);
-                        if (!(content.k() instanceof y0.e_2)) {
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> amountMaterializer = e2.w_2.c(modifier);
+                        if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         content.H();
@@ -361,7 +361,7 @@ public final class DisbursementCardKt {
                         } else {
                             content.r();
                         }
-                        y0.l_2 amountUpdater = q3_2.a(content);
+                        androidx.compose.runtime.Composer amountUpdater = q3_2.a(content);
                         q3_2.c(amountUpdater, amountPolicy, node.e());
                         q3_2.c(amountUpdater, amountLocals, node.g());
                         wq.p_2 amountSetHash = node.b();
@@ -418,8 +418,8 @@ public final class DisbursementCardKt {
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
@@ -428,7 +428,7 @@ public final class DisbursementCardKt {
                             } else {
                                 content.r();
                             }
-                            y0.l_2 rowUpdater = q3_2.a(content);
+                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
                             wq.p_2 rowSetHash = node.b();
@@ -460,8 +460,8 @@ public final class DisbursementCardKt {
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
@@ -470,7 +470,7 @@ public final class DisbursementCardKt {
                             } else {
                                 content.r();
                             }
-                            y0.l_2 rowUpdater = q3_2.a(content);
+                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
                             wq.p_2 rowSetHash = node.b();
@@ -503,8 +503,8 @@ public final class DisbursementCardKt {
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
@@ -513,7 +513,7 @@ public final class DisbursementCardKt {
                             } else {
                                 content.r();
                             }
-                            y0.l_2 rowUpdater = q3_2.a(content);
+                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
                             wq.p_2 rowSetHash = node.b();
@@ -559,8 +559,8 @@ public final class DisbursementCardKt {
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             content.H();
@@ -569,7 +569,7 @@ public final class DisbursementCardKt {
                             } else {
                                 content.r();
                             }
-                            y0.l_2 rowUpdater = q3_2.a(content);
+                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
                             wq.p_2 rowSetHash = node.b();
@@ -608,10 +608,10 @@ public final class DisbursementCardKt {
                                 boolean editChanged = content.U(onEditSurvey);
                                 Object editClick = content.B();
                                 // The handler is rebuilt only when content.U(onEditSurvey) is true
-                                // or the slot still holds y0.l_2.a.a(). Otherwise the stored
+                                // or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
                                 // instance is reused, so the click lambda keeps its identity
                                 // across passes.
-                                if (editChanged || editClick == y0.l_2.a.a()) {
+                                if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     editClick = new EditSurveyClickHandler(onEditSurvey);
                                     content.s(editClick);
                                 }
@@ -625,8 +625,8 @@ public final class DisbursementCardKt {
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
-                                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(clickableModifier);
-                                if (!(content.k() instanceof y0.e_2)) {
+                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(clickableModifier);
+                                if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 content.H();
@@ -635,7 +635,7 @@ public final class DisbursementCardKt {
                                 } else {
                                     content.r();
                                 }
-                                y0.l_2 rowUpdater = q3_2.a(content);
+                                androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.e());
                                 q3_2.c(rowUpdater, rowLocals, node.g());
                                 wq.p_2 rowSetHash = node.b();
@@ -663,8 +663,8 @@ public final class DisbursementCardKt {
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
-                                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                                if (!(content.k() instanceof y0.e_2)) {
+                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                                if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 content.H();
@@ -673,7 +673,7 @@ public final class DisbursementCardKt {
                                 } else {
                                     content.r();
                                 }
-                                y0.l_2 rowUpdater = q3_2.a(content);
+                                androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.e());
                                 q3_2.c(rowUpdater, rowLocals, node.g());
                                 wq.p_2 rowSetHash = node.b();
@@ -689,7 +689,7 @@ public final class DisbursementCardKt {
                                 content.A(1157296644);
                                 boolean editChanged = content.U(onEditSurvey);
                                 Object editClick = content.B();
-                                if (editChanged || editClick == y0.l_2.a.a()) {
+                                if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     editClick = new EditSurveyIconClickHandler(onEditSurvey);
                                     content.s(editClick);
                                 }
@@ -710,7 +710,7 @@ public final class DisbursementCardKt {
                                 content.A(1157296644);
                                 boolean deleteChanged = content.U(onDeleteSurvey);
                                 Object deleteClick = content.B();
-                                if (deleteChanged || deleteClick == y0.l_2.a.a()) {
+                                if (deleteChanged || deleteClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     deleteClick = new DeleteSurveyClickHandler(onDeleteSurvey);
                                     content.s(deleteClick);
                                 }
@@ -743,7 +743,7 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((g0.m_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+                    invoke((g0.m_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return jq.w_2.a;
                 }
             }
@@ -776,11 +776,11 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((y0.l_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     DisbursementCardKt.DisbursementCard(finalTitle, finalAmount, finalFirstDetail, finalSecondDetail,
                             finalThirdDetail, finalEditOnly, onEditSurvey, onDeleteSurvey, isFooterVisible,
                             finalFooterText, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -796,10 +796,10 @@ public final class DisbursementCardKt {
      * receives primaryText. Otherwise the value is plain text placed by
      * TopBottomAlignedConstraints. Each text is skipped when gr.t_2.w rejects it.
      */
-    public static final void TextRow(String primaryText, String subText, boolean subTextBold, y0.l_2 parentComposer,
+    public static final void TextRow(String primaryText, String subText, boolean subTextBold, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        y0.l_2 composer = parentComposer.h(264804766);
+        androidx.compose.runtime.Composer composer = parentComposer.h(264804766);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -835,7 +835,7 @@ public final class DisbursementCardKt {
             // Measurer, layout scope and remeasure flag are remembered across recompositions
             composer.A(-3687241);
             Object measurerSlot = composer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (measurerSlot == composerCompanion.a()) {
                 measurerSlot = new k3.e0_2();
                 composer.s(measurerSlot);
@@ -857,7 +857,7 @@ public final class DisbursementCardKt {
                 composer.s(remeasureSlot);
             }
             composer.T();
-            o1_2 remeasureRequester = (o1_2) remeasureSlot;
+            MutableState remeasureRequester = (MutableState) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
             jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
@@ -888,11 +888,11 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((y0.l_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 rowComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer rowComposer, int flags) {
                     // Java evaluates & before ^, so this is (flags & 0xb) == 2: bit 1 set, bits 0
                     // and 3 clear. Flags of 2 or 6 can skip; 3 or 10 cannot.
                     if ((flags & 0xb ^ 2) == 0 && rowComposer.j()) {
@@ -914,7 +914,7 @@ public final class DisbursementCardKt {
                             // subTextBold rebuilds the lambda.
                             boolean keyChanged = rowComposer.U(boldKey);
                             Object constraints = rowComposer.B();
-                            if (keyChanged || constraints == y0.l_2.a.a()) {
+                            if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 constraints = new TextRowLinkedConstraints(bold);
                                 rowComposer.s(constraints);
                             }
@@ -938,7 +938,7 @@ public final class DisbursementCardKt {
                                 // old anchor.
                                 boolean keyChanged = rowComposer.U(primaryRef);
                                 Object constraints = rowComposer.B();
-                                if (keyChanged || constraints == y0.l_2.a.a()) {
+                                if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     constraints = new TopAlignedConstraints(primaryRef);
                                     rowComposer.s(constraints);
                                 }
@@ -955,7 +955,7 @@ public final class DisbursementCardKt {
                                 rowComposer.A(1157296644);
                                 boolean keyChanged = rowComposer.U(primaryRef);
                                 Object constraints = rowComposer.B();
-                                if (keyChanged || constraints == y0.l_2.a.a()) {
+                                if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     constraints = new TopBottomAlignedConstraints(primaryRef);
                                     rowComposer.s(constraints);
                                 }
@@ -994,11 +994,11 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((y0.l_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     // finalBold carries the resolved subTextBold. With the original defaults mask,
                     // a defaulted value resolves to false again.
                     DisbursementCardKt.textRowAlias(primaryText, subText, finalBold, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
@@ -1014,7 +1014,7 @@ public final class DisbursementCardKt {
      * TextRow through here.
      */
     public static final void textRowAlias(String primaryText, String subText, boolean subTextBold,
-            y0.l_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         TextRow(primaryText, subText, subTextBold, parentComposer, changed, defaults);
     }
 }

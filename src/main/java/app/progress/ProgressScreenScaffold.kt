@@ -10,14 +10,14 @@ import app.customviews.SnackbarStateHolder
 import q0.g2_2
 import q0.w1_2
 import y0.l3_2
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Only model and onBack reach the top content. All list, paging and selection state goes to
  * ProgressContentSlot.
  */
-class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<y0.l_2, Int, Unit> {
-    public override fun invoke(`$composer`: y0.l_2, `$changed`: Int) {
+class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: MutableState<Int>, private val selectedState: MutableState<Int>, private val tapCount: MutableState<Int>, private val indexState: MutableState<Int>, private val positionState: MutableState<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    public override fun invoke(`$composer`: androidx.compose.runtime.Composer, `$changed`: Int) {
         // When the 0xb bits of $changed equal 2 and j() is true, L() is called and nothing is
         // built.
         if ((`$changed` and 0xb) == 2 && `$composer`.j()) {
@@ -34,7 +34,7 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
             // both together.
             g2_2.b(
                 androidx.compose.ui.e_2.a_5, null,
-                androidx.compose.runtime.internal.composableLambda(`$composer`, -2113384884, true, ProgressScreenContent(model, onBack)) as Function2<y0.l_2, Int, Unit>,
+                androidx.compose.runtime.internal.composableLambda(`$composer`, -2113384884, true, ProgressScreenContent(model, onBack)) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
                 null, null, null,
                 0, false, null, false, null,
                 0.0F, 0L, 0L,
@@ -47,7 +47,7 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
                         indexState, positionState, context, villages,
                         activity, onSelect
                     )
-                ) as Function3<g0.m0_2, y0.l_2, Int, Unit>,
+                ) as Function3<g0.m0_2, androidx.compose.runtime.Composer, Int, Unit>,
                 `$composer`, 390, 12582912, 131066
             )
             if (androidx.compose.runtime.isTraceInProgress()) {

@@ -1,13 +1,13 @@
 package app.survey2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class NextButtonClick extends xq.q_2 implements wq.a_2 {
     public final boolean enabled;
     public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
-    public final o1_2<Integer> selectedOption;
+    public final MutableState<Integer> selectedOption;
 
-    public NextButtonClick(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, o1_2<Integer> selectedOption) {
+    public NextButtonClick(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, MutableState<Integer> selectedOption) {
         super(0);
         this.enabled = enabled;
         this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;

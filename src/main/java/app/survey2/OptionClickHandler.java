@@ -1,14 +1,14 @@
 package app.survey2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OptionClickHandler extends xq.q_2 implements wq.l_2 {
     public final boolean enabled;
     public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
     public final int index;
-    public final o1_2<Integer> selectedOption;
+    public final MutableState<Integer> selectedOption;
 
-    public OptionClickHandler(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, int index, o1_2<Integer> selectedOption) {
+    public OptionClickHandler(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, int index, MutableState<Integer> selectedOption) {
         super(1);
         this.enabled = enabled;
         this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;

@@ -4,15 +4,15 @@ import app.didi.OptionsItem;
 
 import java.util.List;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
     public final List options;
     public final boolean enabled;
-    public final o1_2 selectedOption;
+    public final MutableState selectedOption;
     public final wq.p_2 onOptionSelected;
 
-    public OptionItemContent(List options, boolean enabled, o1_2 selectedOption, wq.p_2 onOptionSelected) {
+    public OptionItemContent(List options, boolean enabled, MutableState selectedOption, wq.p_2 onOptionSelected) {
         super(4);
         this.options = options;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
      * selection goes into radioButtonOptionCard as correctAnswer, so the selected card is
      * highlighted. optionValue goes in as selectedOption, so value 1 shows the check icon.
      */
-    public final void drawOptionItem(i0.q_2 itemScope, int index, y0.l_2 composer, int changed) {
+    public final void drawOptionItem(i0.q_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int changed1;
         if ((changed & 14) == 0) {
             changed1 = changed | (composer.U(itemScope) ? 4 : 2);
@@ -63,7 +63,7 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
                 anyChanged |= composer.U(keys[keyIndex]);
             }
             Object onSelect = composer.B();
-            if (anyChanged || onSelect == y0.l_2.a.a()) {
+            if (anyChanged || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSelect = new OptionClickHandler(this.enabled, this.onOptionSelected, index, this.selectedOption);
                 composer.s(onSelect);
             }
@@ -82,7 +82,7 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
 
     @Override
     public Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
-        drawOptionItem((i0.q_2) arg1, ((Number) arg2).intValue(), (y0.l_2) arg3, ((Number) arg4).intValue());
+        drawOptionItem((i0.q_2) arg1, ((Number) arg2).intValue(), (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
         return jq.w_2.a;
     }
 }

@@ -4,15 +4,15 @@ import app.didi.OptionsItem;
 
 import java.util.List;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
     public final List<OptionsItem> options;
     public final boolean enabled;
-    public final o1_2<Integer> selectedOption;
+    public final MutableState<Integer> selectedOption;
     public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
 
-    public OptionsGridContent(List<OptionsItem> options, boolean enabled, o1_2<Integer> selectedOption, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected) {
+    public OptionsGridContent(List<OptionsItem> options, boolean enabled, MutableState<Integer> selectedOption, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected) {
         super(1);
         this.options = options;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
             list = kq.r_2.l();
         }
         boolean enabledValue = this.enabled;
-        o1_2<Integer> selectedState = this.selectedOption;
+        MutableState<Integer> selectedState = this.selectedOption;
         wq.p_2<Integer, Boolean, jq.w_2> callback = this.onOptionSelected;
         $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (wq.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
     }

@@ -27,7 +27,7 @@ import theme.AppTypography;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -44,11 +44,11 @@ public final class RadioButtonTypeQuestion {
      */
     public static final void radioButtonOptionCard(androidx.compose.ui.e_2 modifier, String buttonTitle, int index,
             int correctAnswer, int selectedOption, wq.l_2<? super Integer, jq.w_2> onOptionSelected,
-            y0.l_2 composer, int changed, int $default) {
+            androidx.compose.runtime.Composer composer, int changed, int $default) {
         int changed1 = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
-        y0.l_2 innerComposer = composer.h(832841051);
+        androidx.compose.runtime.Composer innerComposer = composer.h(832841051);
         int modifierDefault = $default & 1;
         androidx.compose.ui.e_2 modifier1;
         if (modifierDefault != 0) {
@@ -118,8 +118,8 @@ public final class RadioButtonTypeQuestion {
             y0.w_2 columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(cardOptionLayoutModifier);
-            if (!(innerComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = e2.w_2.c(cardOptionLayoutModifier);
+            if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             innerComposer.H();
@@ -128,7 +128,7 @@ public final class RadioButtonTypeQuestion {
             } else {
                 innerComposer.r();
             }
-            y0.l_2 columnUpdater = q3_2.a(innerComposer);
+            androidx.compose.runtime.Composer columnUpdater = q3_2.a(innerComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
             wq.p_2 columnSetKeyHash = nodeCompanion.b();
@@ -147,8 +147,8 @@ public final class RadioButtonTypeQuestion {
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
             wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
-            if (!(innerComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
+            if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             innerComposer.H();
@@ -157,7 +157,7 @@ public final class RadioButtonTypeQuestion {
             } else {
                 innerComposer.r();
             }
-            y0.l_2 boxUpdater = q3_2.a(innerComposer);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
             wq.p_2 boxSetKeyHash = nodeCompanion.b();
@@ -195,7 +195,7 @@ public final class RadioButtonTypeQuestion {
             boolean callbackChanged = innerComposer.U(onOptionSelected);
             boolean anyChanged = innerComposer.U(indexBoxed) | callbackChanged;
             Object onClick = innerComposer.B();
-            if (anyChanged || onClick == y0.l_2.a.a()) {
+            if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class OptionClick extends xq.q_2 implements wq.a_2 {
                     public OptionClick() {
                         super(0);
@@ -260,11 +260,11 @@ public final class RadioButtonTypeQuestion {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((y0.l_2) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // Passes the original changed with bit 0 set, so the rerun is forced. $default
                     // is passed again, so the modifier default resolves the same way.
                     RadioButtonTypeQuestion.radioButtonOptionCard(finalModifier, buttonTitle, index, correctAnswer, selectedOption, onOptionSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
@@ -288,7 +288,7 @@ public final class RadioButtonTypeQuestion {
             List<OptionsItem> optionsItems,
             boolean isNextLoading,
             wq.p_2<? super Integer, ? super Boolean, jq.w_2> onAnswerSelection,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int $default) {
         boolean validate2;
@@ -297,7 +297,7 @@ public final class RadioButtonTypeQuestion {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(question, "question");
         xq.p_2.i(onAnswerSelection, "onAnswerSelection");
-        y0.l_2 innerComposer = composer.h(1309642712);
+        androidx.compose.runtime.Composer innerComposer = composer.h(1309642712);
         if (($default & 8) != 0) {
             validate2 = false;
         } else {
@@ -319,7 +319,7 @@ public final class RadioButtonTypeQuestion {
         // Selected option index, remembered across recompositions
         innerComposer.A(-492369756);
         Object stateObj = innerComposer.B();
-        y0.l_2.a_2 composerCompanion = y0.l_2.a;
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (stateObj == composerCompanion.a()) {
             // Seeded from previousSelectedAnswerIndex only on first composition. A different value
             // passed on later calls does not reset the selection. -1 means nothing is chosen.
@@ -327,7 +327,7 @@ public final class RadioButtonTypeQuestion {
             innerComposer.s(stateObj);
         }
         innerComposer.T();
-        o1_2 selectedIndexState = (o1_2) stateObj;
+        MutableState selectedIndexState = (MutableState) stateObj;
         innerComposer.A(733328855);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
         l1.c_2.a_2 alignment = l1.c_2.a;
@@ -337,8 +337,8 @@ public final class RadioButtonTypeQuestion {
         y0.w_2 boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
         wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(companion);
-        if (!(innerComposer.k() instanceof y0.e_2)) {
+        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = e2.w_2.c(companion);
+        if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         innerComposer.H();
@@ -347,7 +347,7 @@ public final class RadioButtonTypeQuestion {
         } else {
             innerComposer.r();
         }
-        y0.l_2 boxUpdater = q3_2.a(innerComposer);
+        androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
         wq.p_2 boxSetKeyHash = nodeCompanion.b();
@@ -386,7 +386,7 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
-        jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePolicyPair = k3.j_2.g(257, constraintScope, (o1_2) remeasureObj, measurer, innerComposer, 4544);
+        jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
         g0_2 constraintMeasurePolicy = measurePolicyPair.a();
         wq.a_2 onHelpersChanged = measurePolicyPair.b();
         final class DesignInfoSemantics extends xq.q_2 implements wq.l_2 {
@@ -418,11 +418,11 @@ public final class RadioButtonTypeQuestion {
 
             @Override
             public Object invoke(Object arg1, Object arg2) {
-                invoke((y0.l_2) arg1, ((Number) arg2).intValue());
+                invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return jq.w_2.a;
             }
 
-            public final void invoke(y0.l_2 contentComposer, int changedFlags) {
+            public final void invoke(androidx.compose.runtime.Composer contentComposer, int changedFlags) {
                 // & binds before ^, so this tests (changedFlags & 11) == 2: the force bit is clear
                 // and the slot reports unchanged. Only then is the content skipped.
                 if ((changedFlags & 11 ^ 2) == 0 && contentComposer.j()) {
@@ -449,8 +449,8 @@ public final class RadioButtonTypeQuestion {
                     y0.w_2 columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
-                    if (!(contentComposer.k() instanceof y0.e_2)) {
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
+                    if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
@@ -459,7 +459,7 @@ public final class RadioButtonTypeQuestion {
                     } else {
                         contentComposer.r();
                     }
-                    y0.l_2 columnUpdater = q3_2.a(contentComposer);
+                    androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
                     q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.g());
                     wq.p_2 columnSetKeyHash = contentNodeCompanion.b();
@@ -508,8 +508,8 @@ public final class RadioButtonTypeQuestion {
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
-                    if (!(contentComposer.k() instanceof y0.e_2)) {
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+                    if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
@@ -518,7 +518,7 @@ public final class RadioButtonTypeQuestion {
                     } else {
                         contentComposer.r();
                     }
-                    y0.l_2 rowUpdater = q3_2.a(contentComposer);
+                    androidx.compose.runtime.Composer rowUpdater = q3_2.a(contentComposer);
                     q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.g());
                     wq.p_2 rowSetKeyHash = contentNodeCompanion.b();
@@ -555,8 +555,8 @@ public final class RadioButtonTypeQuestion {
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> buttonRowContent = e2.w_2.c(buttonRowModifier);
-                    if (!(contentComposer.k() instanceof y0.e_2)) {
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> buttonRowContent = e2.w_2.c(buttonRowModifier);
+                    if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
@@ -565,7 +565,7 @@ public final class RadioButtonTypeQuestion {
                     } else {
                         contentComposer.r();
                     }
-                    y0.l_2 buttonRowUpdater = q3_2.a(contentComposer);
+                    androidx.compose.runtime.Composer buttonRowUpdater = q3_2.a(contentComposer);
                     q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.g());
                     wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.b();
@@ -583,7 +583,7 @@ public final class RadioButtonTypeQuestion {
                     // object changes.
                     boolean callbacksChanged = contentComposer.U(loadingBoxed) | contentComposer.U(onAnswerSelection) | contentComposer.U(selectedIndexState);
                     Object onNextClick = contentComposer.B();
-                    if (callbacksChanged || onNextClick == y0.l_2.a.a()) {
+                    if (callbacksChanged || onNextClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onNextClick = new NextButtonClick(finalIsNextLoading, onAnswerSelection, selectedIndexState);
                         contentComposer.s(onNextClick);
                     }
@@ -619,11 +619,11 @@ public final class RadioButtonTypeQuestion {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((y0.l_2) arg1, ((Number) arg2).intValue());
+                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 restartComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
                     RadioButtonTypeQuestion.radioButtonTypeQuestion(modifier, currentQuestion2, question, finalValidate, finalPreviousSelectedAnswerIndex, optionsItems, finalIsNextLoading, onAnswerSelection, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
                 }
             }
@@ -634,22 +634,22 @@ public final class RadioButtonTypeQuestion {
     /**
      * The state must hold a non-null Number; anything else fails at the cast or the unboxing.
      */
-    public static final int getSelectedOption(o1_2<Integer> state) {
+    public static final int getSelectedOption(MutableState<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setSelectedOption(o1_2<Integer> state, int value) {
+    public static final void setSelectedOption(MutableState<Integer> state, int value) {
         state.setValue(value);
     }
 
     /**
      * Raw-typed wrappers, so classes holding an untyped state can read and write it.
      */
-    public static final int readSelectedOption(o1_2 state) {
+    public static final int readSelectedOption(MutableState state) {
         return getSelectedOption(state);
     }
 
-    public static final void writeSelectedOption(o1_2 state, int value) {
+    public static final void writeSelectedOption(MutableState state, int value) {
         setSelectedOption(state, value);
     }
 }

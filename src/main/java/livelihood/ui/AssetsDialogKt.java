@@ -53,7 +53,7 @@ import xq.p_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -71,12 +71,12 @@ public final class AssetsDialogKt {
      * factor 1.0f, then the amount. For example, ("Goat", "3", "500") shows "Goat: ", then "3",
      * then "500".
      */
-    public static final void AssetRow(final String label, final String quantity, final String amount, l_2 composer, final int changed) {
+    public static final void AssetRow(final String label, final String quantity, final String amount, Composer composer, final int changed) {
         int dirty;
         p_2.i(label, "label");
         p_2.i(quantity, "quantity");
         p_2.i(amount, "amount");
-        l_2 rowComposer = composer.h(-657707553);
+        Composer rowComposer = composer.h(-657707553);
         // Each parameter has a 3-bit slot in changed: label uses mask 14, quantity uses mask 112
         // and amount uses mask 896. A slot the caller left at 0 is filled from rowComposer.U,
         // giving 4, 32 or 256 when U returns true and 2, 16 or 128 when it returns false.
@@ -110,8 +110,8 @@ public final class AssetsDialogKt {
             w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
-            if (!(rowComposer.k() instanceof y0.e_2)) {
+            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+            if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             rowComposer.H();
@@ -120,7 +120,7 @@ public final class AssetsDialogKt {
             } else {
                 rowComposer.r();
             }
-            l_2 updater = q3_2.a(rowComposer);
+            Composer updater = q3_2.a(rowComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
             wq.p_2 setCompositeKeyHash = nodeCompanion.b();
@@ -170,11 +170,11 @@ public final class AssetsDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     AssetsDialogKt.AssetRow(label, quantity, amount, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
@@ -186,10 +186,10 @@ public final class AssetsDialogKt {
      * summary is the only parameter without a check above. It is treated as possibly null: with a
      * null summary, only the title row is drawn.
      */
-    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, l_2 composer, final int changed) {
+    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, Composer composer, final int changed) {
         p_2.i(livelihoodModel, "livelihoodModel");
         p_2.i(onDismissRequest, "onDismissRequest");
-        l_2 dialogComposer = composer.h(1928558041);
+        Composer dialogComposer = composer.h(1928558041);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
         }
@@ -201,11 +201,11 @@ public final class AssetsDialogKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return jq.w_2.a;
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 // 11 masks bit 0 and the onDismissRequest-free low slot bits. The body is skipped
                 // only when exactly bit 1 is set and innerComposer.j() is true.
                 if ((innerChanged & 11) == 2 && innerComposer.j()) {
@@ -227,8 +227,8 @@ public final class AssetsDialogKt {
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
-                if (!(innerComposer.k() instanceof y0.e_2)) {
+                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+                if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 innerComposer.H();
@@ -237,7 +237,7 @@ public final class AssetsDialogKt {
                 } else {
                     innerComposer.r();
                 }
-                l_2 updater = q3_2.a(innerComposer);
+                Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.e());
                 q3_2.c(updater, localMap, nodeCompanion.g());
                 wq.p_2 setCompositeKeyHash = nodeCompanion.b();
@@ -273,11 +273,11 @@ public final class AssetsDialogKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return jq.w_2.a;
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 if ((innerChanged & 11) == 2 && innerComposer.j()) {
                     innerComposer.L();
                     return;
@@ -295,8 +295,8 @@ public final class AssetsDialogKt {
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
-                if (!(innerComposer.k() instanceof y0.e_2)) {
+                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
+                if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 innerComposer.H();
@@ -305,7 +305,7 @@ public final class AssetsDialogKt {
                 } else {
                     innerComposer.r();
                 }
-                l_2 updater = q3_2.a(innerComposer);
+                Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.e());
                 q3_2.c(updater, localMap, nodeCompanion.g());
                 wq.p_2 setCompositeKeyHash = nodeCompanion.b();
@@ -341,8 +341,8 @@ public final class AssetsDialogKt {
                             w_2 innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
                             wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
-                            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
-                            if (!(innerComposer.k() instanceof y0.e_2)) {
+                            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
+                            if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
                             innerComposer.H();
@@ -351,7 +351,7 @@ public final class AssetsDialogKt {
                             } else {
                                 innerComposer.r();
                             }
-                            l_2 innerUpdater = q3_2.a(innerComposer);
+                            Composer innerUpdater = q3_2.a(innerComposer);
                             q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
                             q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
                             wq.p_2 innerSetKeyHash = innerNodeCompanion.b();
@@ -460,11 +460,11 @@ public final class AssetsDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // The restart reuses the captured summary, livelihoodModel and
                     // onDismissRequest, with bit 0 forced on.
                     AssetsDialogKt.AssetsDialog(summary, livelihoodModel, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -87,7 +87,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceableGroup(360589209);
             composer.startReplaceableGroup(1157296644);
             // A new BackIconClickAction is stored only when onClick differs or the slot holds the
-            // y0.l_2.a.a() marker. This way the icon button gets the same instance across
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marker. This way the icon button gets the same instance across
             // recompositions.
             boolean clickChanged = composer.changed(onClick);
             Object cachedClick = composer.rememberedValue();

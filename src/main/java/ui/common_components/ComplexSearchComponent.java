@@ -14,14 +14,14 @@ import y0.q3_2;
  * onSearchScreenActive and nothing else.
  */
 public final class ComplexSearchComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final wq.a_2<jq.w_2> onSearchScreenActive, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final wq.a_2<jq.w_2> onSearchScreenActive, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         // dirty starts from changed. The modifier group (bits 1-3) is never looked up; only
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
         // Both the placeholder and the callback are rejected when null.
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onSearchScreenActive, "onSearchScreenActive");
-        y0.l_2 composer = outerComposer.h(-2007164115);
+        androidx.compose.runtime.Composer composer = outerComposer.h(-2007164115);
         int placeholderDefault = defaults & 2;
         if (placeholderDefault != 0) {
             dirty |= 48;
@@ -57,7 +57,7 @@ public final class ComplexSearchComponent {
             composer.A(1157296644);
             boolean onActiveChanged = composer.U(onSearchScreenActive);
             Object remembered = composer.B();
-            if (onActiveChanged || remembered == y0.l_2.a.a()) {
+            if (onActiveChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends xq.q_2 implements wq.a_2 {
                     public OnClickLambda() {
                         super(0);
@@ -85,7 +85,7 @@ public final class ComplexSearchComponent {
                     super(3);
                 }
 
-                public final void content(g0.v0_2 scope, y0.l_2 contentComposer, int contentChanged) {
+                public final void content(g0.v0_2 scope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     xq.p_2.i(scope, "$this$OutlinedButton");
                     // Same rule as the icon button: the content is skipped only with bit 4 set,
                     // bits 0 and 6 clear, and contentComposer.j() true.
@@ -109,8 +109,8 @@ public final class ComplexSearchComponent {
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(rowModifier);
-                    if (!(contentComposer.k() instanceof y0.e_2)) {
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> skippableUpdate = e2.w_2.c(rowModifier);
+                    if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     contentComposer.H();
@@ -119,7 +119,7 @@ public final class ComplexSearchComponent {
                     } else {
                         contentComposer.r();
                     }
-                    y0.l_2 updater = q3_2.a(contentComposer);
+                    androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.e());
                     q3_2.c(updater, localMap, nodeCompanion.g());
                     wq.p_2 setCompositeKey = nodeCompanion.b();
@@ -158,7 +158,7 @@ public final class ComplexSearchComponent {
 
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
-                    content((g0.v0_2) scope, (y0.l_2) contentComposer, ((Number) contentChanged).intValue());
+                    content((g0.v0_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                     return jq.w_2.a;
                 }
             }
@@ -179,11 +179,11 @@ public final class ComplexSearchComponent {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Bit 0 is set in changed before it goes through RecomposeScopeImplKt.updateChangedFlags; defaults is passed
                     // unchanged.
                     ComplexSearchComponent.render(restartModifier, placeholderString, onSearchScreenActive, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -30,7 +30,7 @@ private class OptionListBuilder(
     private val verticalPadding: Float,
     private val gridState: i0.h0_2,
     private val isEnabled: Boolean,
-    private val selectedIds: y0.o1_2<Set<Int>>,
+    private val selectedIds: androidx.compose.runtime.MutableState<Set<Int>>,
     private val allowMultiple: Boolean,
     private val selectedOptions: Ref.ObjectRef<Set<OptionItemEntity>>,
     private val onSelectionChanged: (Int, List<OptionItemEntity>, List<Int>) -> Unit,

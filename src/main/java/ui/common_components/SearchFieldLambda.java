@@ -14,7 +14,7 @@ public final class SearchFieldLambda extends xq.q_2 implements wq.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return jq.w_2.a;
     }
 
@@ -22,7 +22,7 @@ public final class SearchFieldLambda extends xq.q_2 implements wq.p_2 {
      * Same skip rule as the search icon: changed & 11 equal to 2 with composer.j() true skips the
      * body.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {

@@ -20,7 +20,7 @@ public final class SearchIconLambda extends xq.q_2 implements wq.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return jq.w_2.a;
     }
 
@@ -29,7 +29,7 @@ public final class SearchIconLambda extends xq.q_2 implements wq.p_2 {
      * composer.L() runs and nothing is drawn. For example, changed 2 or 6 gives 2, while changed 3
      * gives 3 and draws.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {

@@ -14,7 +14,7 @@ import app.theme.TypographyDefaults;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -26,7 +26,7 @@ import y0.q3_2;
  */
 public final class ActionButtonComponent {
     public static final void ButtonNegative(androidx.compose.ui.e_2 modifier, String buttonTitle, float padding,
-            boolean showIcon, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+            boolean showIcon, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // dirty gives three bits to each parameter in declaration order, starting at bit 1:
         // modifier 0xe, buttonTitle 0x70, padding 0x380, showIcon 0x1c00, onClick 0xe000. A group
         // the caller already filled in changed is left as given. Otherwise a defaulted parameter
@@ -35,7 +35,7 @@ public final class ActionButtonComponent {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 currentComposer = composer.h(-261061487);
+        androidx.compose.runtime.Composer currentComposer = composer.h(-261061487);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
@@ -100,12 +100,12 @@ public final class ActionButtonComponent {
             currentComposer.A(1157296644);
             boolean titleChanged = currentComposer.U(buttonTitle);
             Object rememberedTitle = currentComposer.B();
-            if (titleChanged || rememberedTitle == y0.l_2.a.a()) {
+            if (titleChanged || rememberedTitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedTitle = b3_2.j(buttonTitle, null, 2, null);
                 currentComposer.s(rememberedTitle);
             }
             currentComposer.T();
-            o1_2 titleState = (o1_2) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
                     o1.f_2.a(modifierCompanion, m0.g_2.c(DimensionTokens.getCornerRadius())),
@@ -114,7 +114,7 @@ public final class ActionButtonComponent {
             // and is shared by the ripple and the click handling below.
             currentComposer.A(-492369756);
             Object rememberedSource = currentComposer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
                 rememberedSource = f0.l_2.a();
                 currentComposer.s(rememberedSource);
@@ -159,8 +159,8 @@ public final class ActionButtonComponent {
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -169,7 +169,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 boxUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
             wq.p_2 boxSetKeyHash = nodeCompanion.b();
@@ -193,8 +193,8 @@ public final class ActionButtonComponent {
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -203,7 +203,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 rowUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
             wq.p_2 rowSetKeyHash = nodeCompanion.b();
@@ -259,11 +259,11 @@ public final class ActionButtonComponent {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponent.ButtonNegative(restartModifier, buttonTitle, restartPadding, restartShowIcon,
                             onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
@@ -274,7 +274,7 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositive(androidx.compose.ui.e_2 modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+            long contentColor, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Same layout one group further: modifier 0xe, buttonTitle 0x70, shouldDrawDrawable 0x380,
         // drawableAtStart 0x1c00, enabled 0xe000, backgroundColor 0x70000, contentColor 0x380000,
         // onClick 0x1c00000. The defaults bits follow the same order, from 1 for modifier up to
@@ -282,7 +282,7 @@ public final class ActionButtonComponent {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 currentComposer = composer.h(-1555903879);
+        androidx.compose.runtime.Composer currentComposer = composer.h(-1555903879);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -361,12 +361,12 @@ public final class ActionButtonComponent {
             currentComposer.A(1157296644);
             boolean titleChanged = currentComposer.U(buttonTitle);
             Object rememberedTitle = currentComposer.B();
-            if (titleChanged || rememberedTitle == y0.l_2.a.a()) {
+            if (titleChanged || rememberedTitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedTitle = b3_2.j(buttonTitle, null, 2, null);
                 currentComposer.s(rememberedTitle);
             }
             currentComposer.T();
-            o1_2 titleState = (o1_2) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             // ButtonPositive rounds its corners with a fixed f3.h_2.h(6), where ButtonNegative
             // uses DimensionTokens.getCornerRadius(); the fill follows enabled.
@@ -375,7 +375,7 @@ public final class ActionButtonComponent {
                     enabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledBackground(), null, 2, null);
             currentComposer.A(-492369756);
             Object rememberedSource = currentComposer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
                 rememberedSource = f0.l_2.a();
                 currentComposer.s(rememberedSource);
@@ -427,8 +427,8 @@ public final class ActionButtonComponent {
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -437,7 +437,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 boxUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
             wq.p_2 boxSetKeyHash = nodeCompanion.b();
@@ -462,8 +462,8 @@ public final class ActionButtonComponent {
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -472,7 +472,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 rowUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
             wq.p_2 rowSetKeyHash = nodeCompanion.b();
@@ -547,11 +547,11 @@ public final class ActionButtonComponent {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponent.ButtonPositive(restartModifier, buttonTitle, restartDraw, restartAtStart,
                             restartEnabled, restartBackground, restartContent, onClick, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -563,11 +563,11 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositiveComponent(androidx.compose.ui.e_2 modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+            long contentColor, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 currentComposer = composer.h(-738139250);
+        androidx.compose.runtime.Composer currentComposer = composer.h(-738139250);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
@@ -649,7 +649,7 @@ public final class ActionButtonComponent {
                     enabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledBackground(), null, 2, null);
             currentComposer.A(-492369756);
             Object rememberedSource = currentComposer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
                 rememberedSource = f0.l_2.a();
                 currentComposer.s(rememberedSource);
@@ -698,8 +698,8 @@ public final class ActionButtonComponent {
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -708,7 +708,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 boxUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
             wq.p_2 boxSetKeyHash = nodeCompanion.b();
@@ -731,8 +731,8 @@ public final class ActionButtonComponent {
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             currentComposer.H();
@@ -741,7 +741,7 @@ public final class ActionButtonComponent {
             } else {
                 currentComposer.r();
             }
-            y0.l_2 rowUpdater = q3_2.a(currentComposer);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
             wq.p_2 rowSetKeyHash = nodeCompanion.b();
@@ -820,11 +820,11 @@ public final class ActionButtonComponent {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return jq.w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponent.ButtonPositiveComponent(restartModifier, buttonTitle, restartDraw,
                             restartAtStart, restartEnabled, restartBackground, restartContent, onClick, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -14,7 +14,7 @@ import q0.z1_2;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -25,10 +25,10 @@ public final class CalculationResultComponentKt {
      * InputFilterAction. Defaults are label "Select", an empty value, numbers only, maxLength 150
      * and enabled.
      */
-    public static final void CalculationResultComponent(String label, String value, boolean numbersOnly, int maxLength, boolean enabled, y0.l_2 $c, final int $changed, final int $default) {
+    public static final void CalculationResultComponent(String label, String value, boolean numbersOnly, int maxLength, boolean enabled, androidx.compose.runtime.Composer $c, final int $changed, final int $default) {
         // Bit flags recording which arguments changed or use their default value
         int $dirty = $changed;
-        y0.l_2 $composer = $c.h(-1027562762);
+        androidx.compose.runtime.Composer $composer = $c.h(-1027562762);
         String label2 = label;
         String value2 = value;
         // The slots follow the same 3-bit scheme: a defaulted argument writes 6 << 3k, otherwise
@@ -83,7 +83,7 @@ public final class CalculationResultComponentKt {
             }
             // The field displays this state's value, not value directly. Typed text reaches it
             // only through InputFilterAction.
-            final o1_2<String> valueState$delegate = b3_2.j(value2, null, 2, null);
+            final MutableState<String> valueState$delegate = b3_2.j(value2, null, 2, null);
             if (gr.t_2.w(valueState$delegate.getValue())) {
                 valueState$delegate.setValue(value2);
             }
@@ -104,11 +104,11 @@ public final class CalculationResultComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+                    invoke((g0.m_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(g0.m_2 $this$BasicCardView, y0.l_2 $composer3, int $changed2) {
+                public final void invoke(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -125,8 +125,8 @@ public final class CalculationResultComponentKt {
                         y0.w_2 localMap = $composer3.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                         kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
-                        if (!($composer3.k() instanceof y0.e_2)) {
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer3.H();
@@ -135,7 +135,7 @@ public final class CalculationResultComponentKt {
                         } else {
                             $composer3.r();
                         }
-                        y0.l_2 updater = q3_2.a($composer3);
+                        androidx.compose.runtime.Composer updater = q3_2.a($composer3);
                         q3_2.c(updater, measurePolicy, nodeCompanion.e());
                         q3_2.c(updater, localMap, nodeCompanion.g());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
@@ -181,7 +181,7 @@ public final class CalculationResultComponentKt {
                         $composer3.A(1618982084);
                         boolean invalid = $composer3.U(maxLengthKey) | $composer3.U(numbersOnlyKey) | $composer3.U(valueState$delegate);
                         Object onValueChange = $composer3.B();
-                        if (invalid || onValueChange == y0.l_2.a.a()) {
+                        if (invalid || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onValueChange = new InputFilterAction(maxLengthValue, isNumbersOnly, valueState$delegate);
                             $composer3.s(onValueChange);
                         }
@@ -221,11 +221,11 @@ public final class CalculationResultComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
                     CalculationResultComponentKt.CalculationResultComponent(label3, value3, numbersOnly2, maxLength2, enabled2, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }

@@ -29,7 +29,7 @@ import w0.l2_2;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -41,7 +41,7 @@ public final class InputComponent {
             int previousSum, int index, boolean notAllZeroes, boolean displayList, boolean useShortFormat,
             boolean hasRemarks, boolean reset, Option option, boolean shouldClearTextOnReset,
             kotlin.jvm.functions.Function0<kotlin.Unit> submitCallback, kotlin.jvm.functions.Function1<? super Content2, kotlin.Unit> navigateToMediaPlayerScreen,
-            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, y0.l_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         // Each of the first ten parameters occupies a 3-bit slot in dirty, counting from bit 1 in
         // declaration order. The next ten use dirty1, and the two callbacks use dirty2. When a
@@ -52,7 +52,7 @@ public final class InputComponent {
         int dirty1 = changed1;
         xq.p_2.i(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
         xq.p_2.i(onAnswerSelection, "onAnswerSelection");
-        y0.l_2 restartComposer = composer.h(1142767259);
+        androidx.compose.runtime.Composer restartComposer = composer.h(1142767259);
         // Each argument either uses its default (bit set in defaults) or is compared against its previous value
         int defaultList = defaults & 1;
         if (defaultList != 0) {
@@ -293,12 +293,12 @@ public final class InputComponent {
             // The text state is built from initialText only when no state is stored yet or when
             // reset or the option id changes. A new initialValue on its own does not replace text
             // already in the field.
-            if (keysChanged || remembered == y0.l_2.a.a()) {
+            if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = b3_2.j(initialText, null, 2, null);
                 restartComposer.s(remembered);
             }
             restartComposer.T();
-            final o1_2<String> textState = (o1_2<String>) remembered;
+            final MutableState<String> textState = (MutableState<String>) remembered;
             final p1.g_2 focusManager = restartComposer.i(f1_2.f());
             final r2_2 keyboardController = restartComposer.i(f1_2.m());
             final Context context = restartComposer.i(androidx.compose.ui.platform.n0_2.g());
@@ -335,7 +335,7 @@ public final class InputComponent {
                     super(3);
                 }
 
-                public final void content(g0.m_2 $this$BasicCardView, y0.l_2 cardComposer, int cardChanged) {
+                public final void content(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
                     if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
                         cardComposer.L();
@@ -356,8 +356,8 @@ public final class InputComponent {
                         y0.w_2 localMap = cardComposer.q();
                         g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
                         kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
-                        if (!(cardComposer.k() instanceof y0.e_2)) {
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        if (!(cardComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         cardComposer.H();
@@ -366,7 +366,7 @@ public final class InputComponent {
                         } else {
                             cardComposer.r();
                         }
-                        y0.l_2 updater = q3_2.a(cardComposer);
+                        androidx.compose.runtime.Composer updater = q3_2.a(cardComposer);
                         q3_2.c(updater, measurePolicy, nodeFactory.e());
                         q3_2.c(updater, localMap, nodeFactory.g());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
@@ -389,7 +389,7 @@ public final class InputComponent {
                             cardComposer.A(1157296644);
                             boolean submitChanged = cardComposer.U(onSubmit);
                             Object headerClick = cardComposer.B();
-                            if (submitChanged || headerClick == y0.l_2.a.a()) {
+                            if (submitChanged || headerClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 headerClick = new HeaderClickAction(onSubmit);
                                 cardComposer.s(headerClick);
                             }
@@ -446,7 +446,7 @@ public final class InputComponent {
                             valueKeysChanged |= cardComposer.U(keys[keyIndex]);
                         }
                         Object onValueChange = cardComposer.B();
-                        if (valueKeysChanged || onValueChange == y0.l_2.a.a()) {
+                        if (valueKeysChanged || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onValueChange = new ValueChangeAction(textState, maxChars, decimal, noAllZeroes,
                                     onAnswerSelection, answerIndex);
                             cardComposer.s(onValueChange);
@@ -491,7 +491,7 @@ public final class InputComponent {
                                 cardComposer.A(1157296644);
                                 boolean clickChanged = cardComposer.U(navigateToMediaPlayerScreen);
                                 Object contentClick = cardComposer.B();
-                                if (clickChanged || contentClick == y0.l_2.a.a()) {
+                                if (clickChanged || contentClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     contentClick = new ContentClickAction(navigateToMediaPlayerScreen);
                                     cardComposer.s(contentClick);
                                 }
@@ -513,7 +513,7 @@ public final class InputComponent {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((g0.m_2) scope, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((g0.m_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -554,11 +554,11 @@ public final class InputComponent {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 recomposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int ignored) {
                     // The restart passes the already resolved values together with the same
                     // defaults mask and changed | 1. Defaulted arguments are therefore resolved
                     // again to the same defaults.
@@ -665,11 +665,11 @@ public final class InputComponent {
         public final p1.g_2 focusManager;
         public final r2_2 keyboardController;
         public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
-        public final o1_2<String> textState;
+        public final MutableState<String> textState;
         public final int index;
 
         public DoneAction(p1.g_2 focusManager, r2_2 keyboardController,
-                kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, o1_2<String> textState, int index) {
+                kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, MutableState<String> textState, int index) {
             super(1);
             this.focusManager = focusManager;
             this.keyboardController = keyboardController;
@@ -701,14 +701,14 @@ public final class InputComponent {
     }
 
     public static final class ValueChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final o1_2<String> textState;
+        public final MutableState<String> textState;
         public final int maxLength;
         public final boolean isDecimal;
         public final boolean notAllZeroes;
         public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
         public final int index;
 
-        public ValueChangeAction(o1_2<String> textState, int maxLength, boolean isDecimal, boolean notAllZeroes,
+        public ValueChangeAction(MutableState<String> textState, int maxLength, boolean isDecimal, boolean notAllZeroes,
                 kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, int index) {
             super(1);
             this.textState = textState;
@@ -780,11 +780,11 @@ public final class InputComponent {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 0xb) == 2 && composer.j()) {
                 composer.L();
             } else {

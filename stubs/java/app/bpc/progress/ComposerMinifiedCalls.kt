@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer's members under their minified names (y0.l_2.A = startReplaceableGroup,
+// Stands for androidx.compose.runtime.Composer's members under their minified names (androidx.compose.runtime.Composer.A = startReplaceableGroup,
 // …), for the decompiled Kotlin pieces of the BPC progress screen (package app.bpc.progress) that call them on the
 // composer they are handed; each hands on to the real member. l_2.a.a() = Composer.Empty.
 package app.bpc.progress

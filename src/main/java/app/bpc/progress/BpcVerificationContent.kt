@@ -35,7 +35,7 @@ fun BpcVerificationContent(
     isPatVerified: Boolean,
     statusText: String,
     viewModel: BpcProgressScreenViewModel,
-    didiResultList: j1.v_2,
+    didiResultList: androidx.compose.runtime.snapshots.SnapshotStateList,
     transitionToCategoryExpanded: (Int) -> Unit,
     stepIndex: Int,
     context: Context,

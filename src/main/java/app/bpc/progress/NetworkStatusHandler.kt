@@ -4,12 +4,12 @@ import com.sylavik.nudge.utils.NetworkInfo
 import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.QuantityTextHelper
 import app.survey.model.j_2
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs on each connection update; an offline update always yields false.
  */
-class NetworkStatusHandler(private val isNetworkAvailable: o1_2<Boolean>) : (NetworkInfo) -> Unit {
+class NetworkStatusHandler(private val isNetworkAvailable: MutableState<Boolean>) : (NetworkInfo) -> Unit {
 
     override fun invoke(newInfo: NetworkInfo) {
         NudgeLogger.debug(

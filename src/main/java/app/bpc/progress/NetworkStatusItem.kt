@@ -9,22 +9,22 @@ import g0.w0_2
 import h0.b_2
 import q0.g1_2
 import y0.i_2
-import y0.l_2
-import y0.o1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import y0.q2_2
 import y0.q3_2
 
 class NetworkStatusItem(
     private val model: BpcProgressScreenViewModel,
-    private val isNetworkAvailable: o1_2<Boolean>,
+    private val isNetworkAvailable: MutableState<Boolean>,
     private val context: Context
-) : (b_2, l_2, Int) -> Unit {
+) : (b_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: b_2, composer: l_2, changed: Int) {
+    override fun invoke(scope: b_2, composer: Composer, changed: Int) {
         NetworkItemContent(scope, composer)
     }
 
-    private fun NetworkItemContent(scope: b_2, composer: l_2) {
+    private fun NetworkItemContent(scope: b_2, composer: Composer) {
         val verticalAlignment = l1.c_2.a.i()
         // The three A(...) calls here are matched by the three T() calls at the end, in reverse
         // order; keep them paired.
@@ -39,7 +39,7 @@ class NetworkStatusItem(
         val nodeFactory = g2.g_2.e_4
         val nodeConstructor = nodeFactory.a()
         val rowContent = e2.w_2.c(modifier)
-        if (composer.k() !is y0.e_2) {
+        if (composer.k() !is androidx.compose.runtime.Applier<*>) {
             i_2.c()
         }
         composer.H()

@@ -5,19 +5,19 @@ import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenVie
 import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
-import j1.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import xq.g0_2
-import y0.o1_2
+import androidx.compose.runtime.MutableState
 
 class ProgressLazyListBuilder(
     private val stepStatus: g0_2,
     private val model: BpcProgressScreenViewModel,
     private val onBack: () -> Unit,
     private val index: Int,
-    private val isNetworkAvailable: o1_2<Boolean>,
+    private val isNetworkAvailable: MutableState<Boolean>,
     private val context: Context,
-    private val summary: o1_2<BpcSummaryEntity>,
-    private val steps: v_2<StepListEntity>,
+    private val summary: MutableState<BpcSummaryEntity>,
+    private val steps: SnapshotStateList<StepListEntity>,
     private val onStepNavigate: (Int, Int) -> Unit
 ) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
 

@@ -7,14 +7,14 @@ import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenVie
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import com.sylavik.nudge.utils.ToastUtils
-import j1.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import xq.g0_2
 
 class StepSelectionHandler(
     private val context: Context,
     private val model: BpcProgressScreenViewModel,
     private val stepStatus: g0_2,
-    private val steps: v_2<StepListEntity>,
+    private val steps: SnapshotStateList<StepListEntity>,
     private val onStepNavigate: (Int, Int) -> Unit
 ) : (Int) -> Unit {
 

@@ -3,19 +3,19 @@ package app.bpc.progress
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import components.UserDataView
 import h0.b_2
-import y0.l_2
+import androidx.compose.runtime.Composer
 
 class UserInfoItemBuilder(
     private val model: BpcProgressScreenViewModel,
     private val onBack: () -> Unit,
     private val index: Int
-) : (b_2, l_2, Int) -> Unit {
+) : (b_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: b_2, composer: l_2, changed: Int) {
+    override fun invoke(scope: b_2, composer: Composer, changed: Int) {
         UserInfoItemContent(scope, composer)
     }
 
-    private fun UserInfoItemContent(scope: b_2, composer: l_2) {
+    private fun UserInfoItemContent(scope: b_2, composer: Composer) {
         val modifier = androidx.compose.ui.e_2.a_5
         // A missing name or identity number falls back to an empty string, never null.
         val userName = model.repository().prefRepo().getPref("key_name", "") ?: ""
@@ -25,8 +25,8 @@ class UserInfoItemBuilder(
         composer.A(1157296644)
         val onBackChanged = composer.U(onBack)
         var onBackClick = composer.B()
-        // A wrapper is also created on the first pass, while the slot still equals l_2.a.a().
-        if (onBackChanged || onBackClick == l_2.a.a()) {
+        // A wrapper is also created on the first pass, while the slot still equals Composer.a.a().
+        if (onBackChanged || onBackClick == Composer.a.a()) {
             onBackClick = BackCallbackWrapper(onBack)
             composer.s(onBackClick)
         }

@@ -6,24 +6,24 @@ import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenVie
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import h0.b_2
-import j1.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import k2.i_2
 import xq.g0_2
-import y0.l_2
+import androidx.compose.runtime.Composer
 
 class VerificationItem(
     private val stepStatus: g0_2,
     private val model: BpcProgressScreenViewModel,
-    private val steps: v_2<StepListEntity>,
+    private val steps: SnapshotStateList<StepListEntity>,
     private val context: Context,
     private val onStepNavigate: (Int, Int) -> Unit
-) : (b_2, l_2, Int) -> Unit {
+) : (b_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: b_2, composer: l_2, changed: Int) {
+    override fun invoke(scope: b_2, composer: Composer, changed: Int) {
         VerificationItemContent(scope, composer)
     }
 
-    private fun VerificationItemContent(scope: b_2, composer: l_2) {
+    private fun VerificationItemContent(scope: b_2, composer: Composer) {
         val stepName = i_2.b(R.string.step_bpc_verification, composer, 0)
         // Tap-to-view is ignored once the step is in progress or completed; any other status
         // leaves it on.

@@ -6,16 +6,16 @@ import wq.l_2;
 
 import xq.q_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action of the clear icon.
  */
 public final class ClearButtonAction extends q_2 implements wq.a_2 {
     public final l_2<String, w_2> $onSearchValueChange;
-    public final o1_2<String> $searchValue$delegate;
+    public final MutableState<String> $searchValue$delegate;
 
-    public ClearButtonAction(l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchValue) {
+    public ClearButtonAction(l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchValue) {
         super(0);
         this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;

@@ -9,7 +9,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -17,11 +17,11 @@ import androidx.compose.runtime.ComposerKt;
  * action needs.
  */
 public final class ClearButtonContent extends q_2 implements p_2 {
-    public final o1_2<String> $searchValue$delegate;
+    public final MutableState<String> $searchValue$delegate;
     public final l_2<String, w_2> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearButtonContent(o1_2<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
+    public ClearButtonContent(MutableState<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
         super(2);
         this.$searchValue$delegate = searchValue;
         this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
@@ -30,11 +30,11 @@ public final class ClearButtonContent extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        invoke((y0.l_2) o, ((Number) o2).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {
@@ -49,7 +49,7 @@ public final class ClearButtonContent extends q_2 implements p_2 {
                 long tint = theme.ThemeColorsKt.getTextColor();
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
-                o1_2<String> searchValue = this.$searchValue$delegate;
+                MutableState<String> searchValue = this.$searchValue$delegate;
                 l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
                 // The clear action is kept between passes. It is rebuilt when either check on
                 // searchValue or onSearchValueChange is true, or the slot is empty. | keeps both
@@ -57,7 +57,7 @@ public final class ClearButtonContent extends q_2 implements p_2 {
                 composer.A(511388516);
                 boolean invalid = composer.U(searchValue) | composer.U(onSearchValueChange);
                 Object onClear = composer.B();
-                if (invalid || onClear == y0.l_2.a.a()) {
+                if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClear = new ClearButtonAction(onSearchValueChange, searchValue);
                     composer.s(onClear);
                 }

@@ -9,7 +9,7 @@ import r1.j0_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -23,7 +23,7 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
         this.$isFilterSelected = isFilterSelected;
     }
 
-    public final void invoke(m_2 $this$Card, l_2 composer, int changed) {
+    public final void invoke(m_2 $this$Card, Composer composer, int changed) {
         p_2.i($this$Card, "$this$Card");
         // 0x51 tests bits 0, 4 and 6. Skipping needs exactly bit 4 set, plus the composer's
         // agreement.
@@ -54,7 +54,7 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((m_2) o, (l_2) o1, ((Number) o2).intValue());
+        invoke((m_2) o, (Composer) o1, ((Number) o2).intValue());
         return w_2.a;
     }
 }

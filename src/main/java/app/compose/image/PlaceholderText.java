@@ -13,7 +13,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -31,11 +31,11 @@ public final class PlaceholderText extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((l_2) o, ((Number) o1).intValue());
+        invoke((Composer) o, ((Number) o1).intValue());
         return w_2.a;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when bit 1 is set, bits 0 and 3 are clear, and the composer agrees.
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();

@@ -6,7 +6,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // Search component with fixed arguments and no-op callbacks
@@ -19,11 +19,11 @@ public final class SearchComponentLambda extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.j()) {
             composer.L();
         } else {

@@ -7,16 +7,16 @@ import wq.l_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change handler for the search field, holding the caller's callback and the shared state.
  */
 public final class SearchFieldChangeHandler extends q_2 implements l_2 {
     public final l_2<String, w_2> $onSearchValueChange;
-    public final o1_2<String> $searchValue$delegate;
+    public final MutableState<String> $searchValue$delegate;
 
-    public SearchFieldChangeHandler(l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchValue) {
+    public SearchFieldChangeHandler(l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchValue) {
         super(1);
         this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;

@@ -30,7 +30,7 @@ import xq.p_2;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -44,7 +44,7 @@ import y0.q3_2;
 public final class SearchWithFilterViewComponentKt {
     public static final void SearchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier,
             boolean isFilterSelected, boolean isFilterEnabled, l_2<? super Boolean, w_2> onFilterSelected,
-            l_2<? super String, w_2> onSearchValueChange, y0.l_2 composer, int changed, int changed1) {
+            l_2<? super String, w_2> onSearchValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // changed holds one 3-bit field per parameter, starting at bit 1 in parameter order:
         // placeholderString 0xe, modifier 0x70, and so on up to onSearchValueChange 0x70000.
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
@@ -53,7 +53,7 @@ public final class SearchWithFilterViewComponentKt {
         p_2.i(placeholderString, "placeholderString");
         p_2.i(onFilterSelected, "onFilterSelected");
         p_2.i(onSearchValueChange, "onSearchValueChange");
-        y0.l_2 restartComposer = composer.h(1447005625);
+        androidx.compose.runtime.Composer restartComposer = composer.h(1447005625);
         // A defaulted parameter gets 6 in its field. Otherwise, only if the caller left the field
         // zero, it gets 4 or 2 from the composer's check.
         if ((changed1 & 1) != 0) {
@@ -125,12 +125,12 @@ public final class SearchWithFilterViewComponentKt {
             // empty string. Later passes reuse that object, so typed text survives and both
             // handlers below share one state.
             Object remembered = restartComposer.B();
-            if (remembered == y0.l_2.a.a()) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = b3_2.j("", null, 2, null);
                 restartComposer.s(remembered);
             }
             restartComposer.T();
-            o1_2 searchValue = (o1_2) remembered;
+            MutableState searchValue = (MutableState) remembered;
             // Read here in the outer scope and captured by the row, so the filter action can reach
             // it.
             p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.f());
@@ -142,8 +142,8 @@ public final class SearchWithFilterViewComponentKt {
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
             wq.a_2<g2.g_2> constructor = nodeFactory.a();
-            q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializer = e2.w_2.c(companion);
-            if (!(restartComposer.k() instanceof y0.e_2)) {
+            q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializer = e2.w_2.c(companion);
+            if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.H();
@@ -152,7 +152,7 @@ public final class SearchWithFilterViewComponentKt {
             } else {
                 restartComposer.r();
             }
-            y0.l_2 updater = q3_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeFactory.e());
             q3_2.c(updater, localMap, nodeFactory.g());
             wq.p_2 setKeyHash = nodeFactory.b();
@@ -179,11 +179,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(y0.l_2 rowComposer, int changed2) {
+                public final void invoke(androidx.compose.runtime.Composer rowComposer, int changed2) {
                     // Skips only when bit 1 of changed2 is set, bits 0 and 3 are clear, and the
                     // composer agrees.
                     if ((changed2 & 0xb) == 2 && rowComposer.j()) {
@@ -197,7 +197,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion,
                                 0.0F, 1, null);
                         g0.c_2.f_2 arrangement = g0.c_2.a.d();
-                        o1_2<String> searchValueState = searchValue;
+                        MutableState<String> searchValueState = searchValue;
                         l_2<? super String, w_2> valueChange = onSearchValueChange;
                         int dirtyValue = finalDirty;
                         boolean showFilter = filterEnabled;
@@ -212,8 +212,8 @@ public final class SearchWithFilterViewComponentKt {
                         y0.w_2 rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.a();
-                        q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                        if (!(rowComposer.k() instanceof y0.e_2)) {
+                        q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                        if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         rowComposer.H();
@@ -222,7 +222,7 @@ public final class SearchWithFilterViewComponentKt {
                         } else {
                             rowComposer.r();
                         }
-                        y0.l_2 rowUpdater = q3_2.a(rowComposer);
+                        androidx.compose.runtime.Composer rowUpdater = q3_2.a(rowComposer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.e());
                         q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.g());
                         wq.p_2 rowSetKeyHash = rowNodeFactory.b();
@@ -263,7 +263,7 @@ public final class SearchWithFilterViewComponentKt {
                         rowComposer.A(511388516);
                         boolean invalid = rowComposer.U(searchValueState) | rowComposer.U(valueChange);
                         Object onValueChangeLambda = rowComposer.B();
-                        if (invalid || onValueChangeLambda == y0.l_2.a.a()) {
+                        if (invalid || onValueChangeLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onValueChangeLambda = new SearchFieldChangeHandler(valueChange, searchValueState);
                             rowComposer.s(onValueChangeLambda);
                         }
@@ -346,11 +346,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int changedFlags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int changedFlags) {
                     // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags is applied. The skip test above needs
                     // that bit clear.
                     SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, restartModifier,
@@ -362,22 +362,22 @@ public final class SearchWithFilterViewComponentKt {
         }
     }
 
-    public static final String readSearchValue(o1_2<String> searchValue) {
+    public static final String readSearchValue(MutableState<String> searchValue) {
         return searchValue.getValue();
     }
 
-    public static final void writeSearchValue(o1_2<String> searchValue, String value) {
+    public static final void writeSearchValue(MutableState<String> searchValue, String value) {
         searchValue.setValue(value);
     }
 
     /**
      * Used by the handler classes to read and write the shared search state.
      */
-    public static final String read$lambda$1(o1_2 searchValue) {
+    public static final String read$lambda$1(MutableState searchValue) {
         return readSearchValue(searchValue);
     }
 
-    public static final void write$lambda$2(o1_2 searchValue, String value) {
+    public static final void write$lambda$2(MutableState searchValue, String value) {
         writeSearchValue(searchValue, value);
     }
 }

@@ -4,15 +4,15 @@ import jq.w_2;
 
 import w0.r0_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
 public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
-    public final o1_2<String> $searchText$delegate;
+    public final MutableState<String> $searchText$delegate;
     public final wq.l_2<String, w_2> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearIconContent(o1_2<String> searchText$delegate, wq.l_2<? super String, w_2> onSearchValueChange, int $dirty) {
+    public ClearIconContent(MutableState<String> searchText$delegate, wq.l_2<? super String, w_2> onSearchValueChange, int $dirty) {
         super(2);
         this.$searchText$delegate = searchText$delegate;
         this.$onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
@@ -21,7 +21,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
 
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
-        invoke((y0.l_2) obj, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
         return w_2.a;
     }
 
@@ -29,7 +29,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
      * The clear icon is drawn only while the text is non-empty. After ClearTextAction runs, the
      * next pass drops it.
      */
-    public final void invoke(y0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.j()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-559497529, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:121)");
@@ -39,14 +39,14 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                 long tint = theme.Colors.textColor();
                 // The 13 mask leaves only the second argument, 2, explicit.
                 androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
-                o1_2<String> searchText$delegate = this.$searchText$delegate;
+                MutableState<String> searchText$delegate = this.$searchText$delegate;
                 wq.l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
                 $composer.A(511388516);
                 // Both U calls run every pass. The cached ClearTextAction is replaced when either
                 // reports true or nothing is stored yet.
                 boolean invalid = $composer.U(searchText$delegate) | $composer.U(onSearchValueChange);
                 Object onClear = $composer.B();
-                if (invalid || onClear == y0.l_2.a.a()) {
+                if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClear = new ClearTextAction(onSearchValueChange, searchText$delegate);
                     $composer.s(onClear);
                 }

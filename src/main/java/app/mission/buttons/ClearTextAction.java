@@ -2,14 +2,14 @@ package app.mission.buttons;
 
 import jq.w_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
 public final class ClearTextAction extends xq.q_2 implements wq.a_2 {
     public final wq.l_2<String, w_2> $onSearchValueChange;
-    public final o1_2<String> $searchText$delegate;
+    public final MutableState<String> $searchText$delegate;
 
-    public ClearTextAction(wq.l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchText$delegate) {
+    public ClearTextAction(wq.l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchText$delegate) {
         super(0);
         this.$onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
         this.$searchText$delegate = searchText$delegate;

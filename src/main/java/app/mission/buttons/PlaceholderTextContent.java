@@ -21,7 +21,7 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
 
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
-        invoke((y0.l_2) obj, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
         return w_2.a;
     }
 
@@ -29,7 +29,7 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
      * 11 covers bits 0, 1 and 3. The placeholder is skipped only when bit 1 alone is set and j()
      * holds.
      */
-    public final void invoke(y0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.j()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");

@@ -30,7 +30,7 @@ import y0.b3_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import y0.o2_2;
 
@@ -44,12 +44,12 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(focusManager, "focusManager");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
         // The key 695979421 is repeated in the trace call below; keep the two equal.
-        y0.l_2 $composer3 = $composer.h(695979421);
+        androidx.compose.runtime.Composer $composer3 = $composer.h(695979421);
         if (($default & 2) != 0) {
             size = f3.h_2.h(0);
         }
@@ -90,7 +90,7 @@ public final class SearchWithFilterViewComponentKt {
                 super(3);
             }
 
-            public final void invoke(g0.m_2 $this$Card, y0.l_2 $composer, int $changed) {
+            public final void invoke(g0.m_2 $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
                 xq.p_2.i($this$Card, "$this$Card");
                 // 0x51 is bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and $composer.j() holds.
@@ -115,8 +115,8 @@ public final class SearchWithFilterViewComponentKt {
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
                     wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(boxModifier);
-                    if (!($composer.k() instanceof y0.e_2)) {
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(boxModifier);
+                    if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     $composer.H();
@@ -125,7 +125,7 @@ public final class SearchWithFilterViewComponentKt {
                     } else {
                         $composer.r();
                     }
-                    y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer);
+                    androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer);
                     q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.e());
                     q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
                     wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
@@ -159,7 +159,7 @@ public final class SearchWithFilterViewComponentKt {
 
             @Override // wq.q_2
             public Object invoke(Object obj, Object p2, Object p3) {
-                invoke((g0.m_2) obj, (y0.l_2) p2, ((Number) p3).intValue());
+                invoke((g0.m_2) obj, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return w_2.a;
             }
         }
@@ -188,11 +188,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((y0.l_2) obj, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(y0.l_2 $composer, int $force) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
                     groupByIcon(modifier, size2, padding3, isFilterApplied, focusManager, onFilterSelected, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
@@ -205,12 +205,12 @@ public final class SearchWithFilterViewComponentKt {
      * remembered state that starts empty. Callers only hear about changes through
      * onSearchValueChange and cannot preset the text.
      */
-    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, y0.l_2 $composer, int $changed, int $default) {
+    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
         xq.p_2.i(onSearchValueChange, "onSearchValueChange");
-        y0.l_2 $composer3 = $composer.h(393503043);
+        androidx.compose.runtime.Composer $composer3 = $composer.h(393503043);
         // $changed and $dirty use 3-bit slots per argument starting at bit 1, with masks 14, 112,
         // 896, 7168, 57344 and 458752. A defaulted argument gets 6 in its slot. Otherwise an empty
         // slot becomes 4 when U/a/E reports true and 2 when it does not.
@@ -272,14 +272,14 @@ public final class SearchWithFilterViewComponentKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(393503043, $dirty, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:55)");
             }
-            // The state is created with "" only when the slot compares equal to y0.l_2.a.a().
-            // Later passes reuse the same o1_2, so typed text survives recomposition.
+            // The state is created with "" only when the slot compares equal to androidx.compose.runtime.Composer.Companion.getEmpty().
+            // Later passes reuse the same MutableState, so typed text survives recomposition.
             Object it$iv$iv = $composer3.B();
-            if (it$iv$iv == y0.l_2.a.a()) {
+            if (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv$iv = b3_2.j("", null, 2, null);
                 $composer3.s(it$iv$iv);
             }
-            o1_2 searchText$delegate = (o1_2) it$iv$iv;
+            MutableState searchText$delegate = (MutableState) it$iv$iv;
             p1.g_2 focusManager = $composer3.i(f1_2.f());
             $composer3.A(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
@@ -290,7 +290,7 @@ public final class SearchWithFilterViewComponentKt {
             g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
             wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
             wq.q_2 materializerOf$iv$iv = e2.w_2.c(companion);
-            if (!($composer3.k() instanceof y0.e_2)) {
+            if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer3.H();
@@ -299,7 +299,7 @@ public final class SearchWithFilterViewComponentKt {
             } else {
                 $composer3.r();
             }
-            y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
+            androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
             q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.e());
             q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
             wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
@@ -325,11 +325,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((y0.l_2) obj, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(y0.l_2 $composer, int $changed) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
                     // 0xb is bits 0, 1 and 3. Only bit 1 set, plus j(), skips the row.
                     if (($changed & 0xb) == 2 && $composer.j()) {
                         $composer.L();
@@ -340,7 +340,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
                         g0.c_2.f_2 horizontalArrangement = g0.c_2.a.d();
-                        o1_2<String> searchText = searchText$delegate;
+                        MutableState<String> searchText = searchText$delegate;
                         wq.l_2<? super String, w_2> onValueChange = onSearchValueChange;
                         int dirty = $dirty;
                         boolean showFilter = showFilterIcon3;
@@ -355,8 +355,8 @@ public final class SearchWithFilterViewComponentKt {
                         y0.w_2 rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowFactory.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
-                        if (!($composer.k() instanceof y0.e_2)) {
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                        if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         $composer.H();
@@ -365,7 +365,7 @@ public final class SearchWithFilterViewComponentKt {
                         } else {
                             $composer.r();
                         }
-                        y0.l_2 rowUpdater = q3_2.a($composer);
+                        androidx.compose.runtime.Composer rowUpdater = q3_2.a($composer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.e());
                         q3_2.c(rowUpdater, rowLocalMap, rowFactory.g());
                         wq.p_2 setRowKeyHash = rowFactory.b();
@@ -399,10 +399,10 @@ public final class SearchWithFilterViewComponentKt {
                                 f3.h_2.h(40));
                         $composer.A(511388516);
                         // Keep |, not ||, so both U calls run on every pass. The handler is
-                        // rebuilt when either reports true or the slot still holds y0.l_2.a.a().
+                        // rebuilt when either reports true or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
                         boolean textHandlerInvalid = $composer.U(searchText) | $composer.U(onValueChange);
                         Object onTextChange = $composer.B();
-                        if (textHandlerInvalid || onTextChange == y0.l_2.a.a()) {
+                        if (textHandlerInvalid || onTextChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onTextChange = new SearchTextChangeHandler(onValueChange, searchText);
                             $composer.s(onTextChange);
                         }
@@ -419,7 +419,7 @@ public final class SearchWithFilterViewComponentKt {
                             $composer.A(1157296644);
                             boolean filterHandlerInvalid = $composer.U(filterCallback);
                             Object filterHandler = $composer.B();
-                            if (filterHandlerInvalid || filterHandler == y0.l_2.a.a()) {
+                            if (filterHandlerInvalid || filterHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 filterHandler = new FilterSelectedHandler(filterCallback);
                                 $composer.s(filterHandler);
                             }
@@ -468,11 +468,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((y0.l_2) obj, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(y0.l_2 $composer, int $force) {
+                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
                     searchWithFilterViewComponent(placeholderString, modifier3, restartFilterApplied, restartShowFilterIcon, onFilterSelected, onSearchValueChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
@@ -480,25 +480,25 @@ public final class SearchWithFilterViewComponentKt {
         }
     }
 
-    public static final String getSearchValue(o1_2<String> searchText$delegate) {
+    public static final String getSearchValue(MutableState<String> searchText$delegate) {
         return searchText$delegate.getValue();
     }
 
-    public static final void setSearchValue(o1_2<String> searchText$delegate, String str) {
+    public static final void setSearchValue(MutableState<String> searchText$delegate, String str) {
         searchText$delegate.setValue(str);
     }
 
     /**
      * Thin wrapper that reads the same state as getSearchValue.
      */
-    public static final String getSearchText(o1_2 $this$searchText_delegate_u24lambda_u240) {
+    public static final String getSearchText(MutableState $this$searchText_delegate_u24lambda_u240) {
         return getSearchValue($this$searchText_delegate_u24lambda_u240);
     }
 
     /**
      * Writes go straight to the shared state that the field and clear icon read.
      */
-    public static final void setSearchText(o1_2 $this$searchText_delegate_u24lambda_u240, String str) {
+    public static final void setSearchText(MutableState $this$searchText_delegate_u24lambda_u240, String str) {
         setSearchValue($this$searchText_delegate_u24lambda_u240, str);
     }
 }

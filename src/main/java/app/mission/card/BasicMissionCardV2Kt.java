@@ -37,8 +37,8 @@ import xq.q_2;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.l_2;
-import y0.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -57,7 +57,7 @@ public final class BasicMissionCardV2Kt {
             String filterLabel,
             Integer count,
             wq.a_2<w_2> onPrimaryClick,
-            l_2 composer,
+            Composer composer,
             int changed,
             int changed1,
             int defaultFlags
@@ -66,7 +66,7 @@ public final class BasicMissionCardV2Kt {
         int dirty = changed;
         p_2.i(onPrimaryClick, "onPrimaryClick");
         // This key matches the trace key at line 185. Keep both in step if one changes.
-        l_2 restartGroup = composer.h(1179396535);
+        Composer restartGroup = composer.h(1179396535);
         // changed flags for each parameter, from the caller or from comparing with the last values
         int titleDefault = defaultFlags & 1;
         if (titleDefault != 0) {
@@ -213,11 +213,11 @@ public final class BasicMissionCardV2Kt {
             Modifier.Companion companion = Modifier.Companion;
             restartGroup.A(1157296644);
             // The click wrapper is rebuilt only when U reports onPrimaryClick as different, or
-            // when B() returns l_2.a.a(). Otherwise the stored wrapper is reused, so the clickable
+            // when B() returns Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so the clickable
             // modifier sees the same instance.
             boolean clickChanged = restartGroup.U(onPrimaryClick);
             Object clickHandler = restartGroup.B();
-            if (clickChanged || clickHandler == l_2.a.a()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new CardContentBlock.BasicCardContentLambda.PrimaryClickHandler(onPrimaryClick);
                 restartGroup.s(clickHandler);
             }
@@ -390,7 +390,7 @@ public final class BasicMissionCardV2Kt {
                 this.context = context;
             }
 
-            public final void invoke(g0.m_2 $this$BasicCardView, l_2 composer2, int changed) {
+            public final void invoke(g0.m_2 $this$BasicCardView, Composer composer2, int changed) {
                 p_2.i(
                         $this$BasicCardView,
                         "$this$BasicCardView"
@@ -416,7 +416,7 @@ public final class BasicMissionCardV2Kt {
                     composer2.A(-270267587);
                     composer2.A(-3687241);
                     Object measurerObj = composer2.B();
-                    l_2.a_2 composerCompanion = l_2.a;
+                    Composer.Companion composerCompanion = Composer.Companion;
                     // Created once and kept. Later passes reuse the same instance, so the
                     // constraint layout state survives recomposition.
                     if (measurerObj == composerCompanion.a()) {
@@ -444,7 +444,7 @@ public final class BasicMissionCardV2Kt {
                         composer2.s(remeasureStateObj);
                     }
                     composer2.T();
-                    jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (o1_2) remeasureStateObj, measurer, composer2, 4544);
+                    jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
                     g0_2 measurePolicy = policyAndCallback.a();
                     wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
                     e2.w_2.a(
@@ -469,7 +469,7 @@ public final class BasicMissionCardV2Kt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((g0.m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                invoke((g0.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return w_2.a;
             }
 
@@ -528,11 +528,11 @@ public final class BasicMissionCardV2Kt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Java binds & tighter than ^, so this reads as (changed & 0xb) == 2.
                     if ((changed & 0xb ^ 2) == 0 && composer.j()) {
                         composer.L();
@@ -570,8 +570,8 @@ public final class BasicMissionCardV2Kt {
                             y0.w_2 iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = g2.g_2.e_4;
                             wq.a_2<g2.g_2> iconBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
+                            if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
@@ -580,7 +580,7 @@ public final class BasicMissionCardV2Kt {
                             } else {
                                 composer.r();
                             }
-                            l_2 iconBoxUpdater = q3_2.a(composer);
+                            Composer iconBoxUpdater = q3_2.a(composer);
                             q3_2.c(iconBoxUpdater, iconBoxPolicy, node.e());
                             q3_2.c(iconBoxUpdater, iconBoxLocals, node.g());
                             wq.p_2 iconBoxSetHash = node.b();
@@ -613,7 +613,7 @@ public final class BasicMissionCardV2Kt {
                             composer.A(511388516);
                             boolean refsChanged = composer.U(iconRef) | composer.U(filterRef);
                             Object contentConstraints = composer.B();
-                            if (refsChanged || contentConstraints == l_2.a.a()) {
+                            if (refsChanged || contentConstraints == Composer.Companion.getEmpty()) {
                                 contentConstraints = new ChainedConstraintBlock(iconRef, filterRef);
                                 composer.s(contentConstraints);
                             }
@@ -625,8 +625,8 @@ public final class BasicMissionCardV2Kt {
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
                             wq.a_2<g2.g_2> contentBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
+                            if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
@@ -635,7 +635,7 @@ public final class BasicMissionCardV2Kt {
                             } else {
                                 composer.r();
                             }
-                            l_2 contentBoxUpdater = q3_2.a(composer);
+                            Composer contentBoxUpdater = q3_2.a(composer);
                             q3_2.c(contentBoxUpdater, contentBoxPolicy, node.e());
                             q3_2.c(contentBoxUpdater, contentBoxLocals, node.g());
                             wq.p_2 contentBoxSetHash = node.b();
@@ -663,8 +663,8 @@ public final class BasicMissionCardV2Kt {
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
                             wq.a_2<g2.g_2> progressRowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
+                            if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
@@ -673,7 +673,7 @@ public final class BasicMissionCardV2Kt {
                             } else {
                                 composer.r();
                             }
-                            l_2 progressRowUpdater = q3_2.a(composer);
+                            Composer progressRowUpdater = q3_2.a(composer);
                             q3_2.c(progressRowUpdater, progressRowPolicy, node.e());
                             q3_2.c(progressRowUpdater, progressRowLocals, node.g());
                             wq.p_2 progressRowSetHash = node.b();
@@ -723,8 +723,8 @@ public final class BasicMissionCardV2Kt {
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
                             wq.a_2<g2.g_2> filterColumnFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
+                            if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             composer.H();
@@ -733,7 +733,7 @@ public final class BasicMissionCardV2Kt {
                             } else {
                                 composer.r();
                             }
-                            l_2 filterColumnUpdater = q3_2.a(composer);
+                            Composer filterColumnUpdater = q3_2.a(composer);
                             q3_2.c(filterColumnUpdater, filterColumnPolicy, node.e());
                             q3_2.c(filterColumnUpdater, filterColumnLocals, node.g());
                             wq.p_2 filterColumnSetHash = node.b();
@@ -767,8 +767,8 @@ public final class BasicMissionCardV2Kt {
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
                                         wq.a_2<g2.g_2> imageColumnFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
-                                        if (!(composer.k() instanceof y0.e_2)) {
+                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
+                                        if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
                                         composer.H();
@@ -777,7 +777,7 @@ public final class BasicMissionCardV2Kt {
                                         } else {
                                             composer.r();
                                         }
-                                        l_2 imageColumnUpdater = q3_2.a(composer);
+                                        Composer imageColumnUpdater = q3_2.a(composer);
                                         q3_2.c(imageColumnUpdater, imageColumnPolicy, node.e());
                                         q3_2.c(imageColumnUpdater, imageColumnLocals, node.g());
                                         wq.p_2 imageColumnSetHash = node.b();
@@ -795,8 +795,8 @@ public final class BasicMissionCardV2Kt {
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
                                         wq.a_2<g2.g_2> imageBoxFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
-                                        if (!(composer.k() instanceof y0.e_2)) {
+                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
                                         composer.H();
@@ -805,7 +805,7 @@ public final class BasicMissionCardV2Kt {
                                         } else {
                                             composer.r();
                                         }
-                                        l_2 imageBoxUpdater = q3_2.a(composer);
+                                        Composer imageBoxUpdater = q3_2.a(composer);
                                         q3_2.c(imageBoxUpdater, imageBoxPolicy, node.e());
                                         q3_2.c(imageBoxUpdater, imageBoxLocals, node.g());
                                         wq.p_2 imageBoxSetHash = node.b();
@@ -879,7 +879,7 @@ public final class BasicMissionCardV2Kt {
                             composer.A(1157296644);
                             boolean clickChanged = composer.U(this.onPrimaryClick);
                             Object clickBlock = composer.B();
-                            if (clickChanged || clickBlock == l_2.a.a()) {
+                            if (clickChanged || clickBlock == Composer.Companion.getEmpty()) {
                                 clickBlock = new ClickCallbackBlock(this.onPrimaryClick);
                                 composer.s(clickBlock);
                             }
@@ -1089,7 +1089,7 @@ public final class BasicMissionCardV2Kt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((l_2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return w_2.a;
         }
 
@@ -1097,7 +1097,7 @@ public final class BasicMissionCardV2Kt {
          * The i2 argument is ignored. The resolved values and the original masks are passed back,
          * with bit 0 forced on so the restart keeps those values.
          */
-        public final void invoke(l_2 composer2, int i2) {
+        public final void invoke(Composer composer2, int i2) {
             BasicMissionCardV2Kt.BasicMissionCard(
                     this.title,
                     this.isEnabled,

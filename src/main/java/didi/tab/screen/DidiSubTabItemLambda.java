@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class DidiSubTabItemLambda extends Lambda implements Function4 {
@@ -23,14 +23,14 @@ public final class DidiSubTabItemLambda extends Lambda implements Function4 {
 
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
-        invoke((h0.b_2) p1, ((Number) p2).intValue(), (l_2) p3, ((Number) p4).intValue());
+        invoke((h0.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Renders the card for list position it. This is the same list whose size set the item count.
      */
-    public final void invoke(h0.b_2 $this$items, int it, l_2 $composer, int $changed) {
+    public final void invoke(h0.b_2 $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 14) == 0) {
             $dirty = ($composer.U($this$items) ? 4 : 2) | $changed;

@@ -34,7 +34,7 @@ import xq.p_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
@@ -53,10 +53,10 @@ public final class DidiSubTabKt {
      * Shows the sub-tab button only when didiList is non-empty, then always lays out the card
      * list. Bit 1 of $default means the caller omitted modifier.
      */
-    public static final void didiSubTab(Modifier modifier, final DidiTabViewModel didiTabViewModel, final List<SubjectEntity> didiList, l_2 _composer, final int $changed, final int $default) {
+    public static final void didiSubTab(Modifier modifier, final DidiTabViewModel didiTabViewModel, final List<SubjectEntity> didiList, Composer _composer, final int $changed, final int $default) {
         p_2.i(didiTabViewModel, "didiTabViewModel");
         p_2.i(didiList, "didiList");
-        l_2 startRestartGroup = _composer.h(1352837452);
+        Composer startRestartGroup = _composer.h(1352837452);
         modifier = (($default & 1) != 0) ? Modifier.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1352837452, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab (DidiSubTab.kt:23)");
@@ -73,8 +73,8 @@ public final class DidiSubTabKt {
             w_2 compositionLocalMap = startRestartGroup.q();
             g2.g_2.a_2 companion = g2.g_2.e_4;
             kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
+            if (!(startRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.H();
@@ -83,7 +83,7 @@ public final class DidiSubTabKt {
             } else {
                 startRestartGroup.r();
             }
-            l_2 updaterComposer = q3_2.a(startRestartGroup);
+            Composer updaterComposer = q3_2.a(startRestartGroup);
             q3_2.c(updaterComposer, rowMeasurePolicy, companion.e());
             q3_2.c(updaterComposer, compositionLocalMap, companion.g());
             kotlin.jvm.functions.Function2 block = companion.b();
@@ -149,11 +149,11 @@ public final class DidiSubTabKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Re-runs with the original arguments and $changed, ignoring the changed
                     // parameter. $default is passed unchanged, so modifier is defaulted the same
                     // way.

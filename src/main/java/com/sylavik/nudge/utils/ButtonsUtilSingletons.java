@@ -6,11 +6,11 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static wq.p_2<y0.l_2, Integer, jq.w_2> zeroButtonContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562123429,
+    public static wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> zeroButtonContent = (wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2>) (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getZeroButtonContent() {
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> getZeroButtonContent() {
         return zeroButtonContent;
     }
 
@@ -21,7 +21,7 @@ public final class ButtonsUtilSingletons {
             super(2);
         }
 
-        public final void invoke(y0.l_2 $composer, int $changed) {
+        public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
             // The lambda has no inputs, so only the $changed flags and j() decide whether drawing
             // is skipped.
             if (($changed & 11) == 2 && $composer.j()) {
@@ -48,7 +48,7 @@ public final class ButtonsUtilSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            this.invoke((y0.l_2) composer, ((Number) changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return jq.w_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class PlayerKt {
       Context applicationContext = ((Context)$composer.consume(n0_2.g())).getApplicationContext();
       $composer.startReplaceableGroup(-492369756);
       Object remembered = $composer.rememberedValue();
-      // The holder is built only when the slot read back holds the y0.l_2.a.a() marker; otherwise
+      // The holder is built only when the slot read back holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise
       // the stored holder is reused.
       if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          // The holder builds its player through the factory, using the application context

@@ -33,7 +33,7 @@ public final class KeyboardStateKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         // The state object is created only when the slot still holds the sentinel from
-        // y0.l_2.a.a(). Later recompositions reuse the stored object, so its value persists.
+        // androidx.compose.runtime.Composer.Companion.getEmpty(). Later recompositions reuse the stored object, so its value persists.
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = b3_2.j(keyboardState, null, 2, null);
             composer.updateRememberedValue(rememberedValue);

@@ -62,7 +62,7 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = e2.w_2.c(modifier);
-        // Calls androidx.compose.runtime.ComposablesKt.invalidApplier() whenever composer.k() is not a y0.e_2, before the node is started.
+        // Calls androidx.compose.runtime.ComposablesKt.invalidApplier() whenever composer.k() is not a androidx.compose.runtime.Applier, before the node is started.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
