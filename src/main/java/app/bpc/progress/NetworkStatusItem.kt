@@ -28,37 +28,37 @@ class NetworkStatusItem(
         val verticalAlignment = l1.c_2.a.i()
         // The three A(...) calls here are matched by the three T() calls at the end, in reverse
         // order; keep them paired.
-        composer.A(693286680)
+        composer.startReplaceableGroup(693286680)
         val modifier = androidx.compose.ui.e_2.a_5
         val measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, composer, 48)
 
         // Row layout node: creation, measure policy, locals and composite key
-        composer.A(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = i_2.a(composer, 0)
-        val localMap = composer.q()
+        val localMap = composer.currentCompositionLocalMap
         val nodeFactory = g2.g_2.e_4
         val nodeConstructor = nodeFactory.a()
         val rowContent = e2.w_2.c(modifier)
-        if (composer.k() !is androidx.compose.runtime.Applier<*>) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             i_2.c()
         }
-        composer.H()
-        if (composer.f()) {
-            composer.J(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.r()
+            composer.useNode()
         }
         val updater = q3_2.a(composer)
         q3_2.c(updater, measurePolicy, nodeFactory.e())
         q3_2.c(updater, localMap, nodeFactory.g())
         val setCompositeKeyHash = nodeFactory.b()
-        if (updater.f() || updater.B() != compositeKeyHash) {
-            updater.s(compositeKeyHash)
-            updater.n(compositeKeyHash, setCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
 
-        composer.A(2058660585)
+        composer.startReplaceableGroup(2058660585)
         // The dropdown gets weight 1.0 in the row, and its click does nothing, so the village is
         // shown here but never changed.
         VillageSelectorDropDown(
@@ -81,9 +81,9 @@ class NetworkStatusItem(
             24576,
             14
         )
-        composer.T()
-        composer.u()
-        composer.T()
-        composer.T()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 }

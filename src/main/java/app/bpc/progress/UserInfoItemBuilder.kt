@@ -22,15 +22,15 @@ class UserInfoItemBuilder(
         val userIdentityNumber = model.repository().prefRepo().getPref("key_identity_number", "") ?: ""
 
         // Back callback is remembered and only recreated when onBack changes
-        composer.A(1157296644)
-        val onBackChanged = composer.U(onBack)
-        var onBackClick = composer.B()
-        // A wrapper is also created on the first pass, while the slot still equals Composer.a.a().
-        if (onBackChanged || onBackClick == Composer.a.a()) {
+        composer.startReplaceableGroup(1157296644)
+        val onBackChanged = composer.changed(onBack)
+        var onBackClick = composer.rememberedValue()
+        // A wrapper is also created on the first pass, while the slot still equals Composer.Empty.
+        if (onBackChanged || onBackClick == Composer.Empty) {
             onBackClick = BackCallbackWrapper(onBack)
-            composer.s(onBackClick)
+            composer.updateRememberedValue(onBackClick)
         }
-        composer.T()
+        composer.endReplaceableGroup()
 
         // The stored value is a BackCallbackWrapper, which is a () -> Unit, so the cast holds.
         @Suppress("UNCHECKED_CAST")
