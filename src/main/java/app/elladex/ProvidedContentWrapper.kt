@@ -1,14 +1,14 @@
 package app.elladex
 
 import k3.*
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 
 internal class ProvidedContentWrapper(
     private val state: e0_2,
-    private val content: Function2<l_2, Int, Unit>,
+    private val content: Function2<Composer, Int, Unit>,
     private val index: Int,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, id: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, id: Int) {
         if (((id and 0xb) xor 2) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

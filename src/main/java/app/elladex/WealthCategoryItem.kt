@@ -9,8 +9,8 @@ import f3.h_2
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.runtime.Applier as e_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import y0.q2_2
 import y0.q3_2
 import androidx.compose.ui.text.style.TextAlign
@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
  */
 class WealthCategoryItem(private val size: Int, private val rank: MutableState<Pair<Boolean, TolaRank>>) {
 
-    fun renderSummaryItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: l_2, i: Int) {
+    fun renderSummaryItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, i: Int) {
         val position = i
         if ((position and 0x51) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -54,7 +54,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
             val constructor = nodeFactory.Constructor
             val content = e2.w_2.c(modifier)
-            if (composer.applier !is e_2) {
+            if (composer.applier !is Applier) {
                 y0.i_2.c()
             }
             composer.startReusableNode()
@@ -135,7 +135,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 textAlign = textAlign
             ) }
             // The text is a composable lambda, called with this composer as the compiled code calls it.
-            app.mission.buttons.asJavaFunction<(l_2, Int) -> Unit>(text).invoke(composer, 0)
+            app.mission.buttons.asJavaFunction<(Composer, Int) -> Unit>(text).invoke(composer, 0)
             // These calls mirror the earlier composer.A calls, innermost first: 2058660585, then
             // -1323940314, then 733328855. Each A needs exactly one T on every path.
             composer.endReplaceableGroup()

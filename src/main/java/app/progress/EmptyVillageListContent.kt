@@ -11,14 +11,14 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import com.sylavik.nudge.database.VillageEntity
 import app.theme2.NudgeColors
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.Text
-import androidx.compose.runtime.State as l3_2
+import androidx.compose.runtime.State
 
-class EmptyVillageListContent(private val villagesState: l3_2<List<VillageEntity>>) {
+class EmptyVillageListContent(private val villagesState: State<List<VillageEntity>>) {
     @Composable
-    fun renderEmptyState(scope: b_2) {
+    fun renderEmptyState(scope: LazyItemScope) {
         // Renders only when the current villages value is empty; otherwise this item emits nothing
         // and never covers real rows.
         if (villagesState.value.isEmpty()) Box(modifier = Modifier.f().padding(top = DimensionTokens.topPadding), contentAlignment = androidx.compose.ui.Alignment.Center) {

@@ -3,9 +3,9 @@ package app.progress
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
 import com.sylavik.nudge.utils.NudgeLogger
 import app.di2.SyncState
-import androidx.compose.runtime.MutableState as o1_2
+import androidx.compose.runtime.MutableState
 
-internal class RefreshOnClick(private val viewModel: VillageSelectionViewModel, private val showLoader: o1_2<Boolean>) : () -> Unit {
+internal class RefreshOnClick(private val viewModel: VillageSelectionViewModel, private val showLoader: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         viewModel.showLoader.value = true
         showLoader.value = true

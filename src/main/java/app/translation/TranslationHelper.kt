@@ -3,7 +3,7 @@ package app.translation
 import android.content.Context
 import app.storage.CoreSharedPrefs
 import dao.CasteDao
-import androidx.compose.runtime.snapshots.SnapshotStateMap as x_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.mutableStateMapOf
 
 /**
@@ -17,12 +17,12 @@ class TranslationHelper(
 ) {
 
     // A shared map for all translations across the application
-    private val strings: x_2<String, String> =mutableStateMapOf()
+    private val strings: SnapshotStateMap<String, String> =mutableStateMapOf()
 
     /**
      * Provides read access to the currently loaded translations.
      */
-    val translations: x_2<String, String> get() = strings
+    val translations: SnapshotStateMap<String, String> get() = strings
 
     /**
      * Loads the translations for the given keys into the shared map.

@@ -4,10 +4,10 @@ import android.content.Context
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import com.sylavik.nudge.utils.ToastUtils
-import androidx.compose.runtime.MutableState as o1_2
+import androidx.compose.runtime.MutableState
 
 class NetworkCheckAction(
-    private val isNetworkAvailable: o1_2<Boolean>,
+    private val isNetworkAvailable: MutableState<Boolean>,
     private val model: BpcProgressScreenViewModel,
     private val context: Context
 ) : () -> Unit {

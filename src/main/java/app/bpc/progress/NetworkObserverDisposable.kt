@@ -2,12 +2,12 @@ package app.bpc.progress
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.LiveData
-import androidx.compose.runtime.DisposableEffectResult as j0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class NetworkObserverDisposable(
     private val connectionLiveData: LiveData<*>,
     private val observer: Observer<Any?>
-) : j0_2 {
+) : DisposableEffectResult {
 
     /**
      * On dispose the observer is handed back to p of connectionLiveData.

@@ -3,18 +3,18 @@ package app.bpc.progress
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import q0.j_2
 import r1.j0_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 
 class ProgressScreenContent(
     private val model: BpcProgressScreenViewModel,
     private val onBack: () -> Unit
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Passes the title and a TopAppBarSlot built from model and onBack; the arguments are
      * positional, so their order matters.
      */
-    override fun invoke(composer: l_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         j_2.e(
             BpcProgressScreenComposables.appBarTitle,
             null,

@@ -2,12 +2,12 @@ package app.bpc.progress
 
 import androidx.lifecycle.Observer
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
-import androidx.compose.runtime.DisposableEffectResult as j0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class ViewModelObserverDisposable(
     private val model: BpcProgressScreenViewModel,
     private val observer: Observer<Any?>
-) : j0_2 {
+) : DisposableEffectResult {
 
     /**
      * On dispose the one observer is handed to p of both the step-list and summary live data.
