@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.progress.AddDidiScreenKt;
 import com.sylavik.nudge.activities.AddDidiViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -124,7 +124,7 @@ public interface AddDidiGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Owners that supply default creation extras pass them to the factory; any other owner gets

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -77,7 +77,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.cynovan.CynoVanSummaryScreenKt;
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel;
 import kotlin.Unit;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
 import viewmodelcompose.ViewModelResolver;
@@ -108,7 +108,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.survey2.SurveySummaryKt;
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 import kotlin.Unit;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
 import viewmodelcompose.ViewModelResolver;
@@ -160,7 +160,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -188,7 +188,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
@@ -210,7 +210,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
@@ -232,7 +232,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -270,7 +270,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
@@ -359,7 +359,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
@@ -476,7 +476,7 @@ public interface DidiStatusGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
@@ -569,7 +569,7 @@ public interface DidiStatusGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(SurveySummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
@@ -693,7 +693,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
@@ -780,7 +780,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
@@ -832,7 +832,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
@@ -884,7 +884,7 @@ public interface DidiStatusGraph {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
-            ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.

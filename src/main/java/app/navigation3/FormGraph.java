@@ -249,7 +249,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them. Any other owner falls back to
             // the fixed extras.
@@ -331,7 +331,7 @@ public interface FormGraph {
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
-             ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              // Owners of type androidx.lifecycle.l_2 give their own default creation extras; any other
              // owner gets the shared fallback.
@@ -406,7 +406,7 @@ public interface FormGraph {
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
-             ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              // Owners of type androidx.lifecycle.l_2 give their own creation extras; other owners get
              // the fallback.
@@ -467,7 +467,7 @@ public interface FormGraph {
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
-             ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              // Owners of type androidx.lifecycle.l_2 supply their own extras; others use the fallback.
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -518,7 +518,7 @@ public interface FormGraph {
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
-             ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
              // RentaTraAltRoute asks for RentaTraViewModel with these same arguments.
@@ -569,7 +569,7 @@ public interface FormGraph {
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
-             ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
              // RentaTraRoute asks for RentaTraViewModel with these same arguments.
@@ -777,7 +777,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Only owners that expose default creation extras pass them on. Any other owner gets the
             // fallback extras.
@@ -826,7 +826,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them. Every other owner falls back to
             // the fixed extras.
@@ -876,7 +876,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner exposes them. Otherwise the
             // fallback extras are passed.
@@ -926,7 +926,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them. Others get the fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -1006,7 +1006,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Only owners exposing default creation extras pass them on. Others get the fallback
             // extras.
@@ -1089,7 +1089,7 @@ public interface FormGraph {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
             $composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them. Every other owner gets the
             // fallback extras.

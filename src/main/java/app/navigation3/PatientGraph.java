@@ -786,7 +786,7 @@ public interface PatientGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras instead.
@@ -908,7 +908,7 @@ public interface PatientGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
@@ -985,7 +985,7 @@ public interface PatientGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
@@ -1056,7 +1056,7 @@ public interface PatientGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
@@ -1151,7 +1151,7 @@ public interface PatientGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.

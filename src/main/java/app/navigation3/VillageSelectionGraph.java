@@ -37,7 +37,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.elladex.EllaDexScreenKt;
 import com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel;
 import kotlin.Unit;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
 import viewmodelcompose.ViewModelResolver;
@@ -70,7 +70,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.elladex.EllaDexSurveyScreenKt;
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 import kotlin.Unit;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
 import viewmodelcompose.ViewModelResolver;
@@ -107,7 +107,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.rentatra.RentaTraAScreenKt;
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import kotlin.Unit;
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
 import viewmodelcompose.ViewModelResolver;
@@ -230,7 +230,7 @@ public interface VillageSelectionGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
@@ -322,7 +322,7 @@ public interface VillageSelectionGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
@@ -458,7 +458,7 @@ public interface VillageSelectionGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.

@@ -87,7 +87,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.survey2.QuestionScreenKt;
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -126,7 +126,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.survey2.QuestionScreenAltKt;
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -153,7 +153,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.progress.PatSectionSummaryKt;
 import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -180,7 +180,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.survey2.PatSectionSummaryAltKt;
 import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -213,7 +213,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import app.progress.SylaVikCompleteSummaryKt;
 import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
-import k5.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -425,7 +425,7 @@ public interface VillageStepGraph {
                 );
             }
 
-            ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+            ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
 
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
@@ -555,7 +555,7 @@ public interface VillageStepGraph {
                 );
             }
 
-            ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+            ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
 
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
@@ -713,7 +713,7 @@ public interface VillageStepGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Default creation extras come from the owner when it offers them; otherwise empty extras are
@@ -836,7 +836,7 @@ public interface VillageStepGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Only owners implementing HasDefaultViewModelProviderFactory contribute default extras; any
@@ -920,7 +920,7 @@ public interface VillageStepGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Owner-supplied default extras are forwarded to the factory; otherwise empty extras are used.
@@ -1000,7 +1000,7 @@ public interface VillageStepGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Default creation extras only come from owners that implement
@@ -1104,7 +1104,7 @@ public interface VillageStepGraph {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = a_2.a(owner, $composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras defaultExtras;
         // Extras come from the owner's defaults when available, otherwise CreationExtras.Empty.
@@ -1213,7 +1213,7 @@ public interface VillageStepGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+            ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = q5.b_2.b(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
@@ -1309,7 +1309,7 @@ public interface VillageStepGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+            ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply their own. Any other owner falls back
             // to p5.a_2.a_3.b.
@@ -1429,7 +1429,7 @@ public interface VillageStepGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+            ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);

@@ -53,7 +53,7 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on. Any other owner gets
         // CreationExtras.Empty.

@@ -63,7 +63,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory createViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory createViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Owners that expose getDefaultViewModelCreationExtras supply their own extras. Any other
         // owner gets the shared fallback constant.

@@ -60,7 +60,7 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
         // Owners with a default factory pass their own creation extras; any other owner gets

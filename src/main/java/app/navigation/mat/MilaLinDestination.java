@@ -17,7 +17,7 @@ import milalin.MilaLinKt;
 import q5.CompositionLocals;
 import q5.ViewModelResolver;
 
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -69,7 +69,7 @@ public final class MilaLinDestination extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        final ViewModelProvider.Factory factory = ViewModelStoreHelper.createViewModelFactory(owner, composer, 8);
+        final ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         // The two replaceable groups are nested, and both must close before MilaLin is
         // called. An unbalanced start or end breaks the composer's group structure.
         composer.startReplaceableGroup(1729797275);

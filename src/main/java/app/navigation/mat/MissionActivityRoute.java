@@ -52,7 +52,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory use the fallback extras p5.a_2.a_3.b instead of their
         // own creation extras.

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import q5.CompositionLocals;
 import q5.ViewModelResolver;
 
-import k5.ViewModelStoreHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -63,7 +63,7 @@ public final class SectionDestination extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        final ViewModelProvider.Factory factory = ViewModelStoreHelper.createViewModelFactory(owner, composer, 8);
+        final ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         // This inner group is closed before the outer one, and both close before any argument is
         // read.
         composer.startReplaceableGroup(1729797275);

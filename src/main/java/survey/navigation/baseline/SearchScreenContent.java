@@ -54,7 +54,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        ViewModelProvider.Factory createFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
         $composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when the owner offers them, otherwise the
         // fallback extras.
