@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -50,7 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -79,8 +77,6 @@ import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel;
 import kotlin.Unit;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodels.OwnerLocal;
-import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -110,8 +106,6 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 import kotlin.Unit;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodels.OwnerLocal;
-import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -159,7 +153,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -209,7 +202,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -231,7 +223,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -275,7 +266,7 @@ public interface DidiStatusGraph {
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
             CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = ViewModelResolver.resolve(CynoVanScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(CynoVanScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             cynoVanScreenViewModel = (CynoVanScreenViewModel) viewModel$iv;
             $composer.endReplaceableGroup();
@@ -364,7 +355,7 @@ public interface DidiStatusGraph {
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
             CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = ViewModelResolver.resolve(FormPictureScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(FormPictureScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             formPictureScreenViewModel = (FormPictureScreenViewModel) viewModel$iv;
             $composer.endReplaceableGroup();
@@ -470,7 +461,7 @@ public interface DidiStatusGraph {
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner the view model cannot be scoped, so rendering stops here with an
             // exception.
             if (owner == null) {
@@ -481,7 +472,7 @@ public interface DidiStatusGraph {
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.viewModel(CynoVanSummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(CynoVanSummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             // These two endGroup calls close the groups opened above in reverse order and must stay
             // paired with them.
             composer.endReplaceableGroup();
@@ -563,7 +554,7 @@ public interface DidiStatusGraph {
             }
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
             if (owner == null) {
@@ -572,7 +563,7 @@ public interface DidiStatusGraph {
             ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.viewModel(SurveySummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SurveySummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; removing either breaks the pairing.
             composer.endReplaceableGroup();
@@ -698,7 +689,7 @@ public interface DidiStatusGraph {
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
             CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = ViewModelResolver.resolve(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             rentaTraViewModel = (RentaTraViewModel) viewModel$iv;
             $composer.endReplaceableGroup();
@@ -837,7 +828,7 @@ public interface DidiStatusGraph {
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
             CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = ViewModelResolver.resolve(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             rentaTraViewModel = (RentaTraViewModel) viewModel$iv;
             $composer.endReplaceableGroup();
@@ -889,7 +880,7 @@ public interface DidiStatusGraph {
             // Owners with a default factory supply their own creation extras, and any other owner gets
             // empty extras.
             CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = ViewModelResolver.resolve(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             rentaTraViewModel = (RentaTraViewModel) viewModel$iv;
             $composer.endReplaceableGroup();

@@ -243,7 +243,7 @@ public interface FormGraph {
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // With no owner in scope the view model has nowhere to be kept, so this throws rather than
             // rendering without it.
             if (viewModelStoreOwner == null) {
@@ -254,7 +254,7 @@ public interface FormGraph {
             // Owners that expose default creation extras supply them. Any other owner falls back to
             // the fixed extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(SettingBSViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SettingBSViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SettingBSScreenKt.SettingBSScreen((SettingBSViewModel) viewModel, this.$navController, $composer, 72, 0);
@@ -325,7 +325,7 @@ public interface FormGraph {
           NavHostController navController = this.navController;
           androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
           // Without an owner no view model can be created, so this fails at once with
           // IllegalStateException instead of drawing the screen.
           if (owner == null) {
@@ -336,7 +336,7 @@ public interface FormGraph {
              // Owners of type androidx.lifecycle.l_2 give their own default creation extras; any other
              // owner gets the shared fallback.
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-             ViewModel viewModel = q5.b_2.b(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = ViewModelKt.viewModel(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              // The two A calls above must stay matched by these two T calls, in this order, before the
              // screen call.
              composer.endReplaceableGroup();
@@ -400,7 +400,7 @@ public interface FormGraph {
 
           NavHostController navController = this.navController;
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
           // A missing ViewModelStoreOwner throws IllegalStateException before any view model or screen
           // is built.
           if (owner == null) {
@@ -411,7 +411,7 @@ public interface FormGraph {
              // Owners of type androidx.lifecycle.l_2 give their own creation extras; other owners get
              // the fallback.
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-             ViewModel viewModel = q5.b_2.b(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = ViewModelKt.viewModel(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              VideDetailPlayerViewModel model = (VideDetailPlayerViewModel)viewModel;
@@ -461,7 +461,7 @@ public interface FormGraph {
 
           NavHostController navController = this.navController;
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
           // With no owner there is nothing to hold the view model, so this throws
           // IllegalStateException.
           if (owner == null) {
@@ -471,7 +471,7 @@ public interface FormGraph {
              composer.startReplaceableGroup(1729797275);
              // Owners of type androidx.lifecycle.l_2 supply their own extras; others use the fallback.
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-             ViewModel viewModel = q5.b_2.b(ProfileBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = ViewModelKt.viewModel(ProfileBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              // Unlike the other routes, the view model comes first here and navController second. Keep
@@ -512,7 +512,7 @@ public interface FormGraph {
 
           NavHostController navController = this.navController;
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
           // No owner means no view model can be made, so this throws IllegalStateException instead of
           // drawing.
           if (owner == null) {
@@ -522,7 +522,7 @@ public interface FormGraph {
              composer.startReplaceableGroup(1729797275);
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
              // RentaTraAltRoute asks for RentaTraViewModel with these same arguments.
-             ViewModel viewModel = q5.b_2.b(RentaTraViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = ViewModelKt.viewModel(RentaTraViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
@@ -563,7 +563,7 @@ public interface FormGraph {
 
           NavHostController navController = this.navController;
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
           // No owner means no view model can be made, so this throws IllegalStateException instead of
           // drawing.
           if (owner == null) {
@@ -573,7 +573,7 @@ public interface FormGraph {
              composer.startReplaceableGroup(1729797275);
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
              // RentaTraRoute asks for RentaTraViewModel with these same arguments.
-             ViewModel viewModel = q5.b_2.b(RentaTraViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = ViewModelKt.viewModel(RentaTraViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
@@ -771,7 +771,7 @@ public interface FormGraph {
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // With no owner in scope there is nowhere to keep the view model, so rendering stops with
             // an exception instead.
             if (viewModelStoreOwner == null) {
@@ -782,7 +782,7 @@ public interface FormGraph {
             // Only owners that expose default creation extras pass them on. Any other owner gets the
             // fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(ImageViewerViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(ImageViewerViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ImageViewerKt.FormImageViewerScreen(null, navController, imagePath, (ImageViewerViewModel) viewModel, $composer, 64, 1);
@@ -820,7 +820,7 @@ public interface FormGraph {
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // With no owner in scope there is nowhere to keep the view model, so this throws instead
             // of rendering without one.
             if (viewModelStoreOwner == null) {
@@ -831,7 +831,7 @@ public interface FormGraph {
             // Owners that expose default creation extras supply them. Every other owner falls back to
             // the fixed extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(ExportImportViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(ExportImportViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ExportImportScreenKt.ExportImportScreen((ExportImportViewModel) viewModel, this.$navController, $composer, 72, 0);
@@ -870,7 +870,7 @@ public interface FormGraph {
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // When no owner is in scope, the view model has nowhere to live, so rendering stops with
             // an exception.
             if (viewModelStoreOwner == null) {
@@ -881,7 +881,7 @@ public interface FormGraph {
             // Default creation extras are used only when the owner exposes them. Otherwise the
             // fallback extras are passed.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(ExportBackupScreenViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(ExportBackupScreenViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ExportBackupScreenKt.ExportBackupScreen((ExportBackupScreenViewModel) viewModel, this.$navController, $composer, 72, 0);
@@ -920,7 +920,7 @@ public interface FormGraph {
             NavHostController navController = this.$navController;
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // When no owner is in scope, the view model has nowhere to live, so this throws instead of
             // drawing the screen without it.
             if (viewModelStoreOwner == null) {
@@ -930,7 +930,7 @@ public interface FormGraph {
             $composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them. Others get the fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(SyncHomeViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SyncHomeViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SyncHomeScreenKt.SyncHomeScreen(navController, (SyncHomeViewModel) viewModel, $composer, 72);
@@ -1000,7 +1000,7 @@ public interface FormGraph {
                 syncType = "DATA";
             }
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // With no owner in scope there is nowhere to keep the view model, so rendering stops with
             // an exception.
             if (viewModelStoreOwner == null) {
@@ -1011,7 +1011,7 @@ public interface FormGraph {
             // Only owners exposing default creation extras pass them on. Others get the fallback
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SyncHistoryScreenKt.SyncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
@@ -1083,7 +1083,7 @@ public interface FormGraph {
             }
             // Obtains the view model from the nearest ViewModelStoreOwner
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // When no owner is in scope, the view model has nowhere to live, so rendering stops with
             // an exception.
             if (viewModelStoreOwner == null) {
@@ -1094,7 +1094,7 @@ public interface FormGraph {
             // Owners that expose default creation extras supply them. Every other owner gets the
             // fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(SettingFormsViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SettingFormsViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SettingFormsScreenKt.SettingFormsScreen((SettingFormsViewModel) viewModel, this.$navController, $composer, 72, 0);

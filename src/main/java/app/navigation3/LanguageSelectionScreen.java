@@ -42,7 +42,7 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
         $composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // With no owner in scope there is nowhere to keep the view model, so this throws before
         // any arguments are read.
         if (viewModelStoreOwner == null) {
@@ -53,7 +53,7 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
         // Default creation extras are used only when the owner exposes them. Otherwise the
         // fallback extras apply.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = q5.b_2.b(LanguageViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LanguageViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         LanguageViewModel languageViewModel = (LanguageViewModel) viewModel;

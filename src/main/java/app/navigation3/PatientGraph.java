@@ -780,7 +780,7 @@ public interface PatientGraph {
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(1890788296);
-            Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+            Object owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner,
             // because the view model below cannot be obtained without one.
             if (owner == null) {
@@ -790,7 +790,7 @@ public interface PatientGraph {
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras instead.
-            ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseBundle arguments = it.getArguments();
@@ -902,7 +902,7 @@ public interface PatientGraph {
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(1890788296);
-            Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+            Object owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner,
             // because the view model below cannot be obtained without one.
             if (owner == null) {
@@ -912,7 +912,7 @@ public interface PatientGraph {
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
-            ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseBundle arguments = it.getArguments();
@@ -979,7 +979,7 @@ public interface PatientGraph {
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(1890788296);
-            Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+            Object owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner; the
             // view model cannot be obtained otherwise.
             if (owner == null) {
@@ -989,7 +989,7 @@ public interface PatientGraph {
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
-            ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseBundle arguments = it.getArguments();
@@ -1050,7 +1050,7 @@ public interface PatientGraph {
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(1890788296);
-            Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+            Object owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner; the
             // view model cannot be obtained otherwise.
             if (owner == null) {
@@ -1060,7 +1060,7 @@ public interface PatientGraph {
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
-            ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseBundle arguments = it.getArguments();
@@ -1145,7 +1145,7 @@ public interface PatientGraph {
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(1890788296);
-            Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+            Object owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner; the
             // view model cannot be obtained otherwise.
             if (owner == null) {
@@ -1155,7 +1155,7 @@ public interface PatientGraph {
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
             // extras.
-            ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BaseBundle arguments = it.getArguments();

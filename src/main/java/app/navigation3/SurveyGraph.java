@@ -180,14 +180,14 @@ public interface SurveyGraph {
           NavHostController navController = this.navController;
           androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
           composer.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+          ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
           if (owner == null) {
              throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           } else {
              ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
              composer.startReplaceableGroup(1729797275);
              androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-             ViewModel viewModel = q5.b_2.b(AddDidiViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddDidiViewModel.class, owner, null, factory, extras, composer, 36936, 0);
              composer.endReplaceableGroup();
              composer.endReplaceableGroup();
              AddDidiViewModel model = (AddDidiViewModel)viewModel;

@@ -39,8 +39,8 @@ import com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel;
 import kotlin.Unit;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodels.OwnerLocal;
-import viewmodelcompose.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -72,8 +72,8 @@ import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 import kotlin.Unit;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodels.OwnerLocal;
-import viewmodelcompose.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -109,8 +109,8 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import kotlin.Unit;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodels.OwnerLocal;
-import viewmodelcompose.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -224,7 +224,7 @@ public interface VillageSelectionGraph {
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
             if (owner == null) {
@@ -235,7 +235,7 @@ public interface VillageSelectionGraph {
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.viewModel(EllaDexViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(EllaDexViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.
@@ -316,7 +316,7 @@ public interface VillageSelectionGraph {
             }
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
             if (owner == null) {
@@ -327,7 +327,7 @@ public interface VillageSelectionGraph {
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.viewModel(EllaDexSurveyViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(EllaDexSurveyViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.
@@ -452,7 +452,7 @@ public interface VillageSelectionGraph {
             NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
             if (owner == null) {
@@ -463,7 +463,7 @@ public interface VillageSelectionGraph {
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.viewModel(RentaTraViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(RentaTraViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.

@@ -416,7 +416,7 @@ public interface VillageStepGraph {
             // The two composer.A calls must stay matched by the two composer.T calls made after the
             // view model is obtained.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without an owner, rendering stops with IllegalStateException before any view model is
             // requested.
             if (current == null) {
@@ -436,7 +436,7 @@ public interface VillageStepGraph {
                 defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
 
-            ViewModel viewModel = q5.b_2.b(
+            ViewModel viewModel = ViewModelKt.viewModel(
                     BpcDidiListViewModel.class,
                     current,
                     null,
@@ -548,7 +548,7 @@ public interface VillageStepGraph {
             // Both composer.A calls are closed by the two composer.T calls right after the view model
             // is built. Any added steps must keep that nesting.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (current == null) {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
@@ -567,7 +567,7 @@ public interface VillageStepGraph {
                 defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
 
-            ViewModel viewModel = q5.b_2.b(
+            ViewModel viewModel = ViewModelKt.viewModel(
                     BpcAddMoreDidiViewModel.class,
                     current,
                     null,
@@ -1207,7 +1207,7 @@ public interface VillageStepGraph {
             // Each of these two composer.A calls is closed by one of the composer.T calls below. Keep
             // them balanced when adding steps.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // With no owner in scope, rendering stops here with IllegalStateException, before any view
             // model is built.
             if (current == null) {
@@ -1216,7 +1216,7 @@ public interface VillageStepGraph {
             ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SurveySummaryViewModel surveySummaryViewModel = (SurveySummaryViewModel) viewModel;
@@ -1305,7 +1305,7 @@ public interface VillageStepGraph {
             // Each composer.A here is closed by one of the two composer.T calls after the view model
             // is built.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -1314,7 +1314,7 @@ public interface VillageStepGraph {
             // Owners that expose default creation extras supply their own. Any other owner falls back
             // to p5.a_2.a_3.b.
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PatDidiSummaryViewModel summaryViewModel = (PatDidiSummaryViewModel) viewModel;
@@ -1425,14 +1425,14 @@ public interface VillageStepGraph {
             composer.startReplaceableGroup(1890788296);
             // Rendering fails with IllegalStateException if no ViewModelStoreOwner is in scope.
             // Nothing below runs then.
-            ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ScoreComparisionScreenKt.ScoreComparisionScreen(null, this.$navController, (ScoreComparisonViewModel) viewModel, composer, 576, 1);

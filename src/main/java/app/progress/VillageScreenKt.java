@@ -295,7 +295,7 @@ public final class VillageScreenKt {
         // argument.
         if ((defaults & 4) != 0) {
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Having no store owner in scope is a hard error, and composition stops with this
             // exception.
             if (storeOwner == null) {
@@ -308,7 +308,7 @@ public final class VillageScreenKt {
             // fallback.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageScreenViewModel.class, storeOwner, null, factory,
+            androidx.lifecycle.ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VillageScreenViewModel.class, storeOwner, null, factory,
                     creationExtras, restartComposer, 36936, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class VillageScreenKt {
                 // VillageSelectionViewModel is always taken from the store owner, never from an
                 // argument, and the same error is thrown when no owner exists.
                 restartComposer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -397,7 +397,7 @@ public final class VillageScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageSelectionViewModel.class, storeOwner, null, factory,
+                androidx.lifecycle.ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VillageSelectionViewModel.class, storeOwner, null, factory,
                         creationExtras, restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();

@@ -47,7 +47,7 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         }
         // Obtain the ContentDetailViewModel from the current ViewModelStoreOwner
         $composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Fails at once when no owner is available, because the view model cannot be scoped
         // without one.
         if (viewModelStoreOwner == null) {
@@ -58,7 +58,7 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         // Owners that supply default creation extras pass them on. Any other owner gets
         // CreationExtras.Empty.
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = q5.b_2.b(ContentDetailViewModel.class, viewModelStoreOwner, (String) null, factory, extras, $composer, 36936, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContentDetailViewModel.class, viewModelStoreOwner, (String) null, factory, extras, $composer, 36936, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         ContentDetailViewModel viewModel2 = (ContentDetailViewModel) viewModel;

@@ -57,7 +57,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
             ComposerKt.traceEventStart(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
         }
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner no view model can be resolved, so rendering stops here
         // with IllegalStateException.
         if (current == null) {
@@ -68,7 +68,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
         // Owners that expose getDefaultViewModelCreationExtras supply their own extras. Any other
         // owner gets the shared fallback constant.
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel resolveViewModel = q5.b_2.b(DisbursementIxneLiaScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        ViewModel resolveViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DisbursementIxneLiaScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal when editing.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

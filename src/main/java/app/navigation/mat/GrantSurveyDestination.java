@@ -14,8 +14,8 @@ import com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel;
 
 import kotlin.Unit;
 
-import q5.CompositionLocals;
-import q5.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -56,7 +56,7 @@ public final class GrantSurveyDestination extends Lambda implements Function4 {
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner owner = CompositionLocals.INSTANCE.getCurrent(composer, CompositionLocals.STABILITY);
+        final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner there is nothing to scope the view model to, so this
         // throws rather than rendering.
         if (owner == null) {
@@ -69,7 +69,7 @@ public final class GrantSurveyDestination extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        final ViewModel viewModel = ViewModelResolver.resolveViewModel(GrantSurveyScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        final ViewModel viewModel = ViewModelKt.viewModel(GrantSurveyScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         final GrantSurveyScreenViewModel grantSurveyScreenViewModel = (GrantSurveyScreenViewModel)viewModel;

@@ -59,7 +59,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
         }
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -69,7 +69,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
         // Extras come from the owner when it exposes them, and otherwise from the shared fallback
         // constant.
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel resolveViewModel = q5.b_2.b(LivelihoodTaskScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        ViewModel resolveViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LivelihoodTaskScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import q5.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -54,7 +54,7 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner in scope the view model cannot be scoped, so composition
         // stops with IllegalStateException.
         if (current == null) {
@@ -68,7 +68,7 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
         if (current instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
-        ViewModel viewModel = q5.b_2.b(ActivitySelectTaskViewModel.class, current, null, factory, extras, composer, 36936, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActivitySelectTaskViewModel.class, current, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ActivitySelectTaskViewModel activitySelectTaskViewModel = (ActivitySelectTaskViewModel) viewModel;

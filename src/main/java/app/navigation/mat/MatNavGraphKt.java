@@ -237,7 +237,7 @@ public final class MatNavGraphKt {
                 composer.startReplaceableGroup(1890788296);
                 // The ViewModel owner comes from the current composition. Without one, this throws
                 // IllegalStateException before any screen is shown.
-                ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -248,7 +248,7 @@ public final class MatNavGraphKt {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = q5.b_2.b(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -315,7 +315,7 @@ public final class MatNavGraphKt {
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1025)");
                 }
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -324,7 +324,7 @@ public final class MatNavGraphKt {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = q5.b_2.b(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

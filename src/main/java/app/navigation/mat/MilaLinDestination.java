@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import milalin.MilaLinKt;
 
-import q5.CompositionLocals;
-import q5.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -62,7 +62,7 @@ public final class MilaLinDestination extends Lambda implements Function4 {
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner owner = CompositionLocals.INSTANCE.getCurrent(composer, CompositionLocals.STABILITY);
+        final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // No view model can be scoped without an owner, so composition stops here with
         // IllegalStateException.
         if (owner == null) {
@@ -77,7 +77,7 @@ public final class MilaLinDestination extends Lambda implements Function4 {
         // extras.
         final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        final ViewModel viewModel = ViewModelResolver.resolveViewModel(MilaLinViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        final ViewModel viewModel = ViewModelKt.viewModel(MilaLinViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // A new MissionResultHandler is built on every composition. It shares this destination's

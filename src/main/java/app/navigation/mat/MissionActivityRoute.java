@@ -48,7 +48,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -58,7 +58,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         // own creation extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = q5.b_2.b(ActivityScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActivityScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ActivityScreenViewModel activityScreenViewModel = (ActivityScreenViewModel) viewModel;

@@ -15,8 +15,8 @@ import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel;
 
 import kotlin.Unit;
 
-import q5.CompositionLocals;
-import q5.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -57,7 +57,7 @@ public final class SectionDestination extends Lambda implements Function4 {
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner owner = CompositionLocals.INSTANCE.getCurrent(composer, CompositionLocals.STABILITY);
+        final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Composition cannot continue without a ViewModelStoreOwner, so a missing one throws here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -69,7 +69,7 @@ public final class SectionDestination extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        final ViewModel viewModel = ViewModelResolver.resolveViewModel(SectionScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        final ViewModel viewModel = ViewModelKt.viewModel(SectionScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         final SectionScreenViewModel sectionScreenViewModel = (SectionScreenViewModel)viewModel;

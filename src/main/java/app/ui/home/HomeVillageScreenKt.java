@@ -70,7 +70,7 @@ public final class HomeVillageScreenKt {
             if (prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false)) {
                 scopedComposer.startReplaceableGroup(-719282530);
                 scopedComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(scopedComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner no LoginViewModel can be obtained, so rendering stops here with
                 // this exception.
                 if (owner == null) {
@@ -79,7 +79,7 @@ public final class HomeVillageScreenKt {
                 ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, scopedComposer, 8);
                 scopedComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = q5.b_2.b(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
                 scopedComposer.endReplaceableGroup();
                 scopedComposer.endReplaceableGroup();
                 // Both branches obtain the same LoginViewModel class in the same way; only the
@@ -88,14 +88,14 @@ public final class HomeVillageScreenKt {
             } else {
                 scopedComposer.startReplaceableGroup(-719282346);
                 scopedComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(scopedComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, scopedComposer, 8);
                 scopedComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = q5.b_2.b(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
                 scopedComposer.endReplaceableGroup();
                 scopedComposer.endReplaceableGroup();
                 LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel2, g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), scopedComposer, 392);

@@ -50,7 +50,7 @@ public final class DataLoadingContent extends Lambda implements Function4 {
         // Each A call opened here is balanced by a T call after the view model is built. Add or
         // remove them only in pairs.
         $composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -58,7 +58,7 @@ public final class DataLoadingContent extends Lambda implements Function4 {
         $composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise the fallback
         // extras.
-        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // -1 marks a null bundle. With a bundle but no mission_id, getInt returns 0, so both -1
