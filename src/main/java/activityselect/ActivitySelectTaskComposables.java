@@ -71,7 +71,7 @@ public final class ActivitySelectTaskComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1795273334, i, -1, "com.miveza.missionactivitytask.ui.activities.select.ComposableSingletons$ActivitySelectTaskScreenKt.lambda-1.<anonymous> (ActivitySelectTaskScreen.kt:254)");
             }
-            q0.h1_2.b(t0.e_2.a(r0.a_2.b_2.a), null, null, 0L, composer, 48, 12);
+            q0.h1_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -99,7 +99,7 @@ public final class ActivitySelectTaskComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1638363967, i, -1, "com.miveza.missionactivitytask.ui.activities.select.ComposableSingletons$ActivitySelectTaskScreenKt.lambda-2.<anonymous> (ActivitySelectTaskScreen.kt:605)");
             }
-            q0.h1_2.b(s0.g_2.a(r0.a_2.a.a()), "Close", null, r1.j0_2.b.k(), composer, 3120, 4);
+            q0.h1_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Close", null, r1.j0_2.b.k(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -527,7 +527,7 @@ public final class ButtonUtilKt {
             restartComposer.startReplaceableGroup(-2043787940);
             // Icon placed before the title
             if (showIcon && iconAtStart) {
-                ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
+                ImageVector startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 float startIconPadding = 2;
                 float startIconTop = Dp.h(startIconPadding);
                 // dirty >> 9 & 0x1c00 moves iconTint's slot (0x380000) to the icon call's fourth
@@ -553,7 +553,7 @@ public final class ButtonUtilKt {
             // Icon placed after the title
             if (showIcon && !iconAtStart) {
                 // The end icon has no end padding, since nothing follows it in the row.
-                ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
+                ImageVector endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 float endIconPadding = 2;
                 float endIconTop = Dp.h(endIconPadding);
                 IconKt.b(endIcon, "Positive Button",

@@ -37,7 +37,7 @@ public final class SaveSectionButtonComposable extends Lambda implements Functio
             }
             // The label is emitted before the icon, so it comes first in the row.
             TextKt.b("Save & Next Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            IconKt.b(s0.d_2.a(r0.a_2.a.a()), "save section button", null, 0L, composer, 48, 12);
+            IconKt.b(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "save section button", null, 0L, composer, 48, 12);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.h1_2;
 
-import s0.g_2;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import ui.theme.ColorPalette;
 
@@ -66,7 +66,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
                 ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
                 refs.component1();
                 ConstrainedLayoutReference closeIconRef = refs.component4();
-                androidx.compose.ui.graphics.vector.ImageVector closeIcon = g_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long tint = ColorPalette.getAccentColor();
                 Modifier constrained = scope.constrainAs(Modifier.Companion, closeIconRef, CloseIconConstraints.INSTANCE);
                 float iconSize = 28;

@@ -40,7 +40,7 @@ public final class SyncHomeLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(634930038, i, -1, "com.sylavik.nudge.activities.sync.home.presentation.ComposableSingletons$SyncHomeScreenKt.lambda-1.<anonymous> (SyncHomeScreen.kt:274)");
         }
         // Draws the refresh icon with an accessibility label, tinted with the theme icon color.
-        h1_2.b(s0.o_2.a(r0.a_2.a.a()), "Refresh Data button", null, ThemeColors.iconTint(), composer, 48, 4);
+        h1_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Refresh Data button", null, ThemeColors.iconTint(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

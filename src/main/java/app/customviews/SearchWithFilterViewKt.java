@@ -437,7 +437,7 @@ public final class SearchWithFilterViewKt {
                 // The clear icon exists only for non-empty text, so clearing removes it on the
                 // next pass.
                 if (SearchWithFilterViewKt.readSearchText(searchText).length() > 0) {
-                    androidx.compose.ui.graphics.vector.ImageVector d = s0.g_2.a(r0.a_2.a.a());
+                    androidx.compose.ui.graphics.vector.ImageVector d = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                     long paletteColor08 = NudgeColors.getPaletteColor08();
                     androidx.compose.ui.Modifier g = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
                     MutableState<String> mutableState4 = searchText;

@@ -12,6 +12,9 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -58,9 +61,9 @@ fun <T> dropDownComponent(
     onItemSelected: (T) -> Unit,
 ) {
     val icon = if (expanded) {
-        s0.m_2.a(r0.a_2.a_3.a)
+        Icons.Filled.KeyboardArrowUp
     } else {
-        s0.j_2.a(r0.a_2.a_3.a)
+        Icons.Filled.KeyboardArrowDown
     }
 
     Column(

@@ -419,7 +419,7 @@ public final class CollapsibleCardKt {
                             $composer5.endNode();
                             $composer5.endReplaceableGroup();
                             $composer5.endReplaceableGroup();
-                            ImageVector arrowIcon = s0.j_2.a(Icons.INSTANCE.getDefault());
+                            ImageVector arrowIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.INSTANCE.getDefault());
                             long tint = ColorTokens.primaryColor();
                             // The arrow turns 180° when expanded and 0° when collapsed. Reading
                             // the state here makes this row recompose on every toggle.

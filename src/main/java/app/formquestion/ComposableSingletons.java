@@ -155,7 +155,7 @@ public final class ComposableSingletons {
                ComposerKt.traceEventStart(1873548306, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionSummaryScreenKt.lambda-2.<anonymous> (FormQuestionSummaryScreen.kt:88)");
             }
 
-            androidx.compose.ui.graphics.vector.ImageVector painter = s0.b_2.a(r0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector painter = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Uses the same color token as the title text, so both follow one theme value.
             h1_2.b(painter, null, Modifier.Companion, ColorTokens.getTextColor(), $composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {

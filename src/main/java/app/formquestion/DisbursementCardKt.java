@@ -651,7 +651,7 @@ public final class DisbursementCardKt {
                                         Colors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.smallStyle(), content, 0, 0, 65528);
                                 z0_2.a(v0_2.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
-                                h1_2.b(s0.d_2.a(r0.a_2.a.a()), "", null, Colors.valueColor(), content, 48, 4);
+                                h1_2.b(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "", null, Colors.valueColor(), content, 48, 4);
                             } else {
                                 content.A(523456840);
                                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F,

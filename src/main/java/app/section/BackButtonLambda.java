@@ -41,7 +41,7 @@ public final class BackButtonLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1727305848, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-1.<anonymous> (SectionListScreen.kt:191)");
             }
 
-            r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, 0L,
+            r0_2.c(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Back Button", null, 0L,
                     composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

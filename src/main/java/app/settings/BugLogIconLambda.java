@@ -31,7 +31,7 @@ public final class BugLogIconLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-98459409, $changed, -1, "com.sylavik.nudge.activities.settings.ComposableSingletons$BugLogggingMechanismScreenKt.lambda-2.<anonymous> (BugLogggingMechanismScreen.kt:85)");
             }
-            h1_2.b(s0.b_2.a(r0.a_2.a_3.a), null, null, NudgeColors.getPaletteColor08(), $composer, 3120, 4);
+            h1_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, NudgeColors.getPaletteColor08(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

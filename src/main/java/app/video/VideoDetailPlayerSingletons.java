@@ -203,7 +203,7 @@ public final class VideoDetailPlayerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(141275755, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-4.<anonymous> (VideoDetailPlayerScreen.kt:421)");
             }
-            h1_2.b(s0.b_2.a(r0.a_2.a_3.a), null, null, j0_2.b.k(), composer, 3120, 4);
+            h1_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, j0_2.b.k(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

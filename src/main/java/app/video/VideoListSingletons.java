@@ -80,7 +80,7 @@ public final class VideoListSingletons {
             }
             // This is the same palette colour as the title text, so the icon and the title change
             // colour together.
-            h1_2.b(s0.b_2.a(r0.a_2.a_3.a), null, null, NudgeColors.getPaletteColor08(), composer, 3120, 4);
+            h1_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, NudgeColors.getPaletteColor08(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

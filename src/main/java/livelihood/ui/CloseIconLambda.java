@@ -2,7 +2,7 @@ package livelihood.ui;
 
 import kotlin.Unit;
 
-import s0.g_2;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import w0.r0_2;
 
@@ -34,7 +34,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         }
         // The literal "Close" is passed as written; it is not looked up through Strings the way
         // the dialog title is.
-        r0_2.c(g_2.a(r0.a_2.a.a()), "Close", null, 0L, composer, 48, 12);
+        r0_2.c(CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Close", null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -191,7 +191,7 @@ public final class LinkTextButtonWithIcon {
             d3_2.b(text, null, textColor, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, y2.t_2.a.b(), false, 2, 0, null, ThemeTypography.linkTextStyle(), restartGroup, 100663296 | ((dirty >> 3) & 14) | (dirty & 896), 1575984, 55034);
             // dirty & 7168 forwards iconTint's slot, which is again the fourth argument. 48 marks
             // the null second argument as static.
-            h1_2.b(s0.d_2.a(r0.a_2.a.a()), null, androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, f3.h_2.h(2), f3.h_2.h(4), 0.0f, 0.0f, 12, null), f3.h_2.h(24)), iconTint, restartGroup, (dirty & 7168) | 48, 0);
+            h1_2.b(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, f3.h_2.h(2), f3.h_2.h(4), 0.0f, 0.0f, 12, null), f3.h_2.h(24)), iconTint, restartGroup, (dirty & 7168) | 48, 0);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();

@@ -127,7 +127,7 @@ public final class StepsBoxKt {
             restarted.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restarted.startReplaceableGroup(380422066);
-            h1_2.b(s0.d_2.a(r0.a_2.a.a()), null, null, colors.k(), restarted, 3120, 4);
+            h1_2.b(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), null, null, colors.k(), restarted, 3120, 4);
             // These four end calls match the four start calls above in reverse order, with endNode()
             // closing what startReusableNode() opened. Keep the counts equal when adding or removing groups.
             restarted.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class ToolbarBackButtonLambda extends kotlin.jvm.internal.Lambda im
 
             // The tint is ColorPalette.getArgb27(), the same value the loader indicator uses, so a
             // palette change affects both.
-            w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorPalette.getArgb27(), composer, 3120, 4);
+            w0.r0_2.c(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Back Button", null, ColorPalette.getArgb27(), composer, 3120, 4);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public final class ToolbarMenuBackButtonLambda extends kotlin.jvm.internal.Lambd
 
             // The tint comes from r1.j0_2.b.a(), not ColorPalette.getArgb27() as in
             // ToolbarBackButtonLambda, so palette edits do not reach this button.
-            w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, r1.j0_2.b.a(), composer, 3120, 4);
+            w0.r0_2.c(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Back Button", null, r1.j0_2.b.a(), composer, 3120, 4);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -47,7 +47,7 @@ import androidx.compose.ui.draw.ClipKt;
 import q0.IconKt;
 import q0.TextKt;
 
-import r0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import r1.Color;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -519,7 +519,7 @@ public final class ButtonUtilKt {
             // Only one icon is drawn: showIcon picks whether there is one and iconAtStart picks
             // the side. With showIcon false, iconAtStart has no effect.
             if (showIcon && iconAtStart) {
-                ImageVector startIcon = s0.b_2.a(Icons.INSTANCE.a());
+                ImageVector startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault());
                 // When disabled, the icon takes the disabled color regardless of iconColor,
                 // matching the title below.
                 long iconTint = enabled ? iconColor : ColorTokens.getDisabled();
@@ -545,7 +545,7 @@ public final class ButtonUtilKt {
                     y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, (dirty >> 3) & 14, 0, 65018);
             if (showIcon && !iconAtStart) {
-                ImageVector endIcon = s0.d_2.a(Icons.INSTANCE.a());
+                ImageVector endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Icons.INSTANCE.getDefault());
                 long iconTint = enabled ? iconColor : ColorTokens.getDisabled();
                 float iconPadding = 2;
                 float topPadding = Dp.h(iconPadding);

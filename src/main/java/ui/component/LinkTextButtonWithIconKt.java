@@ -217,7 +217,7 @@ public final class LinkTextButtonWithIconKt {
             // so it is passed through unshifted.
             d3_2.b(resolvedText, null, resolvedTextColor, 0L, null, null, null, 0L, textDecoration, null, 0L, overflow, false, 2, 0, null, emphasisStyle, group, 0x6000000 | (shifted & 14) | (dirty & 896), 3120, 55034);
             if (showIcon) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 float topPadding = h_2.h(4);
                 // Padding of 2 on the start and 4 on the top is applied before the size of 24.
                 h1_2.b(icon, null, SizeKt.r(PaddingKt.g(modifierCompanion, h_2.h(2), topPadding, 0.0f, 0.0f, 12, null), h_2.h(24)), resolvedIconTint, group, 48 | (shifted & 7168), 0);

@@ -487,7 +487,7 @@ public final class ActionButtonComponent {
             // At most one icon is drawn. With shouldDrawDrawable set, drawableAtStart picks the
             // slot before the title, otherwise the slot after it.
             if (shouldDrawDrawable && drawableAtStart) {
-                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                v1.d_2 startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = enabled ? contentColor : ColorTokens.getOnDisabled();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -508,7 +508,7 @@ public final class ActionButtonComponent {
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0,
                     null, textStyle, currentComposer, 0, 0, 65018);
             if (shouldDrawDrawable && !drawableAtStart) {
-                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                v1.d_2 endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = enabled ? contentColor : ColorTokens.getOnDisabled();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -756,7 +756,7 @@ public final class ActionButtonComponent {
             // Same slot rule as ButtonPositive: the leading icon only when both flags are set, the
             // trailing one below when drawableAtStart is false.
             if (shouldDrawDrawable && drawableAtStart) {
-                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                v1.d_2 startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = enabled ? contentColor : ColorTokens.getDisabledContent();
                 // Unlike ButtonPositive, the leading icon here is also sized from
                 // horizontalPadding (10).
@@ -785,7 +785,7 @@ public final class ActionButtonComponent {
             d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false,
                     0, 0, null, textStyle, currentComposer, dirty >> 3 & 0xe, 0, 65018);
             if (shouldDrawDrawable && !drawableAtStart) {
-                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                v1.d_2 endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = enabled ? contentColor : ColorTokens.getDisabledContent();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);

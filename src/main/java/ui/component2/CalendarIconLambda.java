@@ -31,7 +31,7 @@ public final class CalendarIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-424260261, $changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$DatePickerComponentKt.lambda-1.<anonymous> (DatePickerComponent.kt:163)");
          }
 
-         w0.r0_2.c(s0.h_2.a(Icons.INSTANCE.getDefault()), "Calendar Icon", null, ColorTokens.getIconTint(), $composer, 48, 4);
+         w0.r0_2.c(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.INSTANCE.getDefault()), "Calendar Icon", null, ColorTokens.getIconTint(), $composer, 48, 4);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -31,7 +31,7 @@ public final class MultiSelectIconLambda extends Lambda implements Function2 {
                 // MultiSelectDropDownSingletons.
                 ComposerKt.traceEventStart(464181742, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$MultiSelectSelectDropDownKt.lambda-2.<anonymous> (MultiSelectSelectDropDown.kt:261)");
             }
-            h1_2.b(t0.e_2.a(r0.a_2.b_2.a), null, null, 0L, composer, 48, 12);
+            h1_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -373,7 +373,7 @@ public final class SearchWithFilterViewComponentKt {
                                 }
                                 return;
                             }
-                            ImageVector clearIcon = s0.g_2.a(Icons.a.a());
+                            ImageVector clearIcon = androidx.compose.material.icons.filled.CloseKt.getClose(Icons.a.a());
                             long clearIconTint = ColorTokens.textColor();
                             Modifier clearIconModifier = PaddingKt.g(Modifier.a_5, 0.0f, Dp.h(2), 0.0f, 0.0f, 13, null);
                             final MutableState<String> clearState = this.textState;

@@ -39,7 +39,7 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
 
          // Passes null for the modifier, so unlike the other icons here it gets no size or
          // padding.
-         IconKt.b(s0.o_2.a(r0.a_2.a.a()), "Refresh Data button", null, NudgeColors.getPaletteColor06(), composer, 3120, 4);
+         IconKt.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Refresh Data button", null, NudgeColors.getPaletteColor06(), composer, 3120, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -267,7 +267,7 @@ public final class ButtonPositive {
             // iconAtStart is true, one after it otherwise. Either icon uses enabledContentColor
             // only when enabled.
             if (hasIcon && iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long startTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
                 float iconTopPadding = DimensionTokens.iconPadding();
                 h1_2.b(startIcon, "Positive Button",
@@ -284,7 +284,7 @@ public final class ButtonPositive {
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65018);
             if (hasIcon && !iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long endTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
                 float iconTopPadding = DimensionTokens.iconPadding();
                 h1_2.b(endIcon, "Positive Button",

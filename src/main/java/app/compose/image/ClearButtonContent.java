@@ -45,7 +45,7 @@ public final class ClearButtonContent extends q_2 implements p_2 {
             // The clear icon is shown only while there is search text
             if (SearchWithFilterViewComponentKt.read$lambda$1(this.$searchValue$delegate).length() > 0) {
                 // Padding is applied only on top, 2dp.
-                v1.d_2 clearIcon = s0.g_2.a(r0.a_2.a.a());
+                v1.d_2 clearIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long tint = theme.ThemeColorsKt.getTextColor();
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);

@@ -37,7 +37,7 @@ public final class MediaToolbarBackButtonLambda extends Lambda implements Functi
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(723107786, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$MediaToolbarComponentKt.lambda-1.<anonymous> (MediaToolbarComponent.kt:44)");
             }
-            r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorTokens.primary(), composer, 48, 4);
+            r0_2.c(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Back Button", null, ColorTokens.primary(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

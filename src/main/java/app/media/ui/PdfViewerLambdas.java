@@ -57,7 +57,7 @@ public final class PdfViewerLambdas {
 
             // "Back Action" and "Menu" are the content descriptions read by accessibility
             // services. Both icons use the top bar content color.
-            IconKt.b(s0.b_2.a(r0.a_2.a_3.a), "Back Action", null, ColorTokens.getTopBarContentColor(), $composer, 48, 4);
+            IconKt.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back Action", null, ColorTokens.getTopBarContentColor(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -87,7 +87,7 @@ public final class PdfViewerLambdas {
                ComposerKt.traceEventStart(2080716155, $changed, -1, "com.miveza.contentmodule.media.ComposableSingletons$PdfViewerKt.lambda-2.<anonymous> (PdfViewer.kt:105)");
             }
 
-            IconKt.b(s0.p_2.a(r0.a_2.a_3.a), "Menu", null, ColorTokens.getTopBarContentColor(), $composer, 48, 4);
+            IconKt.b(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Menu", null, ColorTokens.getTopBarContentColor(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -270,7 +270,7 @@ public final class ActionButtonComponentsKt {
             // When showIcon is true exactly one icon branch runs, chosen by showIconStart. When
             // showIcon is false neither runs.
             if (showIcon && showIconStart) {
-                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
 
                 // The icon tint only uses positiveIconColor while enabled. Otherwise it matches
                 // the disabled text colour.
@@ -301,7 +301,7 @@ public final class ActionButtonComponentsKt {
             d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     current, dirty >> 3 & 14, 0, 65018);
             if (showIcon && !showIconStart) {
-                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
 
                 long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding2 = 2;
@@ -582,7 +582,7 @@ public final class ActionButtonComponentsKt {
 
             current.startReplaceableGroup(1634619383);
             if (showIcon && showIconStart) {
-                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
 
                 long tintColor = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding = 2;
@@ -616,7 +616,7 @@ public final class ActionButtonComponentsKt {
             // The end icon is dropped whenever isLoading is true, even when disabled. A disabled,
             // loading button therefore shows neither loader nor end icon.
             if (showIcon && !showIconStart && !isLoading) {
-                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
 
                 long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding2 = 2;
@@ -798,7 +798,7 @@ public final class ActionButtonComponentsKt {
                         l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getButtonTextStyle(),
                                 contentComposer, contentDirty & 14, 0, 65534);
                         if (showProceedIcon) {
-                            androidx.compose.ui.graphics.vector.ImageVector proceedIcon = s0.d_2.a(r0.a_2.a_3.a);
+                            androidx.compose.ui.graphics.vector.ImageVector proceedIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long iconTint = ColorKt.getOnPrimaryColor();
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             float iconPadding = DimenKt.getIconPadding();

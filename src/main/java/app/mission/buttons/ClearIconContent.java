@@ -35,7 +35,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-559497529, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:121)");
             }
             if (SearchWithFilterViewComponentKt.getSearchText(this.$searchText$delegate).length() > 0) {
-                v1.d_2 clearPainter = s0.g_2.a(r0.a_2.a.a());
+                v1.d_2 clearPainter = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long tint = theme.Colors.textColor();
                 // The 13 mask leaves only the second argument, 2, explicit.
                 androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);

@@ -528,7 +528,7 @@ public final class ActionButtonComponentsKt {
             // draws before the title, the one after the title draws after it. With showIcon false,
             // iconAtStart has no effect.
             if (showIcon && iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 // A disabled icon and title share ColorTokens.getDisabledContent(). iconColor
                 // applies only while enabled.
                 long iconTint = enable ? iconColor : ColorTokens.getDisabledContent();
@@ -554,7 +554,7 @@ public final class ActionButtonComponentsKt {
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 65018);
             if (showIcon && !iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconTint = enable ? iconColor : ColorTokens.getDisabledContent();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -801,7 +801,7 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.startReplaceableGroup(-1011520392);
             startRestartGroup.startReplaceableGroup(500888765);
             if (showIcon && iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 // When disabled, both icon branches and the title use getInactiveContent().
                 // iconColor applies only while enabled.
                 long iconTint = enable ? iconColor : ColorTokens.getInactiveContent();
@@ -821,7 +821,7 @@ public final class ActionButtonComponentsKt {
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 65018);
             if (showIcon && !iconAtStart) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconTint = enable ? iconColor : ColorTokens.getInactiveContent();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);

@@ -7,7 +7,7 @@ import f3.Dp;
 
 import jq.Unit;
 
-import r0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import theme.AppColorsKt;
 
@@ -58,7 +58,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
         if (SearchWithFilterKt.getSearchText(this.searchText).length() > 0) {
             // The group below exists only while the text is non-empty. The remembered action is
             // therefore dropped when the text is cleared and rebuilt when typing resumes.
-            ImageVector clearIcon = s0.g_2.a(Icons.INSTANCE.getDefault());
+            ImageVector clearIcon = androidx.compose.material.icons.filled.CloseKt.getClose(Icons.INSTANCE.getDefault());
             long tint = AppColorsKt.getTextColor();
 
             // Only the top gets padding, 2 dp. The other sides stay zero.

@@ -252,7 +252,7 @@ public final class ActionButtonComponents {
             // With hasStartIcon true and hasEndIcon false, only the trailing icon shows. With
             // hasStartIcon false, no icon shows.
             if (hasStartIcon && hasEndIcon) {
-                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 // contentColor tints the icons only; the title's colour always comes from
                 // AppColors.
                 long iconColor = isEnabled ? contentColor : AppColors.getMutedContentColor();
@@ -272,7 +272,7 @@ public final class ActionButtonComponents {
             // the text call's first argument, which is title.
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, restarted, dirty >> 3 & 0xe, 0, 65018);
             if (hasStartIcon && !hasEndIcon) {
-                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = isEnabled ? contentColor : AppColors.getMutedContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -515,7 +515,7 @@ public final class ActionButtonComponents {
             restarted.startReplaceableGroup(210121178);
             restarted.startReplaceableGroup(1662364251);
             if (hasStartIcon && hasEndIcon) {
-                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = isEnabled ? contentColor : AppColors.getDisabledContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -529,7 +529,7 @@ public final class ActionButtonComponents {
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, restarted, dirty >> 3 & 0xe, 0, 65018);
             if (hasStartIcon && !hasEndIcon) {
-                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long iconColor = isEnabled ? contentColor : AppColors.getDisabledContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);

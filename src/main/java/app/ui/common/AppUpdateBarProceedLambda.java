@@ -30,7 +30,7 @@ public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(362015502, $changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$AppUpdateBarKt.lambda-1.<anonymous> (AppUpdateBar.kt:94)");
         }
-        androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
         long tint = ThemeColors.iconTint();
         // The icon size comes from DimensionTokens.iconSize() and the tint from
         // ThemeColors.iconTint(), with "Proceed" as its description.

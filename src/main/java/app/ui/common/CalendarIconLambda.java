@@ -24,7 +24,7 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(651148398, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-1.<anonymous> (CustomDatePickerTextFieldComponent.kt:111)");
             }
-            w0.r0_2.c(s0.h_2.a(r0.a_2.a.a()), "Calendar Icon", null, ColorTokens.getOnSurfaceVariantColor(), composer, 3120, 4);
+            w0.r0_2.c(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "Calendar Icon", null, ColorTokens.getOnSurfaceVariantColor(), composer, 3120, 4);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

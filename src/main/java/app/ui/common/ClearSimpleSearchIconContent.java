@@ -32,7 +32,7 @@ public final class ClearSimpleSearchIconContent extends kotlin.jvm.internal.Lamb
         }
         // Clear icon only shows while there is text to clear
         if (SearchWithFilterViewComponentKt.readSimpleSearchValue(this.$searchValue).length() > 0) {
-            androidx.compose.ui.graphics.vector.ImageVector icon_clear = s0.g_2.a(r0.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector icon_clear = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
             long iconTint = ColorTokens.getTextColor();
             // Mask 13 = 1 + 4 + 8 defaults the first, third and fourth values, so only the 2 in
             // second place applies.
