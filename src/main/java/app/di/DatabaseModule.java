@@ -18,9 +18,9 @@ import app.survey.dao.SurveyDao;
 import app.survey.dao.SurveyDao2;
 import app.survey.dao.TaskDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import f8.h0_2;
-import f8.i0_2;
-import g8.b_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 import xq.p_2;
 
 /**
@@ -50,9 +50,9 @@ public final class DatabaseModule {
   public final NudgeBaselineDatabase buildDatabase(Context context) {
     p_2.i(context, "context");
     // Truncate journal mode, the three schema migrations and the database callback
-    i0_2.a_2 builder = h0_2.a(context, NudgeBaselineDatabase.class, "NudgeBaselineDatabase").g(i0_2.d_2.TRUNCATE);
+    RoomDatabase.Builder builder = Room.databaseBuilder(context, NudgeBaselineDatabase.class, "NudgeBaselineDatabase").setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
     NudgeBaselineDatabase.Companion companion = NudgeBaselineDatabase.companion;
-    return (NudgeBaselineDatabase) builder.b(new b_2[] {companion.getMigration1(), companion.getMigration2(), companion.getMigration3()}).a(new NudgeBaselineDatabase.Callback()).e().d();
+    return (NudgeBaselineDatabase) builder.addMigrations(new Migration[] {companion.getMigration1(), companion.getMigration2(), companion.getMigration3()}).addCallback(new NudgeBaselineDatabase.Callback()).fallbackToDestructiveMigration().build();
   }
 
   public final SurveyDao provideSurveyDao(NudgeBaselineDatabase db) {

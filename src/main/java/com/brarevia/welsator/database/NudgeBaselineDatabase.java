@@ -106,8 +106,8 @@ public abstract class NudgeBaselineDatabase extends RoomDatabase {
     private Companion() {
     }
 
-    private static g8.b_2 missing(final int from) {
-      return new g8.b_2(from, from + 1) {
+    private static androidx.room.migration.Migration missing(final int from) {
+      return new androidx.room.migration.Migration(from, from + 1) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
           throw new IllegalStateException("NudgeBaselineDatabase migration " + from + " to " + (from + 1)
@@ -116,15 +116,15 @@ public abstract class NudgeBaselineDatabase extends RoomDatabase {
       };
     }
 
-    public final g8.b_2 getMigration1() {
+    public final androidx.room.migration.Migration getMigration1() {
       return missing(1);
     }
 
-    public final g8.b_2 getMigration2() {
+    public final androidx.room.migration.Migration getMigration2() {
       return missing(2);
     }
 
-    public final g8.b_2 getMigration3() {
+    public final androidx.room.migration.Migration getMigration3() {
       return missing(3);
     }
   }
