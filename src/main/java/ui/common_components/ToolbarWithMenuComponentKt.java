@@ -145,7 +145,7 @@ public final class ToolbarWithMenuComponentKt {
                     dirty &= ~0x380;
                 }
                 if (navControllerDefault != 0) {
-                    currentNavController = androidx.navigation.compose.i_2.e(new androidx.navigation.Navigator[0], restartComposer, 8);
+                    currentNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer, 8);
                     dirty &= ~0xe000;
                 } else {
                     currentNavController = navController;
