@@ -699,7 +699,7 @@ public final class DisbursementCardKt {
                                 // 805306368 is 0x30000000, slot value 6 for the tenth argument,
                                 // the singleton button content. 508 is 0x1fc, the default bits for
                                 // arguments 2 to 8, which are passed as false or null.
-                                q0.q_2.d(editAction, editModifier, false, null, null, null, null, null, null,
+                                androidx.compose.material.ButtonKt.TextButton(editAction, editModifier, false, null, null, null, null, null, null,
                                         singletons.editButtonContent(), content, 805306368, 508);
                                 long dividerColor = Colors.dividerColor();
                                 w0.e0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(modifier,
@@ -715,7 +715,7 @@ public final class DisbursementCardKt {
                                     content.s(deleteClick);
                                 }
                                 content.T();
-                                q0.q_2.d((wq.a_2) deleteClick, deleteModifier, false, null, null, null, null, null, null,
+                                androidx.compose.material.ButtonKt.TextButton((wq.a_2) deleteClick, deleteModifier, false, null, null, null, null, null, null,
                                         singletons.deleteButtonContent(), content, 805306368, 508);
                             }
                             // Shared by both action branches. The six calls close, innermost

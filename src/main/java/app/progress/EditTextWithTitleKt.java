@@ -7,6 +7,7 @@ import com.sylavik.nudge.utils.InputPatterns;
 import n0.z_2;
 
 import q0.d3_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
@@ -231,7 +232,7 @@ public final class EditTextWithTitleKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    textStyle1 = currentComposer.consume(d3_2.e());
+                    textStyle1 = currentComposer.consume(TextKt.getLocalTextStyle());
                     dirty1 &= ~0x70000;
                 } else {
                     textStyle1 = textStyle;

@@ -40,7 +40,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import q0.AppBarKt;
-import q0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import q0.ScaffoldKt;
 import q0.TextKt;
 
@@ -220,7 +220,7 @@ public final class PdfViewerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1822353326, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:107)");
             }
-            IconButtonKt.a(new NavigateUp(navController), null, false, null, PdfViewerIcons.INSTANCE.backIcon(), composer, 24576, 14);
+            IconButtonKt.IconButton(new NavigateUp(navController), null, false, null, PdfViewerIcons.INSTANCE.backIcon(), composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -275,7 +275,7 @@ public final class PdfViewerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-526852059, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:112)");
             }
-            IconButtonKt.a(new ShareFile(context, file), null, false, null, PdfViewerIcons.INSTANCE.shareIcon(), composer, 24576, 14);
+            IconButtonKt.IconButton(new ShareFile(context, file), null, false, null, PdfViewerIcons.INSTANCE.shareIcon(), composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import app.focus.q_2;
 
 import kotlin.Unit;
 
-import q0.p1_2;
+import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.material.Colors;
 import q0.x_2;
 
@@ -78,7 +78,7 @@ public final class NudgeTextStyles {
 
 			// Shifting by 6 moves content's slot 112 (0x70) to 7168 (0x1C00), the fourth
 			// argument's slot. 438 fills the slots of the three fixed arguments.
-			p1_2.a(
+			MaterialThemeKt.MaterialTheme(
 					secondaryTextStyle,
 					WealthTypography.getTypography(),
 					ThemeDimensions.getDefaultDimensions(),

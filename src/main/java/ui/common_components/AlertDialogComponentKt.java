@@ -220,7 +220,7 @@ public final class AlertDialogComponentKt {
                       // content lambda. 510 sets bits 1-8, marking the eight null or false
                       // arguments after the click lambda as not passed, the way $defaultsChanged
                       // does here.
-                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
+                      androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
                       if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventEnd();
                       }
@@ -261,7 +261,7 @@ public final class AlertDialogComponentKt {
                       }
                       c.endReplaceableGroup();
 
-                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
+                      androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
                               (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
                       if (ComposerKt.isTraceInProgress()) {
                           ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import g0.z0_2;
 
 import q0.d3_2;
-import q0.g1_2;
+import androidx.compose.material.IconButtonKt;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
@@ -96,7 +96,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(cachedClick);
             }
             composer.endReplaceableGroup();
-            g1_2.a((kotlin.jvm.functions.Function0) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getMenuBackContent(), composer, 24624, 12);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getMenuBackContent(), composer, 24624, 12);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.align(modifier,
                     alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, f3.h_2.h(5), 7, null), 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();

@@ -163,7 +163,7 @@ public final class ComplexSearchComponent {
                 }
             }
             // The flag words here are constants because only values built in this pass are passed.
-            q0.q_2.c((wq.a_2) remembered, background, false, null, null, shape, border, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
+            androidx.compose.material.ButtonKt.OutlinedButton((wq.a_2) remembered, background, false, null, null, shape, border, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

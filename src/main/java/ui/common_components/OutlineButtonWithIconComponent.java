@@ -129,7 +129,7 @@ public final class OutlineButtonWithIconComponent {
             androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(f3.h_2.h(6));
             // Shifts the containerColor group (bits 13-15) down into bits 1-3, the first-argument
             // slot. For example, 16384 >> 12 = 4.
-            androidx.compose.material.ButtonColors colors = q0.o_2.a.a(containerColor, 0L, 0L, 0L, composer, ((dirty >> 12) & 14) | (q0.o_2.l << 12), 14);
+            androidx.compose.material.ButtonColors colors = q0.o_2.a.a(containerColor, 0L, 0L, 0L, composer, ((dirty >> 12) & 14) | (androidx.compose.material.ButtonDefaults.$stable << 12), 14);
             // Remembers the click callback until onClick changes
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(onClick);
@@ -246,7 +246,7 @@ public final class OutlineButtonWithIconComponent {
             }
             // Moves the modifier group from bits 1-3 to bits 4-6, matching resolvedModifier as the
             // second argument.
-            q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
+            androidx.compose.material.ButtonKt.OutlinedButton(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

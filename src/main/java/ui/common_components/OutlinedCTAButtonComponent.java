@@ -80,7 +80,7 @@ public final class OutlinedCTAButtonComponent {
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null).then(modifier);
             androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(ThemeValues.cornerRadius());
             androidx.compose.foundation.BorderStroke border = c0.k_2.a(ThemeValues.borderWidth(), ThemeColors.borderColor());
-            androidx.compose.material.ButtonElevation buttonColors = q0.o_2.a.b(ThemeValues.buttonContainerColor(), 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (q0.o_2.l | 0) << 15 | 6, 30);
+            androidx.compose.material.ButtonElevation buttonColors = q0.o_2.a.b(ThemeValues.buttonContainerColor(), 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (androidx.compose.material.ButtonDefaults.$stable | 0) << 15 | 6, 30);
             restartGroup.startReplaceableGroup(511388516);
             // Keyed on enabled as well as onClick because the wrapper captures enabled. Keying on
             // onClick alone would keep a stale enabled value inside the click handler.
@@ -101,7 +101,7 @@ public final class OutlinedCTAButtonComponent {
                 rememberedClick = clickAction;
             }
             restartGroup.endReplaceableGroup();
-            q0.q_2.c((Function0) rememberedClick, buttonModifier, false, null, buttonColors, shape, border, null, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, 291135506, true, new Function3<RowScope, Composer, Integer, Unit>() {
+            androidx.compose.material.ButtonKt.OutlinedButton((Function0) rememberedClick, buttonModifier, false, null, buttonColors, shape, border, null, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, 291135506, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function3
                 public Unit invoke(RowScope rowScope, Composer composer2, Integer num) {
                     invoke(rowScope, composer2, num.intValue());

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import q0.AppBarKt;
-import q0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import q0.TextKt;
 import r1.Color;
 import ui.theme.ColorPalette;
@@ -166,7 +166,7 @@ public final class ToolbarComponentKt {
                   $composer.endReplaceableGroup();
                   Function0 onClick = (Function0) backAction;
                   Modifier.Companion contentModifierCompanion = Modifier.Companion;
-                  IconButtonKt.a(onClick, contentModifierCompanion, false, null, ToolbarSingletons.INSTANCE.getToolbarBackContent(), $composer, 24624, 12);
+                  IconButtonKt.IconButton(onClick, contentModifierCompanion, false, null, ToolbarSingletons.INSTANCE.getToolbarBackContent(), $composer, 24624, 12);
                   Modifier modifier2 = SizeKt.h(contentModifierCompanion, 0.0F, 1, null);
                   String toolbarTitle = title;
                   int dirty = dirtyForContent;

@@ -2,7 +2,7 @@ package ui.common_components;
 
 import ui.theme.ColorPalette;
 
-import q0.g1_2;
+import androidx.compose.material.IconButtonKt;
 
 import app.theme.ColorTokens;
 
@@ -185,7 +185,7 @@ public final class ToolbarWithMenuComponentKt {
                                 if (xq.p_2.d(showBack, Boolean.TRUE)) {
                                     // The default icon's click goes through NavigateBackAction
                                     // with the controller, not through onBackIconClick.
-                                    g1_2.a(new NavigateBackAction(controller), null, false, null,
+                                    IconButtonKt.IconButton(new NavigateBackAction(controller), null, false, null,
                                             ToolbarWithMenuSingletons.INSTANCE.getMoreButtonContent(), innerComposer, 24576, 14);
                                 }
                                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

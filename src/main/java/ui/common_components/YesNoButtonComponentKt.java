@@ -325,7 +325,7 @@ public final class YesNoButtonComponentKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.q_2.d(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorPalette.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
+            androidx.compose.material.ButtonKt.TextButton(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorPalette.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
             // Fixed 16 dp gap between the two buttons.
             z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(16)), restartComposer, 6);
             restartComposer.startReplaceableGroup(511388516);
@@ -388,7 +388,7 @@ public final class YesNoButtonComponentKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.q_2.d(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
+            androidx.compose.material.ButtonKt.TextButton(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
             // Trailing filler with the same 1.0f factor as each button, so the two buttons
             // together do not span the whole row.
             z0_2.a(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 
-import q0.q_2;
+import androidx.compose.material.ButtonKt;
 import q0.TextKt;
 
 import w0.IconKt;
@@ -233,7 +233,7 @@ public final class ComplexSearchComponentKt {
             }
             // 805306368 is 6 << 27, the slot of the tenth argument, the content lambda. 412 marks
             // arguments 2, 3, 4, 7 and 8 as defaulted, so shape and border are used.
-            q_2.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
+            ButtonKt.OutlinedButton((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerH, 2124205761, true, new ButtonContent()), composerH,
                     805306368, 412);
             if (ComposerKt.isTraceInProgress()) {

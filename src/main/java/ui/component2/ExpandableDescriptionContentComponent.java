@@ -2,7 +2,7 @@ package ui.component2;
 
 import java.util.List;
 
-import q0.g1_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -267,7 +267,7 @@ public final class ExpandableDescriptionContentComponent {
                 restartComposer.updateRememberedValue(headerClick);
             }
             restartComposer.endReplaceableGroup();
-            g1_2.a((Function0) headerClick, null, false, null,
+            IconButtonKt.IconButton((Function0) headerClick, null, false, null,
                     ExpandableDescriptionContentComposableSingletons.Instance.getToggleLambda(), restartComposer,
                     24576, 14);
             // The flag is read once here and passed down. The visible part follows the value from

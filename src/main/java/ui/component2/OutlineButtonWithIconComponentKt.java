@@ -141,7 +141,7 @@ public final class OutlineButtonWithIconComponentKt {
             q0.o_2 buttonDefaults = q0.o_2.a;
             // $dirty >> 12 & 14 moves the background colour slot (bits 13-15) into slot 0, since
             // it is the first argument here. For example, 16384 >> 12 = 4.
-            androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(buttonBackgroundColor, 0L, 0L, 0L, $composer2, $dirty >> 12 & 14 | q0.o_2.l << 12, 14);
+            androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(buttonBackgroundColor, 0L, 0L, 0L, $composer2, $dirty >> 12 & 14 | androidx.compose.material.ButtonDefaults.$stable << 12, 14);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick);
             Object it$iv = $composer2.rememberedValue();
@@ -157,7 +157,7 @@ public final class OutlineButtonWithIconComponentKt {
             ButtonContent buttonContent = new ButtonContent(isRightIcon, buttonIcon2, buttonTitle, buttonTextColor, iconTint, $dirty);
             // $dirty << 3 & 112 moves the modifier slot into slot 1, matching its second position
             // in q_2.c.
-            q0.q_2.c((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
+            androidx.compose.material.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -26,7 +26,7 @@ import g0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import q0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import q0.TextKt;
 
 import e2.LayoutKt;
@@ -377,7 +377,7 @@ public final class QuestionComponentKt {
                 composerH.endReplaceableGroup();
                 // 24576 is 6 << 12, the slot of the fifth argument (the icon content); 12 marks
                 // arguments 2 and 3 as defaulted.
-                IconButtonKt.a((Function0) clickHandler,
+                IconButtonKt.IconButton((Function0) clickHandler,
                         SizeKt.r(rowScope.align(g0.RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.getCenterVertically()),
                         DimensionTokens.iconButtonSize()), false, null, QuestionComponentLambdas.INSTANCE.iconContent(),
                         composerH, 24576, 12);

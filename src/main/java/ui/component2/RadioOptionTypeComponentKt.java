@@ -168,7 +168,7 @@ public final class RadioOptionTypeComponentKt {
             final boolean showIcon2 = showIcon;
             final Integer iconDefault2 = iconIndex;
             final boolean isSelected2 = isSelected;
-            q0.q_2.d(function0, modifiers, false, null, null, null, null, null, null,
+            androidx.compose.material.ButtonKt.TextButton(function0, modifiers, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
                         public final void content(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                             xq.p_2.i($this$TextButton, "$this$TextButton");

@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import q0.TextKt;
 
 import kotlin.jvm.functions.Function0;
@@ -142,7 +142,7 @@ public final class TitleContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            IconButtonKt.a((Function0) backAction, companion, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1762543428, true, new BackIconContent(backIcon, changedFlags)), composer, 24624, 12);
+            IconButtonKt.IconButton((Function0) backAction, companion, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1762543428, true, new BackIconContent(backIcon, changedFlags)), composer, 24624, 12);
             // The column fills the remaining width and has 5 dp of bottom padding.
             Modifier columnModifier = SizeKt.h(PaddingKt.o(rowScope.align(companion, alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, Dp.h(5), 7, null), 0.0F, 1, null);
             Arrangement.Vertical columnArrangement = arrangement.getCenter();

@@ -4,7 +4,7 @@ import g0.RowScope;
 
 import kotlin.Unit;
 
-import q0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             }
             // $changed1 is showToolBar's flags1. >> 12 & 14 moves onSettingClick's bits (57344 >>
             // 12 = 14) into the first slot of the button call.
-            IconButtonKt.a(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.lambda1, composer, (this.$changed1 >> 12) & 14 | 24576, 14);
+            IconButtonKt.IconButton(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.lambda1, composer, (this.$changed1 >> 12) & 14 | 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

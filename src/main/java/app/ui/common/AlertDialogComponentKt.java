@@ -8,7 +8,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
-import q0.q_2;
+import androidx.compose.material.ButtonKt;
 import q0.IconKt;
 import q0.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -309,7 +309,7 @@ public final class AlertDialogComponentKt {
                 composer.updateRememberedValue(confirmClickAction);
             }
             composer.endReplaceableGroup();
-            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -386,7 +386,7 @@ public final class AlertDialogComponentKt {
                 composer.updateRememberedValue(dismissClickAction);
             }
             composer.endReplaceableGroup();
-            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.theme.ColorTokens;
 
-import q0.g1_2;
+import androidx.compose.material.IconButtonKt;
 import q0.h1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -93,7 +93,7 @@ public final class CardArrowKt {
             }
             // dirty >> 12 & 14 moves the onClick slot (bits 13-15) to slot 0, where onClick is the
             // first argument. For example, 16384 >> 12 = 4.
-            g1_2.a(onClick, paddedModifier, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
+            IconButtonKt.IconButton(onClick, paddedModifier, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

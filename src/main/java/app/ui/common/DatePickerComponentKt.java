@@ -170,7 +170,7 @@ public final class DatePickerComponentKt {
                             innerComposer.updateRememberedValue(confirmClick);
                         }
                         innerComposer.endReplaceableGroup();
-                        q0.q_2.d((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.instance.getTextButtonContent(), innerComposer, 805306368, 510);
+                        androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.instance.getTextButtonContent(), innerComposer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -14,7 +14,7 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Wraps calendarIconLambda in a q0.g1_2.a call whose first argument is EmptyClickLambda, a
+     * Wraps calendarIconLambda in a androidx.compose.material.IconButtonKt.IconButton call whose first argument is EmptyClickLambda, a
      * no-op. It uses the same bit-11 skip test as CalendarIconLambda.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
@@ -22,7 +22,7 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-525043758, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-2.<anonymous> (CustomDatePickerTextFieldComponent.kt:110)");
             }
-            q0.g1_2.a(EmptyClickLambda.INSTANCE, null, false, null, TextFieldComponentSingletons.instance.getCalendarIconLambda(), composer, 24582, 14);
+            androidx.compose.material.IconButtonKt.IconButton(EmptyClickLambda.INSTANCE, null, false, null, TextFieldComponentSingletons.instance.getCalendarIconLambda(), composer, 24582, 14);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

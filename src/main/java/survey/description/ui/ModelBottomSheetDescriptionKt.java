@@ -108,7 +108,7 @@ public final class ModelBottomSheetDescriptionKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    sheetState = ModalBottomSheetKt.n(ModalBottomSheetValue.Hidden, null, null, false, restartGroup, 6, 14);
+                    sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, restartGroup, 6, 14);
                     // -897 is ~896: it clears the sheetState slot because a freshly built default
                     // has no known change state. The later masks do the same for their own slots.
                     changedBits &= -897;
@@ -117,7 +117,7 @@ public final class ModelBottomSheetDescriptionKt {
                     sheetGesturesEnabled = true;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    shape = MaterialTheme.a.b(restartGroup, MaterialTheme.b | 0).c();
+                    shape = MaterialTheme.a.b(restartGroup, androidx.compose.material.MaterialTheme.$stable | 0).c();
                     changedBits &= -57345;
                 }
                 if ((defaultFlags & 32) != 0) {
@@ -125,7 +125,7 @@ public final class ModelBottomSheetDescriptionKt {
                     changedBits &= -458753;
                 }
                 if ((defaultFlags & 64) != 0) {
-                    containerColor = MaterialTheme.a.a(restartGroup, MaterialTheme.b | 0).n();
+                    containerColor = MaterialTheme.a.a(restartGroup, androidx.compose.material.MaterialTheme.$stable | 0).n();
                     changedBits &= -3670017;
                 }
                 if ((defaultFlags & 128) != 0) {
@@ -137,8 +137,8 @@ public final class ModelBottomSheetDescriptionKt {
                     changedBits &= contentColorMask;
                 }
                 if ((defaultFlags & 256) != 0) {
-                    int stableFlags = ModalBottomSheetDefaults.c | 0;
-                    scrimColor = ModalBottomSheetDefaults.a.b(restartGroup, stableFlags);
+                    int stableFlags = androidx.compose.material.ModalBottomSheetDefaults.$stable | 0;
+                    scrimColor = androidx.compose.material.ModalBottomSheetDefaults.INSTANCE.getScrimColor(restartGroup, stableFlags);
                     changedBits &= -234881025;
                 }
             } else {
