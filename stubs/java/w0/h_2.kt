@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.AssistChipDefaults under its minified name w0.h_2 (read from the callers: eight
-// colours handed to w0.w_2.c, i.e. AssistChip, as its ChipColors): a is AssistChipDefaults.INSTANCE, whose a(...) is
+// colours handed to androidx.compose.material3.ChipKt.AssistChip as its ChipColors): a is AssistChipDefaults.INSTANCE, whose a(...) is
 // assistChipColors(containerColor, labelColor, leadingIconContentColor, trailingIconContentColor,
 // disabledContainerColor, disabledLabelColor, disabledLeadingIconContentColor, disabledTrailingIconContentColor)
 // with its defaults ($changed/$default line up; Java cannot call the mangled name); d is the class's $stable flag.

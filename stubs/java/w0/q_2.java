@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     public static final q_2 a = new q_2();
-    public static final int b = CardDefaults.b;
+    public static final int b = androidx.compose.material3.CardDefaults.$stable;
 
     private q_2() {}
 

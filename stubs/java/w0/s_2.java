@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.CardKt under its minified name w0.s_2 (a = Card(modifier, shape, colors,
 // elevation, border, content), the non-clickable card; the letter read from the callers' arguments), handed on to
-// the readable stand-in w0.CardKt, which calls the real Card with the same parameters and defaults.
+// the real androidx.compose.material3.CardKt.Card, which has the same parameters and defaults.
 package w0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -17,6 +17,6 @@ public final class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

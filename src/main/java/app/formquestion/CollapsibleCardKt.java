@@ -173,7 +173,7 @@ public final class CollapsibleCardKt {
             materializer$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            CardElevation cardElevation = w0.CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer3, w0.CardDefaults.b << 18, 62);
+            CardElevation cardElevation = w0.CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer3, CardDefaults.$stable << 18, 62);
             Modifier cardFillModifier = g0.SizeKt.h(companion, 0.0f, 1, null);
             r1.j0_2.a_2 colorCompanion = r1.j0_2.b;
             Modifier cardModifier = BackgroundKt.d(cardFillModifier, colorCompanion.i(), null, 2, null);

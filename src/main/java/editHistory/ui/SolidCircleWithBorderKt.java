@@ -83,7 +83,7 @@ public final class SolidCircleWithBorderKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    fillColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).D();
+                    fillColor = MaterialTheme.a.a(restartComposer, androidx.compose.material3.MaterialTheme.$stable).D();
                     dirty &= ~0xe;
                 }
                 if (borderColorDefault != 0) {

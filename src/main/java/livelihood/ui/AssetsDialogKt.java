@@ -45,7 +45,7 @@ import app.theme.TypographyDefaults;
 
 import app.dispatch.DateUtils;
 
-import w0.q0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import wq.q_2;
 
@@ -255,7 +255,7 @@ public final class AssetsDialogKt {
                 z0_2.a(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
                 // The dismiss flags come from bits 7-9 of the outer changed, because
                 // onDismissRequest is the third parameter. For example, changed 256 gives 4.
-                q0_2.a(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);
+                IconButtonKt.IconButton(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);
                 innerComposer.T();
                 innerComposer.T();
                 innerComposer.u();

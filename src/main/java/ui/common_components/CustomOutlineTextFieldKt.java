@@ -225,7 +225,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    resolvedTextStyle = startedComposer.consume(w0.l2_2.d());
+                    resolvedTextStyle = startedComposer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     dirty &= ~0x70000;
                 } else {
                     resolvedTextStyle = textStyle;

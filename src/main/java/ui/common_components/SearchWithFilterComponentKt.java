@@ -284,7 +284,7 @@ public final class SearchWithFilterComponentKt {
 							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
 							// The background and border colours switch on active. Background,
 							// border and clip all use the same rounded shape.
-							w0.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
+							androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,

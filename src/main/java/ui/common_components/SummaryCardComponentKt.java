@@ -85,7 +85,7 @@ public final class SummaryCardComponentKt {
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = m0.g_2.c(Dimens.cardCornerRadius());
         w0.q_2 cardDefaults = w0.q_2.a;
         float elevation = Dimens.cardElevation();
-        int cardDefaultsChanged = w0.q_2.b;
+        int cardDefaultsChanged = androidx.compose.material3.CardDefaults.$stable;
         androidx.compose.material3.CardElevation cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsChanged << 18 | 6, 62);
         androidx.compose.material3.CardColors cardColors = cardDefaults.b(Colors.cardContainerColor(), 0L, 0L, 0L, composer2, cardDefaultsChanged << 12 | 6, 14);
 
@@ -196,7 +196,7 @@ public final class SummaryCardComponentKt {
             }
         }
 
-        w0.s_2.a(
+        androidx.compose.material3.CardKt.Card(
                 androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), Dimens.cardHorizontalPadding(), 0.0f, 2, null),
                 cardShape,
                 cardColors,

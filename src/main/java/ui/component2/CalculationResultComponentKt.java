@@ -90,7 +90,7 @@ public final class CalculationResultComponentKt {
             final p1.g_2 keyboardController = $composer.i(f1_2.f());
             final r2_2 textToolbar = $composer.i(f1_2.m());
             // A disabled card uses getSpacingSmall() for elevation and for vertical padding below.
-            w0.r_2 cardElevation = w0.q_2.a.c(enabled ? DimensionTokens.getCardElevation() : DimensionTokens.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, w0.q_2.b << 18, 62);
+            w0.r_2 cardElevation = w0.q_2.a.c(enabled ? DimensionTokens.getCardElevation() : DimensionTokens.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, androidx.compose.material3.CardDefaults.$stable << 18, 62);
             m0.f_2 cardShape = m0.g_2.c(DimensionTokens.getCardCornerRadius());
             // These are final copies so CardContent can capture them.
             final boolean isEnabled = enabled;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.l2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -223,7 +223,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    textStyle2 = startedComposer.consume(l2_2.d());
+                    textStyle2 = startedComposer.consume(TextKt.getLocalTextStyle());
                     dirty &= -458753;
                 } else {
                     textStyle2 = textStyle;

@@ -92,7 +92,7 @@ public final class IncrementDecrementCounterList {
         // Card elevation and inner horizontal padding both switch on showCardView, so a flat card
         // also loses its side padding.
         androidx.compose.material3.CardElevation cardElevation = w0.q_2.a.c(showCardView ? DimensionTokens.elevatedDimen() : DimensionTokens.defaultDimen(),
-                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, w0.q_2.b << 18, 62);
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, androidx.compose.material3.CardDefaults.$stable << 18, 62);
         RoundedCornerShape cardShape = RoundedCornerShapeKt.c(DimensionTokens.cornerRadius());
         boolean cardStyle = showCardView;
         final class CardContent extends Lambda implements Function3 {

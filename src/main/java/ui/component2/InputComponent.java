@@ -305,7 +305,7 @@ public final class InputComponent {
             // displayList switches both the card elevation here and the inner padding between the
             // regular tokens and the minimum size.
             w0.r_2 cardElevation = w0.q_2.a.c(displayList ? DimensionTokens.getCardElevation() : DimensionTokens.getMinSize(),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, w0.q_2.b << 18, 62);
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, androidx.compose.material3.CardDefaults.$stable << 18, 62);
             m0.f_2 cardShape = m0.g_2.c(DimensionTokens.getCornerRadius());
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.d(
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),

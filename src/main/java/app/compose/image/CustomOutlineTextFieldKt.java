@@ -35,7 +35,7 @@ import r1.SolidColor;
 import t2.VisualTransformation;
 
 import w0.MaterialTheme;
-import w0.TextKt;
+import androidx.compose.material3.TextKt;
 
 import wq.Function1;
 import wq.Function2;
@@ -270,7 +270,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    resolvedTextStyle = currentComposer.i(TextKt.d());
+                    resolvedTextStyle = currentComposer.i(TextKt.getLocalTextStyle());
                     dirty &= ~0x70000;
                 } else {
                     resolvedTextStyle = textStyle;
@@ -334,7 +334,7 @@ public final class CustomOutlineTextFieldKt {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaultFlags & 0x20000) != 0) {
-                    resolvedShape = MaterialTheme.a.b(currentComposer, MaterialTheme.b).e();
+                    resolvedShape = MaterialTheme.a.b(currentComposer, androidx.compose.material3.MaterialTheme.$stable).e();
                     dirty1 = 0xfe3fffff & dirty1;
                 } else {
                     resolvedShape = shape;

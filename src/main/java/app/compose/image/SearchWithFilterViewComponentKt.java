@@ -20,7 +20,7 @@ import r1.j0_2;
 import s2.c0_2;
 import s2.m_2;
 
-import w0.s_2;
+import androidx.compose.material3.CardKt;
 import w0.t1_2;
 
 import wq.l_2;
@@ -288,7 +288,7 @@ public final class SearchWithFilterViewComponentKt {
                             // Selection switches both fill and border to the primary color. All
                             // three shapes use the same corner radius, so background, border and
                             // clip line up.
-                            s_2.a(androidx.compose.foundation.ClickableKt.e(
+                            CardKt.Card(androidx.compose.foundation.ClickableKt.e(
                                     o1.f_2.a(
                                             c0.h_2.f(
                                                     androidx.compose.foundation.BackgroundKt.c(

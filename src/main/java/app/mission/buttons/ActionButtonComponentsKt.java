@@ -760,7 +760,7 @@ public final class ActionButtonComponentsKt {
                     enable = true;
                 }
                 if ((defaults & 16) != 0) {
-                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, w0.m_2.o << 12, 12);
+                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, androidx.compose.material3.ButtonDefaults.$stable << 12, 12);
                     dirty &= -57345;
                 }
                 if (showProceedDefault != 0) {
@@ -913,7 +913,7 @@ public final class ActionButtonComponentsKt {
                 _modifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : _modifier;
                 enable = enableDefault != 0 ? true : enable;
                 if ((defaults & 8) != 0) {
-                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, w0.m_2.o << 12, 12);
+                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, androidx.compose.material3.ButtonDefaults.$stable << 12, 12);
                     dirty &= -7169;
                 } else {
                     colors = buttonColors;
@@ -928,7 +928,7 @@ public final class ActionButtonComponentsKt {
             }
             androidx.compose.foundation.shape.RoundedCornerShape chipShape = m0.g_2.c(DimenKt.getChipCornerRadius());
 
-            ChipColors chipColors = w0.h_2.a.a(ColorKt.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, w0.h_2.d << 24, 254);
+            ChipColors chipColors = w0.h_2.a.a(ColorKt.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, androidx.compose.material3.AssistChipDefaults.$stable << 24, 254);
 
             // Width and height come from DimenKt and are applied to _modifier, so the caller's
             // modifier comes before the fixed size.
@@ -936,7 +936,7 @@ public final class ActionButtonComponentsKt {
             ActionButtonComposables composables = ActionButtonComposables.instance;
             // dirty >> 6 & 14 moves onClick from 896 to 14, and dirty << 6 & 7168 moves enable
             // from 112 to 7168. 196656 is a fixed part of the value.
-            w0.w_2.c(onClick, composables.getLambda1(), chipModifier, enable, null, composables.getLambda2(), chipShape, chipColors, null, null, null,
+            androidx.compose.material3.ChipKt.AssistChip(onClick, composables.getLambda1(), chipModifier, enable, null, composables.getLambda2(), chipShape, chipColors, null, null, null,
                     current, 196656 | dirty >> 6 & 14 | dirty << 6 & 7168, 0, 1808);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.l2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
 public final class CustomOutlineTextFieldKt {
@@ -233,7 +233,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle2 = startRestartGroup.consume(l2_2.d());
+                    textStyle2 = startRestartGroup.consume(TextKt.getLocalTextStyle());
                     dirty &= ~0x70000;
                 } else {
                     textStyle2 = textStyle;

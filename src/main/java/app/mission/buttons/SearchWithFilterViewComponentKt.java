@@ -22,7 +22,7 @@ import r1.j0_2;
 
 import s2.c0_2;
 
-import w0.s_2;
+import androidx.compose.material3.CardKt;
 
 import w0.t1_2;
 
@@ -171,7 +171,7 @@ public final class SearchWithFilterViewComponentKt {
         wq.q_2 content = (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
         // nulls, as defaulted.
-        s_2.a(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
+        CardKt.Card(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

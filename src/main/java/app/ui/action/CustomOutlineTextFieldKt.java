@@ -35,7 +35,7 @@ import r1.SolidColor;
 import t2.VisualTransformation;
 
 import w0.MaterialTheme;
-import w0.TextKt;
+import androidx.compose.material3.TextKt;
 
 import wq.Function1;
 import wq.Function2;
@@ -232,7 +232,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 32) != 0) {
-                    textStyle2 = restartComposer.i(TextKt.d());
+                    textStyle2 = restartComposer.i(TextKt.getLocalTextStyle());
                     dirty &= -458753;
                 } else {
                     textStyle2 = textStyle;
@@ -273,7 +273,7 @@ public final class CustomOutlineTextFieldKt {
                     interactionSource2 = interactionSource;
                 }
                 if ((defaults & 131072) != 0) {
-                    shape2 = MaterialTheme.INSTANCE.b(restartComposer, MaterialTheme.b).e();
+                    shape2 = MaterialTheme.INSTANCE.b(restartComposer, androidx.compose.material3.MaterialTheme.$stable).e();
                     dirty1 &= -29360129;
                 } else {
                     shape2 = shape;

@@ -49,7 +49,7 @@ import theme.AppColorsKt;
 import theme.DimensKt;
 import theme.TypographyKt;
 
-import w0.CardKt;
+import androidx.compose.material3.CardKt;
 import w0.SurfaceKt;
 
 import wq.Function0;
@@ -308,7 +308,7 @@ public final class SearchWithFilterKt {
                         // fill and border. Background, border and clip share one corner radius.
                         // The click reports the selection as it was at composition, not its
                         // negation, so the caller must flip it and pass the new value back.
-                        CardKt.a(ClickableKt.e(ClipKt.clip(BorderKt.f(BackgroundKt.c(SizeKt.v(SizeKt.i(rowCompanion,
+                        CardKt.Card(ClickableKt.e(ClipKt.clip(BorderKt.f(BackgroundKt.c(SizeKt.v(SizeKt.i(rowCompanion,
                                 Dp.h(fieldHeight)), Dp.h(fieldHeight)), !filterSelected ? AppColorsKt.getFilterBackgroundColor() : AppColorsKt.getAccentColor(), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())),
                                 Dp.h(1), !filterSelected ? colorCompanion.f() : AppColorsKt.getAccentColor(), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())),
                                 false, null, null, new FilterToggleAction(focusManager, onFilterSelected, filterSelected), 7, null), null, null, null, null,

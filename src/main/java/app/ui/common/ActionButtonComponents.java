@@ -1001,7 +1001,7 @@ public final class ActionButtonComponents {
                     backgroundColor = r1.j0_2.b.i();
                 }
                 if ((defaults & 128) != 0) {
-                    colors = w0.p0_2.a.c(0L, 0L, 0L, 0L, restarted, w0.p0_2.b << 12, 15);
+                    colors = w0.p0_2.a.c(0L, 0L, 0L, 0L, restarted, androidx.compose.material3.IconButtonDefaults.$stable << 12, 15);
                     dirty &= 0xfe3fffff;
                 }
                 // A default interaction source is created once and reused on later passes.
@@ -1116,7 +1116,7 @@ public final class ActionButtonComponents {
             // interactionSource from 234881024 to 57344 (both >> 12). 196608 fills the sixth slot
             // for the content lambda. onClick's slot is left empty because a remembered wrapper is
             // passed instead.
-            w0.q0_2.a(clickAction, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) iconContent, restarted, dirty & 0x70 | 196608 | dirty >> 9 & 0x0380 | shifted & 0x1C00 | shifted & 0xE000, 0);
+            androidx.compose.material3.IconButtonKt.IconButton(clickAction, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) iconContent, restarted, dirty & 0x70 | 196608 | dirty >> 9 & 0x0380 | shifted & 0x1C00 | shifted & 0xE000, 0);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();

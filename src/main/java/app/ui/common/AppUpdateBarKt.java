@@ -181,7 +181,7 @@ public final class AppUpdateBarKt {
                             contentComposer, contentDirty >> 3 & 14 | 384, 0, 65528);
                     if (!resolvedHideButton) {
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = m0.g_2.c(DimensionTokens.getCornerRadius());
-                        androidx.compose.material3.ChipColors buttonColors = w0.h_2.a.a(ColorTokens.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentComposer, w0.h_2.d << 24 | 6, 254);
+                        androidx.compose.material3.ChipColors buttonColors = w0.h_2.a.a(ColorTokens.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentComposer, androidx.compose.material3.AssistChipDefaults.$stable << 24 | 6, 254);
                         // This opener is closed by the T() call right after the handler is stored.
                         // The pair must stay balanced even when no new handler is made.
                         contentComposer.startReplaceableGroup(1157296644);
@@ -195,7 +195,7 @@ public final class AppUpdateBarKt {
                         contentComposer.endReplaceableGroup();
                         // contentDirty << 6 & 896 moves the modifier slot (bits 1-3) to slot 2,
                         // where resolvedModifier is the third argument. For example, 4 << 6 = 256.
-                        w0.w_2.c((kotlin.jvm.functions.Function0) clickHandler, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
+                        androidx.compose.material3.ChipKt.AssistChip((kotlin.jvm.functions.Function0) clickHandler, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
                                 resolvedModifier, true, null, UpdateButtonDefaults.Companion.get(), buttonShape, buttonColors, null, null, null, contentComposer,
                                 contentDirty << 6 & 896 | 199728, 0, 1808);
                     }

@@ -50,7 +50,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.CardColors;
 import w0.CardDefaults;
 import androidx.compose.material3.CardElevation;
-import w0.CardKt;
+import androidx.compose.material3.CardKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -170,11 +170,11 @@ public final class BasicCardViewKt {
                     dirty &= -113;
                 }
                 if ((defaultBits & 4) != 0) {
-                    colors = CardDefaults.a.b(ColorTokens.cardBackground(), 0L, 0L, 0L, composerH, CardDefaults.b << 12 | 6, 14);
+                    colors = CardDefaults.a.b(ColorTokens.cardBackground(), 0L, 0L, 0L, composerH, androidx.compose.material3.CardDefaults.$stable << 12 | 6, 14);
                     dirty &= -897;
                 }
                 if ((defaultBits & 8) != 0) {
-                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, CardDefaults.b << 18 | 6, 62);
+                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, androidx.compose.material3.CardDefaults.$stable << 18 | 6, 62);
                     dirty &= -7169;
                 }
                 BorderStroke defaultBorder = (defaultBits & 16) != 0 ? null : border;
@@ -182,7 +182,7 @@ public final class BasicCardViewKt {
                 border = defaultBorder;
             } else {
                 // Parameters keep what was passed in. The same slots are cleared as in the branch
-                // above, so the flags sent to CardKt.a agree on both paths.
+                // above, so the flags sent to CardKt.Card agree on both paths.
                 composerH.skipToGroupEnd();
                 if ((defaultBits & 2) != 0) {
                     dirty &= -113;
@@ -238,7 +238,7 @@ public final class BasicCardViewKt {
             // Slot 0 is left at 0 because a newly built modifier chain is passed instead of the
             // caller's. The content slot is fixed at 6 (196608), slots 1 to 4 are forwarded as-is,
             // and the trailing 0 means no defaults remain.
-            CardKt.a(Modifier.Companion.then(modifier), shape, colors, elevation, border,
+            CardKt.Card(Modifier.Companion.then(modifier), shape, colors, elevation, border,
                     (Function3) ComposableLambdaKt.composableLambda(composerH, 641440384, true, new BasicCardViewContent()), composerH,
                     (dirty & 112) | 196608 | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -580,11 +580,11 @@ public final class BasicCardViewKt {
                     // Unlike basicCardView's default, the first colour is 0L and the last argument
                     // is 15 instead of 14. cardBackground is still painted by the inner column's
                     // background.
-                    colors = CardDefaults.a.b(0L, 0L, 0L, 0L, composerH, CardDefaults.b << 12, 15);
+                    colors = CardDefaults.a.b(0L, 0L, 0L, 0L, composerH, androidx.compose.material3.CardDefaults.$stable << 12, 15);
                     dirty &= -897;
                 }
                 if ((defaultBits & 8) != 0) {
-                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, CardDefaults.b << 18 | 6, 62);
+                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, androidx.compose.material3.CardDefaults.$stable << 18 | 6, 62);
                     dirty &= -7169;
                 }
                 // An omitted border becomes null, matching the 6 set in its slot above.

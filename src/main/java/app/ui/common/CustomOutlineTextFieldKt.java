@@ -6,7 +6,7 @@ import q0.w2_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import w0.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -199,7 +199,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 64) != 0) {
-                    resolvedTextStyle = startedComposer.consume(l2_2.d());
+                    resolvedTextStyle = startedComposer.consume(TextKt.getLocalTextStyle());
                     flagsA &= -3670017;
                 } else {
                     resolvedTextStyle = textStyle;
