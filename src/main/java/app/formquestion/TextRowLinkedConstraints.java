@@ -23,7 +23,7 @@ public final class TextRowLinkedConstraints extends kotlin.jvm.internal.Lambda i
             k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
             k3.a0_2.a_2.a(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
         }
-        constrainAs.setWidth(k3.w_2.a_5.a());
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RowChainConstraint extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Three links follow startAnchor, and only c() follows endAnchor's d(). The final call applies
-     * k3.w_2.a_5.a() after all links are set.
+     * androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints() after all links are set.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
@@ -26,6 +26,6 @@ public final class RowChainConstraint extends kotlin.jvm.internal.Lambda impleme
         k3.i0_2.a_2.a(constrainAs.getStart(), this.$startAnchor.getEnd(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getBottom(), this.$startAnchor.getBottom(), 0.0f, 0.0f, 6, null);
         k3.i0_2.a_2.a(constrainAs.getEnd(), this.$endAnchor.getStart(), 0.0f, 0.0f, 6, null);
-        constrainAs.setWidth(k3.w_2.a_5.a());
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
     }
 }
