@@ -40,7 +40,7 @@ class BoxWithConstraintsLambda(val modifier: androidx.compose.ui.e_2, val itemHe
             // traceEventStart. The card colour matches CardLambda's surface colour.
             val shape = m0.g_2.c(Dimens.getCornerRadius())
             // Card sized to the box constraints, clickable without action
-            s_2.a(androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5,
+            s_2.a(androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion,
                 0.0f, 1, null), boxScope.e(), boxScope.b()), ColorPalette.getArgb42(), null, 2, null), false, null, null, CardClickLambda.INSTANCE, 7,
                 null).n(modifier), shape, null, elevation, null,
                 androidx.compose.runtime.internal.composableLambda(composer, -296605316, true,

@@ -34,7 +34,7 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
                 traceEventStart(-296605316, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:188)")
             }
-            val modifier = androidx.compose.ui.e_2.a_5
+            val modifier = androidx.compose.ui.Modifier.Companion
             val colorInt = ColorPalette.getArgb42()
             // Same ColorPalette.getArgb42() colour as the card built around this lambda in
             // BoxWithConstraintsLambda.

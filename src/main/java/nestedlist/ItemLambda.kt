@@ -26,7 +26,7 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
                 traceEventStart(1341921947, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:373)")
             }
-            val modifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5, 0.0f, 0.0f, 0.0f, f3.h_2.h(10f), 7, null), Dimens.getDimen17(), 0.0f, 2, null)
+            val modifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, f3.h_2.h(10f), 7, null), Dimens.getDimen17(), 0.0f, 2, null)
 
             // Row layout node holding the number and the question text
             composer.A(693286680)

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.n0_2;
 
 import app.resources.AppResourceIds;
@@ -232,7 +233,7 @@ public final class TypeDropDownComponentKt {
                     if (title == null)
                         title = "";
                     List<ValuesDto> items = valuesList2 == null ? CollectionsKt.l() : valuesList2;
-                    e_2 modifier = g_2.h(e_2.a_5, 0F, 1, null);
+                    e_2 modifier = g_2.h(Modifier.Companion, 0F, 1, null);
 
                     long width = readWidth(widthState);
                     boolean isExpanded = readExpanded(expandedState);

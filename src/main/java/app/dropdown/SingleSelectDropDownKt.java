@@ -44,7 +44,7 @@ public final class SingleSelectDropDownKt {
       androidx.compose.runtime.Composer $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
       final androidx.compose.ui.e_2 modifier2;
       if ((1 & $default) != 0) {
-         modifier2 = g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+         modifier2 = g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
       } else {
          modifier2 = modifier;
       }
@@ -156,7 +156,7 @@ public final class SingleSelectDropDownKt {
       $this$SingleSelectDropDown_u24lambda_u244.T();
       final MutableState borderColor$delegate = (MutableState) borderColorValue;
       final Context context = $this$SingleSelectDropDown_u24lambda_u244.i(n0_2.g());
-      androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.e_2.a_5.n(modifier2);
+      androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.Modifier.Companion.n(modifier2);
       long borderColor = SingleSelectDropDownKt.getBorderColor(borderColor$delegate);
       boolean isExpanded = SingleSelectDropDownKt.getExpanded(expanded$delegate);
       String selectedText = SingleSelectDropDownKt.getSelectedText(selectedText$delegate);

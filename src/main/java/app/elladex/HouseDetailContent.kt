@@ -47,7 +47,7 @@ internal class HouseDetailContent(
             val dividerThickness: Float = h_2.h(1f)
             // Every element starts from this one base modifier and gets a different tag string, so
             // no two elements share a tag. A new element needs a tag not already used.
-            val classModifier = androidx.compose.ui.e_2.a_5
+            val classModifier = androidx.compose.ui.Modifier.Companion
             m0_2.a(
                 a_2.b(classModifier, "divider"),
                 dividerColor,

@@ -53,7 +53,7 @@ internal class ShowDialogContent(
 
             // Centred box node
             composer.A(733328855)
-            val classModifier = androidx.compose.ui.e_2.a_5
+            val classModifier = androidx.compose.ui.Modifier.Companion
             val boxPolicy = g0.f_2.g(center, false, composer, 6)
             composer.A(-1323940314)
             val boxHash = i_2.a(composer, 0)

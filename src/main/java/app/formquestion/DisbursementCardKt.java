@@ -216,7 +216,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1685120079, flags, -1,
                                     "com.miveza.surveymanager.ui.screen.DisbursementCard.<anonymous> (DisbursementCard.kt:66)");
                         }
-                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1,
                                 null);
                         content.A(-483455358);
@@ -750,7 +750,7 @@ public final class DisbursementCardKt {
             // 196614 is 0x30006: slot value 6 for the modifier (first argument) and for the
             // content lambda (sixth argument). 30 marks arguments 1 to 4 as defaulted. 1685120079
             // is also the id traced inside CardContent.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, j0_2.b.i(), null,
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, j0_2.b.i(), null,
                     2, null), null, null, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -829,7 +829,7 @@ public final class DisbursementCardKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(264804766, dirtyFlags, -1,
                         "com.miveza.surveymanager.ui.screen.TextRow (DisbursementCard.kt:296)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F,
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F,
                     1, null);
             composer.A(-270267587);
             // Measurer, layout scope and remeasure flag are remembered across recompositions
@@ -907,7 +907,7 @@ public final class DisbursementCardKt {
                         k3.f_2 subRef = refs.d();
                         composer.A(-1635911140);
                         if (!gr.t_2.w(primaryText)) {
-                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
                             Boolean boldKey = bold;
                             rowComposer.A(1157296644);
                             // Keyed on bold because TextRowLinkedConstraints stores it. A flip of
@@ -930,7 +930,7 @@ public final class DisbursementCardKt {
                         if (!gr.t_2.w(subText)) {
                             if (bold) {
                                 rowComposer.A(-262250146);
-                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5,
+                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
                                         Dimens.smallPadding(), 0.0F, 0.0F, 0.0F, 14, null);
                                 rowComposer.A(1157296644);
                                 // Keyed on primaryRef because the constraint lambda stores it as
@@ -950,7 +950,7 @@ public final class DisbursementCardKt {
                                 rowComposer.T();
                             } else {
                                 rowComposer.A(-262249599);
-                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5,
+                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
                                         Dimens.smallPadding(), 0.0F, 0.0F, 0.0F, 14, null);
                                 rowComposer.A(1157296644);
                                 boolean keyChanged = rowComposer.U(primaryRef);

@@ -42,7 +42,7 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
             if (model.showLoader.value) {
                 // Loading: a progress indicator centred in a box below the top padding
                 `$composer`.A(2095961189)
-                val companion = androidx.compose.ui.e_2.a_5
+                val companion = androidx.compose.ui.Modifier.Companion
                 // The top offset is it.c() plus 30, e.g. 56 + 30 = 86. Mask 13 (0b1101) leaves
                 // every value except the top at its default.
                 val modifier = androidx.compose.foundation.layout.f_2.o(
@@ -98,7 +98,7 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
             } else {
                 // Content: a column holding the step list, followed by the snackbar
                 `$composer`.A(2095961766)
-                val companion = androidx.compose.ui.e_2.a_5
+                val companion = androidx.compose.ui.Modifier.Companion
                 // This branch's five A(...) calls are closed by the four T() below plus the one
                 // after the if/else.
                 `$composer`.A(-483455358)

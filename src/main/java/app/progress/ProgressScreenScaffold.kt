@@ -33,7 +33,7 @@ class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private
             // default. Key 223953477 must match the W key inside ProgressContentSlot, so change
             // both together.
             g2_2.b(
-                androidx.compose.ui.e_2.a_5, null,
+                androidx.compose.ui.Modifier.Companion, null,
                 androidx.compose.runtime.internal.composableLambda(`$composer`, -2113384884, true, ProgressScreenContent(model, onBack)) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
                 null, null, null,
                 0, false, null, false, null,

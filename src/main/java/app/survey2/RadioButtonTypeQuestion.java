@@ -97,7 +97,7 @@ public final class RadioButtonTypeQuestion {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only after the flags were built, so the flags
                 // still record that it was defaulted.
-                modifier1 = androidx.compose.ui.e_2.a_5;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(832841051, changed1, -1, "com.sylavik.nudge.activities.survey.RadioButtonOptionCard (RadioButtonTypeQuestion.kt:176)");
@@ -106,7 +106,7 @@ public final class RadioButtonTypeQuestion {
             int layoutTopPadding = 5;
             int cardTopSpace = 6;
             int sideSpace = 10;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.e_2 cardOptionLayoutModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(cardTopSpace))), f3.h_2.h(sideSpace), 0.0f, 2, null).n(modifier1);
             // Column holding the option card and a spacer below it
             innerComposer.A(-483455358);
@@ -329,7 +329,7 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         MutableState selectedIndexState = (MutableState) stateObj;
         innerComposer.A(733328855);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
         l1.c_2.a_2 alignment = l1.c_2.a;
         g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, innerComposer, 0);
         innerComposer.A(-1323940314);
@@ -470,7 +470,7 @@ public final class RadioButtonTypeQuestion {
                     columnContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     g0.n_2 columnScope = g0.n_2.a;
-                    androidx.compose.ui.e_2.a_2 contentCompanion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2.a_2 contentCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.e_2 questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(c0.h_2.e(contentCompanion,
                             c0.k_2.a(f3.h_2.h(1), AppColors.getPaletteColor45()), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(14)), 0.0F, 1, null);
                     // Question text prefixed with its number

@@ -2,6 +2,7 @@ package livelihood.ui;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import assets.AssetSummaryItem;
 import app.livelihood.model.IncomeExpenseSummary;
@@ -101,7 +102,7 @@ public final class AssetsDialogKt {
                 ComposerKt.traceEventStart(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
             }
             l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
-            e_2.a_2 modifierCompanion = e_2.a_5;
+            e_2.a_2 modifierCompanion = Modifier.Companion;
             e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
             rowComposer.A(693286680);
             g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
@@ -215,7 +216,7 @@ public final class AssetsDialogKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1405936931, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:45)");
                 }
-                e_2.a_2 modifierCompanion = e_2.a_5;
+                e_2.a_2 modifierCompanion = Modifier.Companion;
                 e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
                 l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
                 wq.a_2<jq.w_2> dismiss = onDismissRequest;
@@ -288,7 +289,7 @@ public final class AssetsDialogKt {
                 List<LivelihoodModel> list = livelihoodModel;
                 final IncomeExpenseSummary currentSummary = summary;
                 innerComposer.A(-483455358);
-                e_2.a_2 modifierCompanion = e_2.a_5;
+                e_2.a_2 modifierCompanion = Modifier.Companion;
                 g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
@@ -334,7 +335,7 @@ public final class AssetsDialogKt {
                             // calls after the item loop must stay inside this if, so every open is
                             // matched.
                             innerComposer.A(-483455358);
-                            e_2.a_2 innerModifierCompanion = e_2.a_5;
+                            e_2.a_2 innerModifierCompanion = Modifier.Companion;
                             g0_2 innerMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
@@ -421,7 +422,7 @@ public final class AssetsDialogKt {
                                         String rowQuantity = String.valueOf(item.getQuantity());
                                         String rowAmount = "\u20b9 " + item.getAmount();
                                         AssetsDialogKt.AssetRow(rowLabel, rowQuantity, rowAmount, innerComposer, 0);
-                                        z0_2.a(g_2.i(e_2.a_5, DimensionTokens.getItemSpacing()), innerComposer, 0);
+                                        z0_2.a(g_2.i(Modifier.Companion, DimensionTokens.getItemSpacing()), innerComposer, 0);
                                     }
                                 }
                                 jq.w_2 unit = jq.w_2.a;

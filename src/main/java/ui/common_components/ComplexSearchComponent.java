@@ -41,11 +41,11 @@ public final class ComplexSearchComponent {
             composer.L();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+            resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-2007164115, dirty, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
             }
-            androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = theme.Colors.getSurfaceColor();
             // One radius drives both the background and the button shape, so the fill and the
             // border outline share the same corners.
@@ -96,7 +96,7 @@ public final class ComplexSearchComponent {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1092699807, contentChanged, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
                     }
-                    androidx.compose.ui.e_2.a_2 rowBase = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2.a_2 rowBase = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowBase, 0.0f, 1, null);
                     l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
                     g0.c_2.e_2 horizontalArrangement = g0.c_2.a.g();

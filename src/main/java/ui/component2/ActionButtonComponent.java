@@ -83,7 +83,7 @@ public final class ActionButtonComponent {
             // unchanged. On the skipped path the raw arguments stay in place and are what Restart
             // captures.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 padding = f3.h_2.h(10);
@@ -106,7 +106,7 @@ public final class ActionButtonComponent {
             }
             currentComposer.T();
             MutableState titleState = (MutableState) rememberedTitle;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
                     o1.f_2.a(modifierCompanion, m0.g_2.c(DimensionTokens.getCornerRadius())),
                     ColorTokens.getDisabledBackground(), null, 2, null);
@@ -335,7 +335,7 @@ public final class ActionButtonComponent {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -367,7 +367,7 @@ public final class ActionButtonComponent {
             }
             currentComposer.T();
             MutableState titleState = (MutableState) rememberedTitle;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // ButtonPositive rounds its corners with a fixed f3.h_2.h(6), where ButtonNegative
             // uses DimensionTokens.getCornerRadius(); the fill follows enabled.
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
@@ -623,7 +623,7 @@ public final class ActionButtonComponent {
             currentComposer.L();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Here shouldDrawDrawable defaults to true, and with drawableAtStart defaulting to
             // false a caller relying on defaults gets the trailing icon. enabled still defaults to
@@ -643,7 +643,7 @@ public final class ActionButtonComponent {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-738139250, dirty, -1,
                         "com.example.surveymanager.ui.component.ButtonPositiveComponent (ActionButtonCompoent.kt:145)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
                     o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledBackground(), null, 2, null);

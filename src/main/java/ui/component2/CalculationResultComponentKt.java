@@ -114,7 +114,7 @@ public final class CalculationResultComponentKt {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1346021305, $changed2, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent.<anonymous> (CalculationResultComponent.kt:72)");
                         }
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), isEnabled ? DimensionTokens.getSpacingMedium() : DimensionTokens.getDisabledHorizontalPadding(), isEnabled ? DimensionTokens.getEnabledVerticalPadding() : DimensionTokens.getSpacingSmall());
                         $composer3.A(-483455358);
                         g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
@@ -200,7 +200,7 @@ public final class CalculationResultComponentKt {
                 }
             }
             // The card fills the available width on the ColorTokens background colour.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

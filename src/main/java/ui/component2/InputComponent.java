@@ -308,7 +308,7 @@ public final class InputComponent {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, androidx.compose.material3.CardDefaults.$stable << 18, 62);
             m0.f_2 cardShape = m0.g_2.c(DimensionTokens.getCornerRadius());
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.d(
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     ColorTokens.getCardBackground(), null, 2, null);
             final boolean showList = displayList;
             final List<Content2> items = resolvedList;
@@ -344,7 +344,7 @@ public final class InputComponent {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-2069116616, cardChanged, -1,
                                     "com.example.surveymanager.ui.component.InputComponent.<anonymous> (InputComponent.kt:96)");
                         }
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(
                                 androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, null),
                                 showList ? DimensionTokens.getHorizontalPadding() : DimensionTokens.getMinSize(),
@@ -796,7 +796,7 @@ public final class InputComponent {
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 androidx.compose.ui.e_2 placeholderModifier = androidx.compose.foundation.layout.g_2.f(
-                        androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                 // The additionalInfo slot (mask 0x380000) is shifted right by 18 into the position
                 // of the text argument.
                 l2_2.b(text, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -87,7 +87,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
         }
         $composer.T();
         final MutableState<q1.l_2> colorValue$delegate = (MutableState<q1.l_2>) value;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
         long colorValue = LivelihoodPlanningDropDownComponentKt.getColorValue(colorValue$delegate);
         boolean flag = LivelihoodPlanningDropDownComponentKt.getFlag(flag$delegate);

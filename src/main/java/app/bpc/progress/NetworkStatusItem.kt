@@ -29,7 +29,7 @@ class NetworkStatusItem(
         // The three A(...) calls here are matched by the three T() calls at the end, in reverse
         // order; keep them paired.
         composer.startReplaceableGroup(693286680)
-        val modifier = androidx.compose.ui.e_2.a_5
+        val modifier = androidx.compose.ui.Modifier.Companion
         val measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, composer, 48)
 
         // Row layout node: creation, measure policy, locals and composite key

@@ -16,7 +16,7 @@ class UserInfoItemBuilder(
     }
 
     private fun UserInfoItemContent(scope: b_2, composer: Composer) {
-        val modifier = androidx.compose.ui.e_2.a_5
+        val modifier = androidx.compose.ui.Modifier.Companion
         // A missing name or identity number falls back to an empty string, never null.
         val userName = model.repository().prefRepo().getPref("key_name", "") ?: ""
         val userIdentityNumber = model.repository().prefRepo().getPref("key_identity_number", "") ?: ""

@@ -129,7 +129,7 @@ public final class ButtonPositive {
         if ((0x168b6db & dirty) == 4727954 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Defaults for left-out parameters: modifier e_2.a_5, hasIcon true, iconAtStart false,
+            // Defaults for left-out parameters: modifier Modifier.Companion, hasIcon true, iconAtStart false,
             // enabled false, and both colours j0_2.b.k().
             if (modifierDefault != 0) {
                 contentModifier = androidx.compose.ui.Modifier.Companion;

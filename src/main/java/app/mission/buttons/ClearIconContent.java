@@ -38,7 +38,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                 v1.d_2 clearPainter = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault());
                 long tint = theme.Colors.textColor();
                 // The 13 mask leaves only the second argument, 2, explicit.
-                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
+                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
                 MutableState<String> searchText$delegate = this.$searchText$delegate;
                 wq.l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
                 $composer.A(511388516);

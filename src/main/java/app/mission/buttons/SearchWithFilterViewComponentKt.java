@@ -62,7 +62,7 @@ public final class SearchWithFilterViewComponentKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
         }
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
         // size only feeds this leading element. With the default of 0 it adds nothing.
         z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
         // On click, focusManager goes to p1.g_2.j first, then the callback gets the current
@@ -100,7 +100,7 @@ public final class SearchWithFilterViewComponentKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(433388779, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon.<anonymous> (SearchWithFilterViewComponent.kt:182)");
                     }
-                    androidx.compose.ui.e_2.a_2 boxCompanion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2.a_2 boxCompanion = androidx.compose.ui.Modifier.Companion;
                     // The background and o1.f_2.a use the same cornerRadius, so the colour is cut
                     // to the same corners as the outer card at 144.
                     androidx.compose.ui.e_2 boxModifier = o1.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(boxCompanion, 0.0F, 1, null), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius()));
@@ -261,7 +261,7 @@ public final class SearchWithFilterViewComponentKt {
             // Defaults apply only when the body runs: modifier becomes the empty companion, the
             // filter starts unapplied and the icon is shown.
             if (($default & 2) != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_5;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 isFilterApplied2 = false;
@@ -282,7 +282,7 @@ public final class SearchWithFilterViewComponentKt {
             MutableState searchText$delegate = (MutableState) it$iv$iv;
             p1.g_2 focusManager = $composer3.i(f1_2.f());
             $composer3.A(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
             g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -337,7 +337,7 @@ public final class SearchWithFilterViewComponentKt {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1236910930, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:75)");
                         }
-                        androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
                         g0.c_2.f_2 horizontalArrangement = g0.c_2.a.d();
                         MutableState<String> searchText = searchText$delegate;

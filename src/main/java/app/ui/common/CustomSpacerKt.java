@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class CustomSpacerKt {
     /**
-     * defaults bit 1 replaces modifier with e_2.a_5. Bit 2 replaces spacing with the default
+     * defaults bit 1 replaces modifier with Modifier.Companion. Bit 2 replaces spacing with the default
      * spacing. changed gives modifier slot 14 and spacing slot 112.
      */
     public static final void CustomHorizontalSpacer(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -182,7 +182,7 @@ public final class CustomSpacerKt {
     }
 
     /**
-     * mask bit 1 swaps in e_2.a_5 and bit 2 swaps in the default spacing before delegating.
+     * mask bit 1 swaps in Modifier.Companion and bit 2 swaps in the default spacing before delegating.
      */
     public static void customVerticalSpacer$default(androidx.compose.foundation.lazy.LazyListScope lazyScope, androidx.compose.ui.Modifier modifier, float spacing, int mask, Object obj) {
         if ((mask & 1) != 0) {

@@ -90,7 +90,7 @@ public final class SearchWithFilterViewComponentKt {
             modifierValue = modifier;
             showFilterValue = showFilter;
         } else {
-            // Defaults are resolved only on this path: modifier falls back to e_2.a_5, selected to
+            // Defaults are resolved only on this path: modifier falls back to Modifier.Companion, selected to
             // false and showFilter to true. The skip path keeps the raw arguments, and the restart
             // passes defaults again so they resolve the same way.
             androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -34,7 +34,7 @@ public final class ButtonsUtilSingletons {
 
                 // Draws the literal "0" across the full width. The trailing 438, 0, 65528 masks
                 // must match this argument list.
-                d3_2.b("0", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), ek.a_2.S(), 0L,
+                d3_2.b("0", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ek.a_2.S(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ek.d_2.g(), null, 0L, null, null,
                                 null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null),
