@@ -8,20 +8,14 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 import g0.v0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,13 +117,13 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // with the closing run at the end, so adding or removing a level means editing both
             // places.
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.g(center, false, $composer, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(modifierCompanion);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,12 +154,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Modifier cardModifier = BackgroundKt.c(modifierCompanion, Color.b.k(), RoundedCornerShapeKt.c(Dp.h(6)));
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy cardPolicy = ColumnKt.a(arrangement.getTop(), alignments.getStart(), $composer, 0);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.c(cardModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,12 +193,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             float spacing = 8;
             Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(Dp.h(spacing));
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.a(contentArrangement, alignments.getStart(), $composer, 6);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(contentArrangement, alignments.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentContent = LayoutKt.c(contentModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -234,12 +228,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 Alignment.Vertical centerVertically = alignments.getCenterVertically();
                 Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy titlePolicy = RowKt.a(titleArrangement, centerVertically, $composer, 54);
+                MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, centerVertically, $composer, 54);
                 $composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> titleFactory = node.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(modifierCompanion);
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -293,17 +287,17 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     SizeKt.D(PaddingKt.m(modifierCompanion, Dp.h(5),
                     0.0F, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(messageAlign), 0L, 0, false,
                     0, 0, null, messageStyle, $composer, dirty >> 3 & 14 | 48, 0, 65020);
-            SpacerKt.a(SizeKt.i(modifierCompanion, Dp.h(4)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.h(4)), $composer, 6);
 
             // Button row
             Modifier buttonRowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowPolicy = RowKt.a(arrangement.getStart(), alignments.getTop(), $composer, 0);
+            MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonRowFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt.c(buttonRowModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -351,10 +345,10 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(2065945194);
-                SpacerKt.a(v0_2.b(buttonRowScope, modifierCompanion, 2.0F, false, 2, null), $composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(v0_2.b(buttonRowScope, modifierCompanion, 2.0F, false, 2, null), $composer, 0);
                 $composer.endReplaceableGroup();
             }
-            SpacerKt.a(SizeKt.v(modifierCompanion, Dp.h(spacing)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.h(spacing)), $composer, 6);
             // A null or empty positive text adds neither a button nor a filler. This leaves the 8
             // spacer at the end of the row.
             if (positiveButtonText != null) {

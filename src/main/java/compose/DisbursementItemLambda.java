@@ -8,7 +8,7 @@ import app.theme.DimensionTokens;
 
 import f3.h_2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -78,7 +78,7 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
                     54, 0);
 
             // Spacer below the line
-            z0_2.a(
+            SpacerKt.Spacer(
                     g_2.i(
                             g_2.h(modifier, 0.0F, 1, null),
                             DimensionTokens.getSpacerHeight()),

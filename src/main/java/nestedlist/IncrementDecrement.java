@@ -13,20 +13,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.resources.R;
 
 import app.focus.BorderKt;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 import g0.v0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -268,13 +262,13 @@ final class IncrementDecrementKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     g2.ComposeUiNodeCompanion node = g2.ComposeUiNodeCompanion.e_4;
                     Function0<ComposeUiNode> constructor = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(columnModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Every layout below repeats this sequence in the same order. Each
                     // composer3.H() is matched by one composer3.u(), and each composer3.A(...) by
                     // one composer3.T(). Adding or removing a layout must keep both counts
@@ -307,12 +301,12 @@ final class IncrementDecrementKt {
                         Arrangement.Horizontal labelArrangement = arrangement.getSpaceBetween();
                         Alignment.Vertical labelAlignment = alignment.getCenterVertically();
                         composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy labelRowPolicy = RowKt.a(labelArrangement, labelAlignment, composer3, 54);
+                        MeasurePolicy labelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelArrangement, labelAlignment, composer3, 54);
                         composer3.startReplaceableGroup(-1323940314);
                         int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor2 = node.a();
-                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.c(modifierCompanion);
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -359,7 +353,7 @@ final class IncrementDecrementKt {
                         }
                         TextKt.c(builder.toAnnotatedString(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer3, 48, 0, 262140);
                         if (showInfoButton) {
-                            SpacerKt.a(SizeKt.r(modifierCompanion, Dimens.getInfoSpacing()), composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dimens.getInfoSpacing()), composer3, 6);
                             Painter infoPainter = PainterResources_androidKt.d(R.drawable.ic_info, composer3, 0);
                             Modifier infoModifier = SizeKt.r(modifierCompanion, Dimens.getInfoIconSize());
                             // The InfoButtonClick wrapper is rebuilt only when
@@ -395,12 +389,12 @@ final class IncrementDecrementKt {
                     RoundedCornerShape borderShape = RoundedCornerShapeKt.c(Dp.h(cornerRadius));
                     Modifier borderedModifier = BorderKt.f(whiteBackground, borderWidth, ColorPalette.getBorderColor(), borderShape);
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy borderBoxPolicy = BoxKt.g(alignment.getTopStart(), false, composer3, 0);
+                    MeasurePolicy borderBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor3 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.c(borderedModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -426,12 +420,12 @@ final class IncrementDecrementKt {
                     // high.
                     Modifier counterRowModifier = SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.h(45));
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy counterRowPolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), composer3, 0);
+                    MeasurePolicy counterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor4 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.c(counterRowModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(counterRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -459,12 +453,12 @@ final class IncrementDecrementKt {
                     Modifier leftModifier = BackgroundKt.c(ClipKt.a(SizeKt.d(v0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null));
                     Alignment leftAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy leftBoxPolicy = BoxKt.g(leftAlignment, false, composer3, 6);
+                    MeasurePolicy leftBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(leftAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor5 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.c(leftModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(leftModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -488,12 +482,12 @@ final class IncrementDecrementKt {
                     Modifier innerRowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
                     Arrangement.Horizontal innerArrangement = arrangement.getCenter();
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy innerRowPolicy = RowKt.a(innerArrangement, alignment.getTop(), composer3, 6);
+                    MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(innerArrangement, alignment.getTop(), composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor6 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.c(innerRowModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -519,12 +513,12 @@ final class IncrementDecrementKt {
                     Modifier decrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new DecrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment decrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy decrementBoxPolicy = BoxKt.g(decrementAlignment, false, composer3, 6);
+                    MeasurePolicy decrementBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(decrementAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor7 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.c(decrementModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(decrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -567,15 +561,15 @@ final class IncrementDecrementKt {
                     composer3.endReplaceableGroup();
                     // This divider is one borderSize wide, fills the row height and uses the
                     // border colour. The same divider appears again after the middle column.
-                    SpacerKt.a(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
                     Modifier middleModifier = v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy middleColumnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer3, 0);
+                    MeasurePolicy middleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor8 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.c(middleModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(middleModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -619,16 +613,16 @@ final class IncrementDecrementKt {
                     composer3.endNode();
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
-                    SpacerKt.a(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
                     Modifier incrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new IncrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment incrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy incrementBoxPolicy = BoxKt.g(incrementAlignment, false, composer3, 6);
+                    MeasurePolicy incrementBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(incrementAlignment, false, composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor9 = node.a();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.c(incrementModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(incrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -3,7 +3,7 @@ package questiontype;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -37,7 +37,7 @@ public final class NestedLazyListLambda1 extends Lambda<Unit> implements Functio
             if (isTracing) {
                 ComposerKt.traceEventStart(-2017033141, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-1.<anonymous> (NestedLazyListForFormQuestions.kt:140)");
             }
-            z0_2.a(g_2.v(Modifier.Companion, Dimens.getDimen22()), $composer, 6);
+            SpacerKt.Spacer(g_2.v(Modifier.Companion, Dimens.getDimen22()), $composer, 6);
             // V is guarded by its own K() check, mirroring the guarded W call above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package questiontype;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -39,7 +39,7 @@ public final class NestedLazyListLambda2 extends Lambda<Unit> implements Functio
             }
             // Differs from NestedLazyListLambda3 only in using Dimens.getDimen28() instead of
             // getDimen23().
-            z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
+            SpacerKt.Spacer(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

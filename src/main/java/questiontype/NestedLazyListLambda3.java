@@ -3,7 +3,7 @@ package questiontype;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -38,7 +38,7 @@ public final class NestedLazyListLambda3 extends Lambda<Unit> implements Functio
             }
             // Keep in step with NestedLazyListLambda2, which builds the same chain with
             // Dimens.getDimen28().
-            z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen23()), $composer, 6);
+            SpacerKt.Spacer(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen23()), $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ import app.focus.i0_2;
 
 import f3.h_2;
 
-import g0.f_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.constraintlayout.compose.Measurer;
@@ -78,13 +78,13 @@ public final class ImageContent extends Lambda implements Function2 {
             // a missing or extra end leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = node.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = e2.w_2.c(outerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             // This guard runs before emitting a node; invalidApplier throws when the check fails.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -114,12 +114,12 @@ public final class ImageContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-249272367);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxFactory = node.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = e2.w_2.c(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,12 +167,12 @@ public final class ImageContent extends Lambda implements Function2 {
                 Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(companion,
                         ColorPalette.getAccentColor(), null, 2, null), h_2.h(10)), 1.0f, true), 0.0f, 1, null);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy placeholderPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
+                MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap placeholderLocals = $composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> placeholderFactory = node.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> placeholderContent = e2.w_2.c(placeholderModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> placeholderContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(placeholderModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -196,12 +196,12 @@ public final class ImageContent extends Lambda implements Function2 {
                 Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(o1.f_2.a(companion,
                         g_2.f()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy imageBoxPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
+                MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap imageBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> imageBoxFactory = node.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -279,7 +279,7 @@ public final class ImageContent extends Lambda implements Function2 {
             // The measurer given to SemanticsLambda is the same one passed to k3.j_2.g above. The
             // 6 becomes CloseButtonContent's $$dirty3, which keeps its inner group from ever
             // skipping.
-            e2.w_2.a(l2.o_2.d(headerModifier, false, new SemanticsLambda(measurer), 1, null),
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(l2.o_2.d(headerModifier, false, new SemanticsLambda(measurer), 1, null),
                     (Function2) ComposableLambdaKt.composableLambda($composer, -819891922, true, new CloseButtonContent(constraintScope, 6, onHelpersChanged, onCloseClick, dirty)), constraintPolicy, $composer, 48, 0);
             // Ends run in reverse order: the header group, two box-content groups and the box
             // node, then four groups, the column node and the first two groups.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import f3.h_2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class SingletonLambda2 extends Lambda implements Function3 {
 
         // Emits a single element whose modifier is built from the value 100. The trailing 6 is
         // passed as that call's changed flags.
-        z0_2.a(g_2.i(Modifier.Companion, h_2.h(100)), composer, 6);
+        SpacerKt.Spacer(g_2.i(Modifier.Companion, h_2.h(100)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

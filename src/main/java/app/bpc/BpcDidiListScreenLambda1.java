@@ -2,7 +2,7 @@ package app.bpc;
 
 import f3.Dimensions;
 
-import g0.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -38,7 +38,7 @@ public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(298902136, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.ComposableSingletons$BpcDidiListScreenKt.lambda-1.<anonymous> (BpcDidiListScreen.kt:260)");
       }
-      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -55,7 +55,7 @@ public final class CustomProgressBarKt {
             CompositionLocalMap compositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion $this$materialize$iv$iv2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = $this$materialize$iv$iv2.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(modifier2);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // Nodes below must be emitted through an Applier; if the check fails, composition
             // stops here.
             if (!($composer2.getApplier() instanceof Applier)) {

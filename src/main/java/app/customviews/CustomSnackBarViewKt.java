@@ -9,9 +9,9 @@ import app.focus.i0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Timer;
 
@@ -280,13 +280,13 @@ public final class CustomSnackBarViewKt {
             }
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             group.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, group, 48);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group, 48);
             group.startReplaceableGroup(-1323940314);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -602,13 +602,13 @@ public final class CustomSnackBarViewKt {
             }
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(modifier2, 0.0F, 1, null);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, group, 0);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -724,13 +724,13 @@ public final class CustomSnackBarViewKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = arrangement.getStart();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = u0_2.a(startArrangement, alignment.getTop(), group, 0);
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), group, 0);
             group.startReplaceableGroup(-1323940314);
             int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -770,12 +770,12 @@ public final class CustomSnackBarViewKt {
                     surfaceColor, p1_2.a()), 0.0F, verticalPadding, 1, null), horizontalPadding, 0.0F, 2, null), null, null, 3, null), "snackbar");
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             group.startReplaceableGroup(693286680);
-            MeasurePolicy snackbarPolicy = u0_2.a(arrangement.getStart(), centerVertically, group, 48);
+            MeasurePolicy snackbarPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, group, 48);
             group.startReplaceableGroup(-1323940314);
             int snackbarKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap snackbarLocalMap = group.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> snackbarFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> snackbarContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(snackbarModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -797,12 +797,12 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(2058660585);
             androidx.compose.ui.Alignment.Vertical innerCenterVertically = alignment.getCenterVertically();
             group.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = u0_2.a(arrangement.getStart(), innerCenterVertically, group, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerCenterVertically, group, 48);
             group.startReplaceableGroup(-1323940314);
             int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -828,7 +828,7 @@ public final class CustomSnackBarViewKt {
                     : com.brarevia.miveza.R.drawable.baseline_error_outline_24, group, 0), "completed",
                     androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0F, k2.f_2.a(com.brarevia.miveza.R.dimen.dp_5, group, 0),
                     0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 56, 120);
-            z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(12)), group, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(12)), group, 6);
             // A null message is shown as "Unknown".
             d3_2.b(message == null ? "Unknown" : text, s2_2.a(modifierCompanion, "snackbarMessage"), colors.a(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, WealthTypography.bodyTextStyle(), group, 432, 1572864, 65528);

@@ -102,7 +102,7 @@ public final class ModuleAddedSuccessViewKt {
                     CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion $this$materialize$iv$iv2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv$iv = $this$materialize$iv$iv2.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(boxModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     // Nodes below must be emitted through an Applier; if the check fails,
                     // composition stops here.
                     if (!($composer.getApplier() instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class ModuleAddedSuccessViewKt {
                     int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> factory$iv$iv2 = $this$materialize$iv$iv2.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = e2.w_2.c(columnModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

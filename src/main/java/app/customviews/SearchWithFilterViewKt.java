@@ -12,10 +12,10 @@ import com.brarevia.miveza.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
@@ -131,13 +131,13 @@ public final class SearchWithFilterViewKt {
             final androidx.compose.ui.focus.FocusManager focusManager = $composer2.consume(f1_2.f());
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy p$iv = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy p$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -258,13 +258,13 @@ public final class SearchWithFilterViewKt {
             final androidx.compose.ui.focus.FocusManager focusManager = this.$focusManager;
             final kotlin.jvm.functions.Function1<Boolean, Unit> function1 = this.$onFilterSelected;
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy materializeModifier = u0_2.a(horizontal$iv, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            MeasurePolicy materializeModifier = RowKt.rowMeasurePolicy(horizontal$iv, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -315,7 +315,7 @@ public final class SearchWithFilterViewKt {
             // needSorting gates the filter box as well as the sort icon. When it is false,
             // isFilterAvailable and onFilterSelected have no effect on this view.
             if (z) {
-                z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, k2.f_2.a(R.dimen.dp_20, $composer, 0)), $composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, k2.f_2.a(R.dimen.dp_20, $composer, 0)), $composer, 0);
                 androidx.compose.ui.Modifier filterBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(size)), f3.h_2.h(size)), colorCompanion.k(), null, 2, null);
                 float borderWidth = k2.f_2.a(R.dimen.dp_1, $composer, 0);
                 // The border, like the filter icon's fill, switches to palette color 07 when

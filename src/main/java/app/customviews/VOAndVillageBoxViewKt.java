@@ -4,10 +4,8 @@ import android.content.Context;
 
 import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SizeKt;
 import m0.RoundedCornerShapeKt;
@@ -27,7 +25,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -152,13 +149,13 @@ public final class VOAndVillageBoxViewKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), contentComposer, 0);
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnFactory = node.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -187,12 +184,12 @@ public final class VOAndVillageBoxViewKt {
                         float endPadding = 16;
                         Modifier firstRowModifier = PaddingKt.o(companion, firstRowStart, 0.0f, f3.Dp.h(endPadding), 0.0f, 10, null);
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy firstRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
+                        MeasurePolicy firstRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap firstRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> firstRowFactory = node.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstRowContent = LayoutKt.c(firstRowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -229,12 +226,12 @@ public final class VOAndVillageBoxViewKt {
                         // dp ahead of the shared start value.
                         Modifier secondRowModifier = PaddingKt.o(PaddingKt.g(companion, f3.Dp.h(4), 0.0f, 0.0f, 0.0f, 14, null), rowStartPadding != null ? rowStartPadding.getValue() : f3.Dp.h(endPadding), 0.0f, f3.Dp.h(endPadding), rowBottomPadding, 2, null);
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy secondRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
+                        MeasurePolicy secondRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap secondRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> secondRowFactory = node.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowContent = LayoutKt.c(secondRowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -158,13 +158,13 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                        MeasurePolicy matchParentSize = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer2, 0);
+                        MeasurePolicy matchParentSize = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
                         int applyLeft = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap contentLeft = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf = e2.w_2.c(modifierCompanion);
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -192,12 +192,12 @@ public final class CynoVanStepScreenKt {
                         app.customviews.VOAndVillageBoxViewKt.voAndVillageBoxView(viewModel.getRepository().getPrefRepo(), androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null), null, 0.0f, $composer2, 48, 12);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0f, 1, null);
                         $composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, $composer2, 0);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 ctor$iv$iv$iv = nodeCompanion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializerOf$iv$iv$iv = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function3 materializerOf$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -222,12 +222,12 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.f_2.m(modifierCompanion, 0.0f, f3.h_2.h(heightInDp / 4), 1, null), alignment.getTopCenter());
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         $composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy innerColumnMeasurePolicy = g0.l_2.a(arrangement.getTop(), horizontalAlignment, $composer2, 48);
+                        MeasurePolicy innerColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer2, 48);
                         $composer2.startReplaceableGroup(-1323940314);
                         int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv2 = nodeCompanion.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf2 = e2.w_2.c(centeredModifier);
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(centeredModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -264,12 +264,12 @@ public final class CynoVanStepScreenKt {
                         d3_2.c(textToShow, androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0f, f3.h_2.h(32), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer2, 48, 0, 262140);
                         androidx.compose.ui.Modifier buttonBoxModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, app.theme.DimensionTokens.getButtonHorizontalPadding(), app.theme.DimensionTokens.getButtonVerticalPadding());
                         $composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy buttonBoxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, $composer2, 0);
+                        MeasurePolicy buttonBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
                         $composer2.startReplaceableGroup(-1323940314);
                         int buttonKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory$iv$iv3 = nodeCompanion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializerOf3 = e2.w_2.c(buttonBoxModifier);
+                        kotlin.jvm.functions.Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonBoxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -323,7 +323,7 @@ public final class CynoVanStepScreenKt {
                 // The content lambda is kept under a fixed key so it can be skipped or restarted
                 // on its own.
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819891922, true, new StepContent());
-                e2.w_2.a(semanticsModifier, content, stepFocusPolicy, $composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, content, stepFocusPolicy, $composer, 48, 0);
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();

@@ -6,7 +6,6 @@ import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 import f3.Dp;
 import f3.TextUnitKt;
-import g0.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
@@ -49,7 +48,7 @@ public final class SectionOneLambda extends Lambda implements Function3 {
          int textAlign = y2.j_2.b.f();
          Modifier.Companion modifier = Modifier.Companion;
          TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
-         SpacerKt.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -12,7 +12,6 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.ui.common.BasicCardViewKt;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,7 +146,7 @@ public final class CollapsibleCardKt {
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 factory$iv = companion2.getConstructor();
-            Function3 materializer$iv = LayoutKt.c(modifier);
+            Function3 materializer$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node must attach to a UI-node applier; anything else ends in
             // invalidApplier. The same check repeats for each node below.
             if (!($composer3.getApplier() instanceof Applier)) {
@@ -216,7 +215,7 @@ public final class CollapsibleCardKt {
                         CompositionLocalMap columnLocalMap = $composer5.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 columnFactory = nodeCompanion.getConstructor();
-                        Function3 columnMaterializer = LayoutKt.c(contentModifier);
+                        Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                         if (!($composer5.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -260,7 +259,7 @@ public final class CollapsibleCardKt {
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap rowLocalMap = $composer5.getCurrentCompositionLocalMap();
                         Function0 rowFactory = nodeCompanion.getConstructor();
-                        Function3 rowMaterializer = LayoutKt.c(headerModifier);
+                        Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!($composer5.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -362,7 +361,7 @@ public final class CollapsibleCardKt {
                             CompositionLocalMap rowLocalMap = $composer5.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             Function0 rowFactory = nodeCompanion.getConstructor();
-                            Function3 rowMaterializer = LayoutKt.c(rowModifier);
+                            Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!($composer5.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -390,7 +389,7 @@ public final class CollapsibleCardKt {
                             int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                             CompositionLocalMap labelLocalMap = $composer5.getCurrentCompositionLocalMap();
                             Function0 labelFactory = nodeCompanion.getConstructor();
-                            Function3 labelMaterializer = LayoutKt.c(labelModifier);
+                            Function3 labelMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(labelModifier);
                             if (!($composer5.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -470,7 +469,7 @@ public final class CollapsibleCardKt {
                     CompositionLocalMap columnLocalMap = $composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 columnFactory = nodeCompanion.getConstructor();
-                    Function3 columnMaterializer = LayoutKt.c(contentModifier);
+                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     if (!($composer5.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -189,7 +189,7 @@ public final class ComposableSingletons {
 
             // Both spacer bodies read the same height token, so changing the token changes both
             // spacers.
-            z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0.0F, 1, null), DimensionTokens.getSpacerHeight()), $composer, 0);
+            SpacerKt.Spacer(g_2.i(g_2.h(Modifier.Companion, 0.0F, 1, null), DimensionTokens.getSpacerHeight()), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -227,7 +227,7 @@ public final class ComposableSingletons {
                ComposerKt.traceEventStart(-409705236, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionSummaryScreenKt.lambda-4.<anonymous> (FormQuestionSummaryScreen.kt:172)");
             }
 
-            z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0.0F, 1, null), DimensionTokens.getSpacerHeight()), $composer, 0);
+            SpacerKt.Spacer(g_2.i(g_2.h(Modifier.Companion, 0.0F, 1, null), DimensionTokens.getSpacerHeight()), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

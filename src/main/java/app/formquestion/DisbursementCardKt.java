@@ -8,10 +8,10 @@ import e2.g0_2;
 
 import format.Formatters;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import g0.w0_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import k3.h0_2;
 
@@ -223,13 +223,13 @@ public final class DisbursementCardKt {
                         g0.c_2 arrangement = g0.c_2.a;
                         g0.c_2.m_2 top = arrangement.h();
                         l1.c_2.a_2 alignment = l1.c_2.a;
-                        g0_2 columnPolicy = g0.l_2.a(top, alignment.k(), content, 0);
+                        g0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), content, 0);
                         content.A(-1323940314);
                         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 columnLocals = content.q();
                         g2.g_2.a_2 node = g2.g_2.e_4;
                         wq.a_2<g2.g_2> columnFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -261,12 +261,12 @@ public final class DisbursementCardKt {
                         // 54 is 0x36, slot value 6 for both the arrangement and the alignment
                         // arguments, which are fixed per call site. Other rows pass 6 or 48 to
                         // mark just one of the two.
-                        g0_2 headerPolicy = u0_2.a(headerArrangement, headerAlignment, content, 54);
+                        g0_2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, content, 54);
                         content.A(-1323940314);
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 headerLocals = content.q();
                         wq.a_2<g2.g_2> headerFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> headerMaterializer = e2.w_2.c(headerModifier);
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -290,12 +290,12 @@ public final class DisbursementCardKt {
                         l1.c_2.c_3 titleAlignment = alignment.i();
                         g0.c_2.f_2 titleArrangement = arrangement.b();
                         content.A(693286680);
-                        g0_2 titlePolicy = u0_2.a(titleArrangement, titleAlignment, content, 54);
+                        g0_2 titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, content, 54);
                         content.A(-1323940314);
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 titleLocals = content.q();
                         wq.a_2<g2.g_2> titleFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> titleMaterializer = e2.w_2.c(modifier);
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> titleMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -346,12 +346,12 @@ public final class DisbursementCardKt {
                         l1.c_2.c_3 amountAlignment = alignment.i();
                         g0.c_2.f_2 amountArrangement = arrangement.b();
                         content.A(693286680);
-                        g0_2 amountPolicy = u0_2.a(amountArrangement, amountAlignment, content, 54);
+                        g0_2 amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, amountAlignment, content, 54);
                         content.A(-1323940314);
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 amountLocals = content.q();
                         wq.a_2<g2.g_2> amountFactory = node.a();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> amountMaterializer = e2.w_2.c(modifier);
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> amountMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -413,12 +413,12 @@ public final class DisbursementCardKt {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
-                            g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
+                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -455,12 +455,12 @@ public final class DisbursementCardKt {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(modifier,
                                     Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
-                            g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
+                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -498,12 +498,12 @@ public final class DisbursementCardKt {
                             l1.c_2.c_3 rowAlignment = alignment.i();
                             g0.c_2.f_2 rowArrangement = arrangement.b();
                             content.A(693286680);
-                            g0_2 rowPolicy = u0_2.a(rowArrangement, rowAlignment, content, 54);
+                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, content, 54);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -554,12 +554,12 @@ public final class DisbursementCardKt {
                                     0.0F, 1, null), 0.0F, Dimens.smallPadding(), 1, null);
                             g0.c_2.f_2 rowArrangement = arrangement.b();
                             content.A(693286680);
-                            g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
+                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
                             wq.a_2<g2.g_2> rowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -620,12 +620,12 @@ public final class DisbursementCardKt {
                                         false, null, null, (wq.a_2) editClick, 7, null);
                                 l1.c_2.c_3 rowAlignment = alignment.i();
                                 content.A(693286680);
-                                g0_2 rowPolicy = u0_2.a(arrangement.g(), rowAlignment, content, 48);
+                                g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
-                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(clickableModifier);
+                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -650,7 +650,7 @@ public final class DisbursementCardKt {
                                         Dimens.smallPadding(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(3), 7, null),
                                         Colors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.smallStyle(), content, 0, 0, 65528);
-                                z0_2.a(v0_2.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
+                                SpacerKt.Spacer(v0_2.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
                                 h1_2.b(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), "", null, Colors.valueColor(), content, 48, 4);
                             } else {
                                 content.A(523456840);
@@ -658,12 +658,12 @@ public final class DisbursementCardKt {
                                         1, null);
                                 g0.c_2.f_2 rowArrangement = arrangement.f();
                                 content.A(693286680);
-                                g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
+                                g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
                                 wq.a_2<g2.g_2> rowFactory = node.a();
-                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -977,7 +977,7 @@ public final class DisbursementCardKt {
                     }
                 }
             }
-            e2.w_2.a(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
                     (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.T();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -7,7 +7,7 @@ import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.focus.i0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
@@ -46,13 +46,13 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
       // below, so the opens and closes must stay matched.
       $composer.startReplaceableGroup(693286680);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      MeasurePolicy measurePolicy = u0_2.a(arrangement, verticalAlignment, $composer, 54);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
       $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(modifier);
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
         androidx.compose.runtime.ComposablesKt.invalidApplier();
       // u() closes the node opened here. J(nodeFactory) runs when f() is true, and r() runs

@@ -1,7 +1,7 @@
 package app.formquestion;
 
 import app.theme.DimensionTokens;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda 
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1431561497, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementScreenKt.lambda-1.<anonymous> (DisbursementScreen.kt:240)");
       // Mask 1 sets bit 0, so g_2.h uses its own default instead of the 0.0F. The list spacer
       // height is then applied on top.
-      z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DimensionTokens.getListSpacerHeight()), $composer, 0);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DimensionTokens.getListSpacerHeight()), $composer, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else

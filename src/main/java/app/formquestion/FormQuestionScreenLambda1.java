@@ -45,13 +45,13 @@ public final class FormQuestionScreenLambda1 extends kotlin.jvm.internal.Lambda 
       // This is the first of three A(...) groups. They close in reverse through T, u, T, T, so
       // keep them paired.
       $composer.startReplaceableGroup(733328855);
-      MeasurePolicy measurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
       $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(boxModifier);
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
       if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
         androidx.compose.runtime.ComposablesKt.invalidApplier();
       $composer.startReusableNode();

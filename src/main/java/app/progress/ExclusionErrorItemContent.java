@@ -29,9 +29,9 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
 
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Emitted before A(693286680), so this h(4) gap precedes the row group.
-        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(4)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(4)), $composer, 6);
         $composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
 
         $composer.startReplaceableGroup(-1323940314);
 
@@ -40,7 +40,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
-        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = e2.w_2.c(companion);
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
 
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -88,7 +88,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         $composer.endReplaceableGroup();
         // Emitted after the closing calls, so this h(8) gap follows the row group rather than
         // joining it.
-        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(8)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(8)), $composer, 6);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

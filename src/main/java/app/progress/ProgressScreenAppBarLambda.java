@@ -40,13 +40,13 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = uiNode.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -76,7 +76,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             // The logo and the title both take AppColors.foregroundColor(), so they always share
             // one colour.
             h1_2.a(logo, "app bar icon", androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(26)), logoTint, $composer, 3512, 0);
-            g0.z0_2.a(androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(5)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(5)), $composer, 6);
             long titleColor = AppColors.foregroundColor();
             androidx.compose.ui.text.font.FontFamily titleFont = AppTypography.fontFamily();
             d3_2.b("MIVEZA", modifier, titleColor, f3.w_2.f(16), null, s2.c0_2.d.f(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -26,7 +26,7 @@ public final class ProgressScreenBottomSpacerLambda extends kotlin.jvm.internal.
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1694288340, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-5.<anonymous> (ProgressScreen.kt:456)");
             }
-            g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -27,7 +27,7 @@ public final class ProgressScreenSpacer16Lambda extends kotlin.jvm.internal.Lamb
                 androidx.compose.runtime.ComposerKt.traceEventStart(-570069800, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-1.<anonymous> (ProgressScreen.kt:216)");
             }
-            g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -26,7 +26,7 @@ public final class ProgressScreenSpacer8Lambda extends kotlin.jvm.internal.Lambd
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1238455765, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-4.<anonymous> (ProgressScreen.kt:343)");
             }
-            g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(8)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(8)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

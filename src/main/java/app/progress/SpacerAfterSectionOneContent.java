@@ -18,7 +18,7 @@ public final class SpacerAfterSectionOneContent extends kotlin.jvm.internal.Lamb
             androidx.compose.runtime.ComposerKt.traceEventStart(1214175923, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-2.<anonymous> (SylaVikCompleteSummary.kt:332)");
         }
         // Identical to SpacerAfterSectionTwoContent's call; change both to keep the gaps equal.
-        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(4)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(4)), $composer, 6);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -18,7 +18,7 @@ public final class SpacerAfterSectionTwoContent extends kotlin.jvm.internal.Lamb
             androidx.compose.runtime.ComposerKt.traceEventStart(834216642, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-5.<anonymous> (SylaVikCompleteSummary.kt:407)");
         }
         // Same h(4) gap as SpacerAfterSectionOneContent; only the key 834216642 differs.
-        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(4)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(4)), $composer, 6);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -2,13 +2,10 @@ package app.scorecomparison;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SizeKt;
-import g0.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +16,6 @@ import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import k2.PainterResources_androidKt;
@@ -77,13 +73,13 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         Modifier.Companion modifier$iv = Modifier.Companion;
         Arrangement.Vertical verticalArrangement$iv = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment$iv = Alignment.Companion.getStart();
-        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(verticalArrangement$iv, horizontalAlignment$iv, $composer, 0);
+        MeasurePolicy columnMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement$iv, horizontalAlignment$iv, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion $this$ReusableComposeNode$iv = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv$iv = $this$ReusableComposeNode$iv.getConstructor();
-        Function3 materializerOf$iv$iv = LayoutKt.c(modifier$iv);
+        Function3 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -112,14 +108,14 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         // modifier.
         Modifier modifier$iv2 = PaddingKt.m(modifier$iv, Dp.h(16), 0.0f, 2, null);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy$iv$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, 54);
+        MeasurePolicy rowMeasurePolicy$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement$iv, verticalAlignment$iv, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
         // The row reuses the column's ComposeUiNode companion; only its policy, local map, hash
         // and modifier are its own.
         Function0<ComposeUiNode> factory$iv$iv2 = $this$ReusableComposeNode$iv.getConstructor();
-        Function3 materializerOf$iv$iv2 = LayoutKt.c(modifier$iv2);
+        Function3 materializerOf$iv$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv2);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -146,7 +142,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         long color = NudgeColors.getPaletteColor08();
         h1_2.a(painter, null, modifier$iv, color, $composer, 3512, 0);
         // Emitted between the icon and the text, so it separates them inside the row.
-        SpacerKt.a(SizeKt.v(modifier$iv, Dp.h(8)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(modifier$iv, Dp.h(8)), $composer, 6);
         // The threshold shown comes from the string resource, not from any value in this code.
         String matchPercentageText = StringResources_androidKt.b(R.string.match_percentage_should_be_more_than_70, $composer, 0);
         long textColor = NudgeColors.getPaletteColor08();
@@ -160,7 +156,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        SpacerKt.a(SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.h(10)), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.h(10)), $composer, 6);
         // The same closing sequence for the column; nothing else is emitted after it.
         $composer.endReplaceableGroup();
         $composer.endNode();

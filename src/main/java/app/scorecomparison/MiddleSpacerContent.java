@@ -1,7 +1,6 @@
 package app.scorecomparison;
 
 import g0.SizeKt;
-import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +41,7 @@ public final class MiddleSpacerContent extends Lambda<Unit> implements Function3
             ComposerKt.traceEventStart(1029017906, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-2.<anonymous> (ScoreComparisionScreen.kt:302)");
         }
         // Same modifier chain as the bottom spacer, with 10 dp; the top spacer uses 14 dp.
-        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(10)), 0.0f, 1, null), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(10)), 0.0f, 1, null), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

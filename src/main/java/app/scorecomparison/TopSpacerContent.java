@@ -1,7 +1,6 @@
 package app.scorecomparison;
 
 import g0.SizeKt;
-import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +42,7 @@ public final class TopSpacerContent extends Lambda<Unit> implements Function3<an
         }
         // The 14 dp here is the only difference from the middle and bottom spacers, which use 10
         // dp.
-        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(14)), 0.0f, 1, null), $composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(14)), 0.0f, 1, null), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

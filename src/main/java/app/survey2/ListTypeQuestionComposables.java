@@ -1,6 +1,6 @@
 package app.survey2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListTypeQuestionComposables {
@@ -37,7 +37,7 @@ public final class ListTypeQuestionComposables {
                androidx.compose.runtime.ComposerKt.traceEventStart(1791005125, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$ListTypeQuestionKt.lambda-1.<anonymous> (ListTypeQuestion.kt:99)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(100), 7, null), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(100), 7, null), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.survey2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import n2.j0_2;
 import q0.d3_2;
@@ -86,7 +86,7 @@ public final class NumericFieldTypeComposables {
                androidx.compose.runtime.ComposerKt.traceEventStart(794356516, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-2.<anonymous> (NumericFieldTypeQuestion.kt:321)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(30)), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(30)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

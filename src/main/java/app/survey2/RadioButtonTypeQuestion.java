@@ -9,9 +9,9 @@ import app.didi.OptionsItem;
 
 import e2.g0_2;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.w0_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import i0.i0_2;
 
@@ -112,13 +112,13 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-483455358);
             g0.c_2.m_2 columnArrangement = g0.c_2.a.h();
             l1.c_2.a_2 alignment = l1.c_2.a;
-            g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, alignment.k(), innerComposer, 0);
+            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), innerComposer, 0);
             innerComposer.A(-1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = e2.w_2.c(cardOptionLayoutModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -142,12 +142,12 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.ui.e_2 cardOptionLayoutModifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null);
             l1.c_2 topStart = alignment.o();
             innerComposer.A(733328855);
-            g0_2 boxMeasurePolicy = g0.f_2.g(topStart, false, innerComposer, 6);
+            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 6);
             innerComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
             wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -237,7 +237,7 @@ public final class RadioButtonTypeQuestion {
             innerComposer.T();
             innerComposer.T();
             // Full-width spacer, layoutTopPadding (5) high, under the card.
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(layoutTopPadding)), innerComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(layoutTopPadding)), innerComposer, 6);
             innerComposer.T();
             innerComposer.u();
             innerComposer.T();
@@ -331,13 +331,13 @@ public final class RadioButtonTypeQuestion {
         innerComposer.A(733328855);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
         l1.c_2.a_2 alignment = l1.c_2.a;
-        g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, innerComposer, 0);
+        g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, innerComposer, 0);
         innerComposer.A(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
         y0.w_2 boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
         wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = e2.w_2.c(companion);
+        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -443,13 +443,13 @@ public final class RadioButtonTypeQuestion {
                     g0.c_2 arrangement = g0.c_2.a;
                     g0.c_2.m_2 columnArrangement = arrangement.h();
                     l1.c_2.a_2 contentAlignment = l1.c_2.a;
-                    g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, contentAlignment.k(), contentComposer, 0);
+                    g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, contentAlignment.k(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -503,12 +503,12 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(rowBaseModifier, 0.0F, f3.h_2.h(topSpace),
                             0.0F, 0.0F, 13, null);
                     contentComposer.A(693286680);
-                    g0_2 rowMeasurePolicy = u0_2.a(rowArrangement, contentAlignment.l(), contentComposer, 6);
+                    g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, contentAlignment.l(), contentComposer, 6);
                     contentComposer.A(-1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -550,12 +550,12 @@ public final class RadioButtonTypeQuestion {
                             0.0F, 1, null), finalPreviousSelectedAnswerIndex != -1 && finalValidate), f3.h_2.h(5), 0.0F, 2, null), 0.0F, f3.h_2.h(topSpace), 0.0F, 0.0F,
                             13, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(8), 7, null), buttonRowRef, LabelConstraint.INSTANCE);
                     contentComposer.A(693286680);
-                    g0_2 buttonRowMeasurePolicy = u0_2.a(arrangement.g(), contentAlignment.l(), contentComposer, 0);
+                    g0_2 buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), contentAlignment.l(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
                     wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> buttonRowContent = e2.w_2.c(buttonRowModifier);
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -600,7 +600,7 @@ public final class RadioButtonTypeQuestion {
                 }
             }
         }
-        e2.w_2.a(semanticsModifier, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
         innerComposer.T();
         innerComposer.T();
         innerComposer.u();

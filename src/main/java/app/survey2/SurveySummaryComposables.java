@@ -1,6 +1,6 @@
 package app.survey2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SurveySummaryComposables {
@@ -42,7 +42,7 @@ public final class SurveySummaryComposables {
                androidx.compose.runtime.ComposerKt.traceEventStart(-1202656405, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-1.<anonymous> (SurveySummary.kt:429)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -77,7 +77,7 @@ public final class SurveySummaryComposables {
                androidx.compose.runtime.ComposerKt.traceEventStart(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

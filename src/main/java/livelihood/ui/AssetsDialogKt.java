@@ -16,10 +16,10 @@ import e2.g0_2;
 import f3.h_2;
 
 import g0.n_2;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import g0.w0_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -105,13 +105,13 @@ public final class AssetsDialogKt {
             e_2.a_2 modifierCompanion = Modifier.Companion;
             e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
             rowComposer.A(693286680);
-            g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
+            g0_2 measurePolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
             rowComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,12 +140,12 @@ public final class AssetsDialogKt {
             // labelText is built from label here, so its flags argument is 0 instead of a slot of
             // dirty.
             d3_2.b(labelText, null, ColorTokens.getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65530);
-            z0_2.a(g_2.v(modifierCompanion, h_2.h(4)), rowComposer, 6);
+            SpacerKt.Spacer(g_2.v(modifierCompanion, h_2.h(4)), rowComposer, 6);
             j0_2 quantityStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             // This shifts quantity's slot (bits 4-6) down to the first slot. For example, dirty 32
             // becomes 4. Amount below does the same with a shift of 6.
             d3_2.b(quantity, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, rowComposer, (dirty >> 3) & 14, 0, 65530);
-            z0_2.a(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
+            SpacerKt.Spacer(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
             j0_2 amountStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             d3_2.b(amount, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, rowComposer, (dirty >> 6) & 14, 0, 65530);
             // These five closing calls mirror the openings above in reverse: A(-577852165),
@@ -222,13 +222,13 @@ public final class AssetsDialogKt {
                 wq.a_2<jq.w_2> dismiss = onDismissRequest;
                 int outerChanged = changed;
                 innerComposer.A(693286680);
-                g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
+                g0_2 measurePolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -253,7 +253,7 @@ public final class AssetsDialogKt {
                 String title = k2.i_2.b(Strings.assetsDialogTitle, innerComposer, 0);
                 j0_2 displaySmall = TypographyDefaults.getDisplaySmall();
                 d3_2.b(title, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, innerComposer, 0, 0, 65530);
-                z0_2.a(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
+                SpacerKt.Spacer(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
                 // The dismiss flags come from bits 7-9 of the outer changed, because
                 // onDismissRequest is the third parameter. For example, changed 256 gives 4.
                 IconButtonKt.IconButton(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);
@@ -290,13 +290,13 @@ public final class AssetsDialogKt {
                 final IncomeExpenseSummary currentSummary = summary;
                 innerComposer.A(-483455358);
                 e_2.a_2 modifierCompanion = Modifier.Companion;
-                g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                 wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
+                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -336,13 +336,13 @@ public final class AssetsDialogKt {
                             // matched.
                             innerComposer.A(-483455358);
                             e_2.a_2 innerModifierCompanion = Modifier.Companion;
-                            g0_2 innerMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                            g0_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
                             wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
-                            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
+                            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifierCompanion);
                             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -422,7 +422,7 @@ public final class AssetsDialogKt {
                                         String rowQuantity = String.valueOf(item.getQuantity());
                                         String rowAmount = "\u20b9 " + item.getAmount();
                                         AssetsDialogKt.AssetRow(rowLabel, rowQuantity, rowAmount, innerComposer, 0);
-                                        z0_2.a(g_2.i(Modifier.Companion, DimensionTokens.getItemSpacing()), innerComposer, 0);
+                                        SpacerKt.Spacer(g_2.i(Modifier.Companion, DimensionTokens.getItemSpacing()), innerComposer, 0);
                                     }
                                 }
                                 jq.w_2 unit = jq.w_2.a;

@@ -2,7 +2,7 @@ package ui.common_components;
 
 import android.text.TextUtils;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.d3_2;
 import androidx.compose.material.IconButtonKt;
@@ -56,13 +56,13 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(horizontalArrangement, alignment.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -103,12 +103,12 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getStart();
             // Column: title and optional subtitle.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -139,7 +139,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             // TextUtils.isEmpty is true for both null and "", so either one skips the gap and the
             // subtitle.
             if (!TextUtils.isEmpty(subtitle)) {
-                z0_2.a(androidx.compose.foundation.layout.g_2.i(modifier, f3.h_2.h(2)), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(modifier, f3.h_2.h(2)), composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = n2.j0_2.c(TypographyDefaults.getHeadlineSmall(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 // (flag >> 3) & 14 moves the subtitle slot 0x70 down to bits 1-3.

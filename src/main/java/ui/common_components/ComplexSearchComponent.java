@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.d3_2;
 
@@ -103,13 +103,13 @@ public final class ComplexSearchComponent {
                     final String placeholder = placeholderString;
                     final int contentFlags = flags;
                     contentComposer.A(693286680);
-                    e2.g0_2 measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, contentComposer, 54);
+                    e2.g0_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 54);
                     contentComposer.A(-1323940314);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                     wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> skippableUpdate = e2.w_2.c(rowModifier);
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -136,7 +136,7 @@ public final class ComplexSearchComponent {
                     w0.r0_2.b(searchIcon, "seach icon", androidx.compose.foundation.layout.f_2.g(rowBase, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), iconTint, contentComposer, 3512, 0);
                     // The spacer width comes from the shared Dimens value and follows any change
                     // to it.
-                    z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.d(rowBase, 0.0f, 1, null), ui.theme.Dimens.getSpacerWidth()), contentComposer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.d(rowBase, 0.0f, 1, null), ui.theme.Dimens.getSpacerWidth()), contentComposer, 6);
                     s2.m_2 fontFamily = theme.Fonts.getDefaultFontFamily();
                     s2.c0_2 fontWeight = s2.c0_2.d.f();
                     // The placeholder uses size 14 with the default font family, while the icon

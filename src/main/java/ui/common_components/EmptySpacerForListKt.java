@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List helper that adds a lone spacer item.
@@ -29,7 +29,7 @@ public final class EmptySpacerForListKt {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-149070590, changed, -1, "com.brarevia.welsator.ui.common_components.emptySpacer.<anonymous> (EmptySpacerForList.kt:7)");
                 }
-                z0_2.a(modifier, composer, 0);
+                SpacerKt.Spacer(modifier, composer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }

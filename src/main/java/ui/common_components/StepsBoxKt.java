@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -95,13 +95,13 @@ public final class StepsBoxKt {
             // parts, not before them.
             androidx.compose.ui.Modifier boxModifier = c0.l0_2.b(clickable, interactionSource, v0.n_2.e(true, 0.0F, colors.k(), restarted, 390, 2)).then(modifier);
             restarted.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.f_2.g(center, false, restarted, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
             int compositeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodes.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -248,7 +248,7 @@ public final class StepsBoxKt {
             // Only step number 6 gets the extra spacer, 20 high, before
             // the card.
             if (stepNumber == 6) {
-                z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(20)), restarted, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(20)), restarted, 6);
             }
             restarted.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -381,13 +381,13 @@ public final class StepsBoxKt {
                             androidx.compose.ui.Modifier cardModifier = scope.constrainAs(clickableCard, cardRef, (kotlin.jvm.functions.Function1) constraintSlot);
                             content.startReplaceableGroup(733328855);
                             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy cardPolicy = g0.f_2.g(alignments.getTopStart(), false, content, 0);
+                            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, content, 0);
                             content.startReplaceableGroup(-1323940314);
                             int cardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap cardLocals = content.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = nodes.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cardContent = e2.w_2.c(cardModifier);
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -447,7 +447,7 @@ public final class StepsBoxKt {
                             // Inner constraint layout. The second argument 0 becomes
                             // StepContentComposable's iconSize, and innerHelpersChanged fills its
                             // onIconClick slot.
-                            e2.w_2.a(l2.o_2.d(innerModifier, false, new SemanticsApply(innerMeasurer), 1, null),
+                            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(l2.o_2.d(innerModifier, false, new SemanticsApply(innerMeasurer), 1, null),
                                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, -819891922, true,
                                     new StepContentComposable(innerScope, 0, innerHelpersChanged, iconId, dirtyFlags, isSelected, onclick, verticalIndex, boxTitle, subTitle)),
                                     innerPolicy, content, 48, 0);
@@ -479,12 +479,12 @@ public final class StepsBoxKt {
                                         m0.g_2.f()), f3.h_2.h(borderWidth), ui.theme.ColorPalette.getBorderColor(), m0.g_2.f()), r1.j0_2.b.k(), m0.g_2.f()),
                                         f3.h_2.h(cornerRadius)), badgeRef, LeadingOffsetConstraint.INSTANCE);
                                 content.startReplaceableGroup(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy badgePolicy = g0.f_2.g(alignments.getTopStart(), false, content, 0);
+                                androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, content, 0);
                                 content.startReplaceableGroup(-1323940314);
                                 int badgeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = content.getCurrentCompositionLocalMap();
                                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> badgeFactory = nodes.getConstructor();
-                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> badgeContent = e2.w_2.c(badgeModifier);
+                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> badgeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
                                 if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -530,7 +530,7 @@ public final class StepsBoxKt {
                     }
                 }
             }
-            e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
             restarted.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.brarevia.welsator.database.entity.QuestionEntity;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +52,13 @@ public final class SummaryCardComponentKt {
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), Dimens.defaultSpacing());
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composer2.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
+        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -116,13 +116,13 @@ public final class SummaryCardComponentKt {
                 Function1<? super Integer, Unit> onClick = onViewSummaryClicked;
                 QuestionEntity questionEntity = question;
                 composer3.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                 composer3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory2 = nodeCompanion2.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent2 = e2.w_2.c(columnModifier);
+                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
@@ -144,7 +144,7 @@ public final class SummaryCardComponentKt {
                 composer3.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 composer3.startReplaceableGroup(-1697749066);
-                z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
                 composer3.startReplaceableGroup(-1705121674);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                 androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
@@ -173,9 +173,9 @@ public final class SummaryCardComponentKt {
                 // lookups ran between the two.
                 composer3.endReplaceableGroup();
                 l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, f3.w_2.f(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
-                z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.defaultSpacing()), composer3, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.defaultSpacing()), composer3, 6);
                 ui.component.LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, k2.i_2.b(Strings.viewSummary, composer3, 0), Colors.linkColor(), true, Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
-                z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
                 // These five calls close what was opened above, in reverse: A(-1697749066),
                 // A(2058660585), the node entered after H(), A(-1323940314), A(-483455358). Adding
                 // or removing one on either side breaks the pairing.

@@ -6,12 +6,9 @@ import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.model.AppUpdateBarConfigModel;
 import app.ui.common.AppUpdateBarKt;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import f3.Dp;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,13 +95,13 @@ public final class ToolbarComponentKt {
 
          // Column holding the top app bar and the optional update bar
          $composer2.startReplaceableGroup(-483455358);
-         MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
          $composer2.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier1);
+         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
          if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -173,13 +170,13 @@ public final class ToolbarComponentKt {
 
                   // Box filling the width, holding the title
                   $composer.startReplaceableGroup(733328855);
-                  MeasurePolicy boxMeasurePolicy = BoxKt.g(Alignment.Companion.getTopStart(), false, $composer, 0);
+                  MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> boxNodeFactory = boxNodeCompanion.getConstructor();
-                  Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.c(modifier2);
+                  Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }

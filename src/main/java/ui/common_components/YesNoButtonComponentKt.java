@@ -2,7 +2,7 @@ package ui.common_components;
 
 import androidx.compose.ui.platform.f1_2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.d3_2;
 
@@ -111,13 +111,13 @@ public final class YesNoButtonComponentKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -171,12 +171,12 @@ public final class YesNoButtonComponentKt {
             float cornerRadius = 6;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(o1.f_2.a(boxPadding, m0.g_2.c(f3.h_2.h(cornerRadius))), ui.theme.ColorPalette.getArgb42(), m0.g_2.c(f3.h_2.h(cornerRadius))), f3.h_2.h(0));
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -227,12 +227,12 @@ public final class YesNoButtonComponentKt {
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (kotlin.jvm.functions.Function1) onPositionedValue);
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -327,7 +327,7 @@ public final class YesNoButtonComponentKt {
             }
             androidx.compose.material.ButtonKt.TextButton(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorPalette.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
             // Fixed 16 dp gap between the two buttons.
-            z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(16)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(16)), restartComposer, 6);
             restartComposer.startReplaceableGroup(511388516);
             boolean noKeysChanged = restartComposer.changed(selectedState) | restartComposer.changed(onOptionSelected);
             Object onNoClickValue = restartComposer.rememberedValue();
@@ -391,7 +391,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.material.ButtonKt.TextButton(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
             // Trailing filler with the same 1.0f factor as each button, so the two buttons
             // together do not span the whole row.
-            z0_2.a(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // These closing calls match the openings above, innermost first: row, then box, then
             // column. Each u() ends one of the three node scopes started with H(). Adding or
             // removing an opening call requires a matching change here.

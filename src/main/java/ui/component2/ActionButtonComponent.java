@@ -1,6 +1,6 @@
 package ui.component2;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.w0_2;
 
 import q0.d3_2;
@@ -153,13 +153,13 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
+            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -188,12 +188,12 @@ public final class ActionButtonComponent {
                     f3.h_2.h(10));
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = u0_2.a(g0.c_2.a.g(), verticalCenter, currentComposer, 48);
+            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalCenter, currentComposer, 48);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -421,13 +421,13 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
+            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -457,12 +457,12 @@ public final class ActionButtonComponent {
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             g0.c_2.f_2 arrangement = g0.c_2.a.b();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
+            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -692,13 +692,13 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(center, false, currentComposer, 6);
+            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
             wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -726,12 +726,12 @@ public final class ActionButtonComponent {
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             g0.c_2.f_2 arrangement = g0.c_2.a.b();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
+            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
             wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
+            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }

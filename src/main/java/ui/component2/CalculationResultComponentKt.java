@@ -119,13 +119,13 @@ public final class CalculationResultComponentKt {
                         $composer3.A(-483455358);
                         g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
                         l1.c_2.b_2 horizontalAlignment = l1.c_2.a.k();
-                        e2.g0_2 measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, $composer3, 0);
+                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer3, 0);
                         $composer3.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         y0.w_2 localMap = $composer3.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
                         kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }

@@ -27,17 +27,13 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 
 import androidx.compose.material.ButtonKt;
 import q0.TextKt;
 
 import w0.IconKt;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -166,13 +162,13 @@ public final class ComplexSearchComponentKt {
                         String text = placeholderString;
                         int textDirty = contentDirty;
                         composer1.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer1, 54);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer1, 54);
                         composer1.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                         CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -200,7 +196,7 @@ public final class ComplexSearchComponentKt {
                         IconKt.b(searchPainter, "seach icon",
                                 PaddingKt.g(rowCompanion, 0.0f, Dp.h(3), 0.0f, 0.0f, 13, null),
                                 iconTint, composer1, 440, 0);
-                        SpacerKt.a(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
                                 composer1, 0);
                         FontFamily fontFamily = TypographyDefaults.fontFamily();
                         FontWeight fontWeight = s2.c0_2.d.f();

@@ -9,9 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import c0.BackgroundKt;
 import c0.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -28,7 +26,6 @@ import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -178,14 +175,13 @@ public final class ExpandableDescriptionContentComponent {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment boxAlignment = alignmentCompanion.getCenter();
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = LayoutKt
-                    .c(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,14 +204,13 @@ public final class ExpandableDescriptionContentComponent {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment,
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = LayoutKt
-                    .c(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -293,15 +288,14 @@ public final class ExpandableDescriptionContentComponent {
                     Function1<? super Content2, Unit> onMediaClick = navigateToMediaPlayerScreen;
                     contentComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion innerModifier = Modifier.Companion;
-                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     CompositionLocalMap innerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> innerFactory = innerNodeCompanion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = LayoutKt
-                            .c(innerModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

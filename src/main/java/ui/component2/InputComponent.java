@@ -350,13 +350,13 @@ public final class InputComponent {
                                 showList ? DimensionTokens.getHorizontalPadding() : DimensionTokens.getMinSize(),
                                 showList ? DimensionTokens.getVerticalPadding() : DimensionTokens.getMinSize());
                         cardComposer.A(-483455358);
-                        e2.g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), cardComposer, 0);
+                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), cardComposer, 0);
                         cardComposer.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         y0.w_2 localMap = cardComposer.q();
                         g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
                         kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(cardComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }

@@ -5,7 +5,7 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import g0.v0_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import q0.d3_2;
 import q0.h1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -305,7 +305,7 @@ public final class OutlineButtonWithIconComponentKt {
                     h1_2.a(iconPainter, "Button Icon", iconModifier, iconTint, $composer2, $changed >> 3 & 7168 | 56, 0);
                 }
                 $composer2.endReplaceableGroup();
-                z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconTextSpacing()), $composer2, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconTextSpacing()), $composer2, 0);
                 androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
                 androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 int textAlign = y2.j_2.b.a();

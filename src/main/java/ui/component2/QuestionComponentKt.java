@@ -20,16 +20,12 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.IconButtonKt;
 import q0.TextKt;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -168,13 +164,13 @@ public final class QuestionComponentKt {
             composerH.startReplaceableGroup(693286680);
             // 54 is 6 | 6 << 3, the same slot value as a defaulted parameter, in the first two
             // slots.
-            MeasurePolicy outerRowPolicy = RowKt.a(outerArrangement, outerAlignment, composerH, 54);
+            MeasurePolicy outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, outerAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap outerLocalMap = composerH.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.c(fullWidthModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidthModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,12 +195,12 @@ public final class QuestionComponentKt {
             Modifier columnModifier = PaddingKt.m(g0.RowScope.b(rowScope, companion, 0.8f, false, 2, null), 0.0f,
                     DimensionTokens.verticalPadding(), 1, null);
             composerH.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composerH, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerH, 0);
             composerH.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap columnLocalMap = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -228,12 +224,12 @@ public final class QuestionComponentKt {
             Arrangement.Horizontal titleArrangement = arrangement.getStart();
             Alignment.Vertical titleAlignment = alignment.getTop();
             composerH.startReplaceableGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowKt.a(titleArrangement, titleAlignment, composerH, 54);
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap titleLocalMap = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> titleConstructor = nodeFactory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -304,12 +300,12 @@ public final class QuestionComponentKt {
                 Arrangement.HorizontalOrVertical hintArrangement = arrangement.getSpaceBetween();
                 Alignment.Vertical hintAlignment = alignment.getCenterVertically();
                 composerH.startReplaceableGroup(693286680);
-                MeasurePolicy hintRowPolicy = RowKt.a(hintArrangement, hintAlignment, composerH, 54);
+                MeasurePolicy hintRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(hintArrangement, hintAlignment, composerH, 54);
                 composerH.startReplaceableGroup(-1323940314);
                 int hintKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
                 CompositionLocalMap hintLocalMap = composerH.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> hintConstructor = nodeFactory.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = LayoutKt.c(companion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(composerH.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

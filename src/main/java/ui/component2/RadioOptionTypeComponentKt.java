@@ -11,10 +11,10 @@ import app.theme.DimensionTokens;
 import app.translation.TranslationHelper;
 import app.translation.TranslationHelperProviderKt;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -214,7 +214,7 @@ public final class RadioOptionTypeComponentKt {
                                     h1_2.a(iconPainter, "Button Icon",
                                             androidx.compose.foundation.layout.g_2.i(companion, DimensionTokens.iconSize()),
                                             tint, contentComposer, 56, 0);
-                                    z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()),
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()),
                                             contentComposer, 0);
                                 }
                                 contentComposer.endReplaceableGroup();
@@ -334,13 +334,13 @@ public final class RadioOptionTypeComponentKt {
         // Each of the three nested layouts below (column, box, row) repeats the same setup
         // sequence in the same order. Every one of them is closed by the run of calls after the
         // loop.
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int previous = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap with = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
-        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -367,12 +367,12 @@ public final class RadioOptionTypeComponentKt {
                         DimensionTokens.topPadding(), 0.0F, 0.0F, 13, null), m0.g_2.c(DimensionTokens.cornerRadius())),
                 ColorTokens.white(), m0.g_2.c(DimensionTokens.cornerRadius())), f3.h_2.h(0));
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int previous2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap with2 = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
-        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -419,12 +419,12 @@ public final class RadioOptionTypeComponentKt {
         // 54 is the slot flag passed with the arrangement and alignment.
         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rememberCompositionContext3 = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
-        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -447,7 +447,7 @@ public final class RadioOptionTypeComponentKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // A spacer comes before the first card and after every card, so the row has n + 1 gaps for
         // n options.
-        z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()), composer, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()), composer, 0);
         Iterator<Option> iterator = optionItemEntityState.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -499,7 +499,7 @@ public final class RadioOptionTypeComponentKt {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, composer, 3670016 & dirty << 6, 128);
-            z0_2.a(androidx.compose.foundation.layout.g_2.v(itemCompanion, DimensionTokens.spacing()), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(itemCompanion, DimensionTokens.spacing()), composer, 0);
             index = index2;
         }
         // Closes the row, box and column in reverse order of opening. The count and order must

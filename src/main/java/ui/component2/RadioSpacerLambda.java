@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.theme.DimensionTokens;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class RadioSpacerLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(164322206, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$RadioQuestionBoxComponentKt.lambda-1.<anonymous> (RadioQuestionBoxComponent.kt:211)");
             }
             // The spacer height comes from DimensionTokens.getItemSpacing.
-            z0_2.a(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), DimensionTokens.getItemSpacing()), composer, 0);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), DimensionTokens.getItemSpacing()), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

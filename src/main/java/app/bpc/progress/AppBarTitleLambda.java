@@ -4,17 +4,13 @@ import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.brarevia.miveza.R;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -79,13 +75,13 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          // end, so add or remove them together.
          composer.startReplaceableGroup(693286680);
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier);
+         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -114,7 +110,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          Painter painter = k2.e_2.d(R.drawable.miveza_logo_mini, composer, 0);
          long iconColor = NudgeColors.getPaletteColor08();
          IconKt.a(painter, "app bar icon", SizeKt.r(modifier, Dp.h((float)26)), iconColor, composer, 3512, 0);
-         SpacerKt.a(SizeKt.r(modifier, Dp.h((float)5)), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifier, Dp.h((float)5)), composer, 6);
          long textColor = NudgeColors.getPaletteColor08();
          FontFamily fontFamily = WealthTypography.getFontFamily();
          // The title is a fixed literal rather than a string resource, so it reads the same in

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import f3.Dp;
 
-import g0.SpacerKt;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -45,7 +43,7 @@ public final class ItemSpacerLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(579143606, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-5.<anonymous> (BpcPrgressScreen.kt:389)");
          }
 
-         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.h((float)10)), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.h((float)10)), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,7 +2,7 @@ package app.bpc.village;
 
 import androidx.compose.foundation.layout.g_2;
 import f3.h_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class SpacerItemLambda extends Lambda implements kotlin.jvm.functio
         }
         // itemScope is checked but otherwise unused; the item's only content is a spacer sized by
         // g_2.i with 80.
-        z0_2.a(g_2.i(androidx.compose.ui.Modifier.Companion, h_2.h(80)), composer, 6);
+        SpacerKt.Spacer(g_2.i(androidx.compose.ui.Modifier.Companion, h_2.h(80)), composer, 6);
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import e2.g0_2;
 
 import g0.n_2;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import g0.w0_2;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import jq.w_2;
 
@@ -136,13 +136,13 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.f());
             restartComposer.A(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, 0);
+            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, 0);
             restartComposer.A(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
             wq.a_2<g2.g_2> constructor = nodeFactory.a();
-            q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializer = e2.w_2.c(companion);
+            q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -206,13 +206,13 @@ public final class SearchWithFilterViewComponentKt {
                         p1.g_2 rowFocusManager = focusManager;
                         l_2<? super Boolean, w_2> onFilter = onFilterSelected;
                         rowComposer.A(693286680);
-                        g0_2 rowMeasurePolicy = u0_2.a(arrangement, l1.c_2.a.l(), rowComposer, 6);
+                        g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         y0.w_2 rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.a();
-                        q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                        q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -283,7 +283,7 @@ public final class SearchWithFilterViewComponentKt {
                         // The filter button exists only when isFilterEnabled, which defaults to
                         // true.
                         if (showFilter) {
-                            z0_2.a(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, f3.h_2.h(20)), rowComposer,
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, f3.h_2.h(20)), rowComposer,
                                     6);
                             // Selection switches both fill and border to the primary color. All
                             // three shapes use the same corner radius, so background, border and

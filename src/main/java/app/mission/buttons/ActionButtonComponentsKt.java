@@ -2,10 +2,10 @@ package app.mission.buttons;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
@@ -196,13 +196,13 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment center = alignment.getCenter();
             current.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -236,12 +236,12 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             current.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -515,13 +515,13 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment center = alignment.getCenter();
             current.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -551,12 +551,12 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             current.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -607,7 +607,7 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(1634620216);
             // The loader appears only when the button is both loading and enabled.
             if (isLoading && isEnable) {
-                z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, DimenKt.getLoaderSpacing()), current, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(modifierCompanion, DimenKt.getLoaderSpacing()), current, 0);
                 androidx.compose.ui.Modifier loaderModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, DimenKt.getLoaderSize());
                 int strokeCap = x1_2.a.b();
                 f1_2.a(loaderModifier, ColorKt.getOnPrimaryColor(), 0.0F, 0L, strokeCap, current, 0, 12);

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.f1_2;
 
 import e2.g0_2;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import g0.v0_2;
 
 import g0.w0_2;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import jq.w_2;
 
@@ -64,7 +64,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
         // size only feeds this leading element. With the default of 0 it adds nothing.
-        z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
         // On click, focusManager goes to p1.g_2.j first, then the callback gets the current
         // isFilterApplied rather than its negation. Toggling is left to the receiver.
         final class FilterClickAction extends xq.q_2 implements wq.a_2 {
@@ -109,13 +109,13 @@ public final class SearchWithFilterViewComponentKt {
                     // Each A(...) here and the H() at 105 is matched by the four T() and one u()
                     // at 127-131, in reverse order. Keep them paired when adding steps.
                     $composer.A(733328855);
-                    g0_2 boxMeasurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
+                    g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
                     $composer.A(-1323940314);
                     int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
                     wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(boxModifier);
+                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -283,13 +283,13 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = $composer3.i(f1_2.f());
             $composer3.A(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
+            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
             g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
             wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-            wq.q_2 materializerOf$iv$iv = e2.w_2.c(companion);
+            wq.q_2 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -349,13 +349,13 @@ public final class SearchWithFilterViewComponentKt {
                         wq.l_2<? super Boolean, w_2> filterCallback = onFilterSelected;
                         String placeholder = placeholderString;
                         $composer.A(693286680);
-                        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
+                        g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
                         $composer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         y0.w_2 rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = g2.g_2.e_4;
                         wq.a_2<g2.g_2> rowConstructor = rowFactory.a();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
+                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }

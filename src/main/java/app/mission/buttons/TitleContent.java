@@ -8,18 +8,13 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
-import g0.RowKt;
 import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -104,13 +99,13 @@ public final class TitleContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(companion);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,12 +143,12 @@ public final class TitleContent extends Lambda implements Function2 {
             Arrangement.Vertical columnArrangement = arrangement.getCenter();
             Alignment.Horizontal columnAlignment = alignment.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.c(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,7 +180,7 @@ public final class TitleContent extends Lambda implements Function2 {
             // TextUtils.isEmpty is true for both null and "", so either one hides the subtitle and
             // its 2 dp spacer.
             if (!TextUtils.isEmpty(subtitle.getValue())) {
-                SpacerKt.a(SizeKt.i(companion, Dp.h(2)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.h(2)), composer, 6);
                 String subtitleText = subtitle.getValue();
                 // Body style with only the colour replaced by subtitleColor.
                 TextStyle subtitleStyle = n2.j0_2.c(TypographyDefaults.bodyStyle(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,

@@ -14,18 +14,14 @@ import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.ui.common.AppUpdateBarKt;
 import app.dispatch.DateUtils;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import g0.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -361,13 +357,13 @@ public final class ToolBarWithMenuComponent {
                         Function5 contentUI = onContentUI;
                         lambdaComposer.startReplaceableGroup(-483455358);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, alignment.getStart(), lambdaComposer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, alignment.getStart(), lambdaComposer, 0);
                         lambdaComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(lambdaComposer, 0);
                         CompositionLocalMap localMap = lambdaComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
-                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(contentModifier);
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                         if (!(lambdaComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -405,12 +401,12 @@ public final class ToolBarWithMenuComponent {
                             Modifier retryModifier = columnScope.align(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null), alignment.getCenterHorizontally());
                             Arrangement.Vertical topArrangement = arrangement.getCenter();
                             lambdaComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy retryPolicy = ColumnKt.a(topArrangement, alignment.getStart(), lambdaComposer, 6);
+                            MeasurePolicy retryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), lambdaComposer, 6);
                             lambdaComposer.startReplaceableGroup(-1323940314);
                             int retryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(lambdaComposer, 0);
                             CompositionLocalMap retryLocalMap = lambdaComposer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> retryFactory = node.getConstructor();
-                            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> retryMaterializer = LayoutKt.c(retryModifier);
+                            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> retryMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(retryModifier);
                             if (!(lambdaComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -439,7 +435,7 @@ public final class ToolBarWithMenuComponent {
                             // parameter slot.
                             TextKt.b(searchLabelText, fillWidthText, ColorTokens.messageTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0,
                                     0, null, messageStyle, lambdaComposer, flags >> 21 & 14 | 48, 0, 65016);
-                            SpacerKt.a(PaddingKt.m(companion, 0.0F, Dp.h(10), 1, null), lambdaComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingKt.m(companion, 0.0F, Dp.h(10), 1, null), lambdaComposer, 6);
                             String retryLabel = StringResources_androidKt.b(Strings.retry, lambdaComposer, 0);
                             lambdaComposer.startReplaceableGroup(1157296644);
                             boolean retryChanged = lambdaComposer.changed(onRetry);

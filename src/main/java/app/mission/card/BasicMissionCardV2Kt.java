@@ -447,7 +447,7 @@ public final class BasicMissionCardV2Kt {
                     jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
                     g0_2 measurePolicy = policyAndCallback.a();
                     wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
-                    e2.w_2.a(
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
                             (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                     composer2,
@@ -564,13 +564,13 @@ public final class BasicMissionCardV2Kt {
                             // policy and locals, then the hash, written only when the node is new
                             // or the stored hash differs. The content is invoked last.
                             composer.A(733328855);
-                            g0_2 iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
+                            g0_2 iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                             composer.A(-1323940314);
                             int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = g2.g_2.e_4;
                             wq.a_2<g2.g_2> iconBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -620,12 +620,12 @@ public final class BasicMissionCardV2Kt {
                             composer.T();
                             Modifier contentModifier = scope.i(contentPadding, contentRef, (wq.l_2) contentConstraints);
                             composer.A(733328855);
-                            g0_2 contentBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
+                            g0_2 contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
                             wq.a_2<g2.g_2> contentBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> contentBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -658,12 +658,12 @@ public final class BasicMissionCardV2Kt {
                             g0.c_2.f_2 progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
                             l1.c_2.c_3 centerVertically = alignment.i();
                             composer.A(693286680);
-                            g0_2 progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
+                            g0_2 progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(progressRowArrangement, centerVertically, composer, 48);
                             composer.A(-1323940314);
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
                             wq.a_2<g2.g_2> progressRowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> progressRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(progressRowModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -718,12 +718,12 @@ public final class BasicMissionCardV2Kt {
                             Modifier filterModifier = scope.i(companion, filterRef, BottomEndBlock.INSTANCE);
                             g0.c_2.f_2 filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
                             composer.A(-483455358);
-                            g0_2 filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.k(), composer, 0);
+                            g0_2 filterColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(filterArrangement, alignment.k(), composer, 0);
                             composer.A(-1323940314);
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
                             wq.a_2<g2.g_2> filterColumnFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
+                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> filterColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -762,12 +762,12 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(1147400748);
                                         l1.c_2.b_2 centerHorizontally = alignment.g();
                                         composer.A(-483455358);
-                                        g0_2 imageColumnPolicy = g0.l_2.a(arrangement.h(), centerHorizontally, composer, 48);
+                                        g0_2 imageColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.h(), centerHorizontally, composer, 48);
                                         composer.A(-1323940314);
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
                                         wq.a_2<g2.g_2> imageColumnFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
+                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
@@ -790,12 +790,12 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-265828258);
                                         Modifier imageBoxModifier = SizeKt.r(companion, DimensionTokens.getIconSize());
                                         composer.A(733328855);
-                                        g0_2 imageBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
+                                        g0_2 imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                                         composer.A(-1323940314);
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
                                         wq.a_2<g2.g_2> imageBoxFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
@@ -861,15 +861,15 @@ public final class BasicMissionCardV2Kt {
                                         // The three spacer branches share key 1147402547. They are
                                         // interchangeable because each emits the same spacer.
                                         composer.A(1147402547);
-                                        g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
+                                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                     }
                                 } else {
                                     composer.A(1147402547);
-                                    g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                 }
                             } else {
                                 composer.A(1147402547);
-                                g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                             }
                             composer.T();
                             Modifier buttonModifier = PaddingKt.o(columnScope.c(companion, alignment.g()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,

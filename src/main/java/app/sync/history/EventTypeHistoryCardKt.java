@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f3.h_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -118,13 +118,13 @@ public final  class EventTypeHistoryCardKt {
                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-               MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), composer, 0);
+               MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
-               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -156,12 +156,12 @@ public final  class EventTypeHistoryCardKt {
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                Modifier rowModifier = f_2.k(g_2.h(companion, 0.0F, 1, null), Dimens.getRowPadding());
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy rowMeasurePolicy = u0_2.a(arrangement.getStart(), alignment.getTop(), composer, 0);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   ComposablesKt.invalidApplier();
                }

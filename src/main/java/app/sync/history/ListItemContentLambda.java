@@ -10,7 +10,7 @@ import app.theme2.WealthTypography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -79,13 +79,13 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          Modifier rowModifier = g_2.h(companion, 0.0F, 1, null);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
          $composer.startReplaceableGroup(-1323940314);
          int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
          if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
          }

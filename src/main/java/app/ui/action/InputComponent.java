@@ -26,7 +26,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -254,7 +253,7 @@ public final class InputComponent {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 factory$iv = companion2.getConstructor();
-            Function3 materializerOf$iv = LayoutKt.c(modifier);
+            Function3 materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // This is copied to a final local because the label lambda reads it later.
             final String placeholderText = addText;
             // Building the layout node needs a compatible applier; anything else is rejected

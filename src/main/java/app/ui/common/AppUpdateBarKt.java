@@ -108,13 +108,13 @@ public final class AppUpdateBarKt {
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Horizontal outerArrangement = arrangement.getStart();
                     androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = g0.u0_2.a(outerArrangement, alignment.getTop(), contentComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy outerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(outerArrangement, alignment.getTop(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap outerLocals = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> outerContent = e2.w_2.c(outerRowModifier);
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -145,12 +145,12 @@ public final class AppUpdateBarKt {
                             DimensionTokens.getEndPadding(), bottomPadding);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = arrangement.getSpaceBetween();
                     contentComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = g0.u0_2.a(innerArrangement, alignment.getTop(), contentComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(innerArrangement, alignment.getTop(), contentComposer, 6);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerConstructor = nodeFactory.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerRowModifier);
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }

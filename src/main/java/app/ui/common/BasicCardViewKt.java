@@ -13,17 +13,12 @@ import java.io.File;
 
 import app.focus.BorderKt;
 import androidx.compose.foundation.BorderStroke;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
 import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -320,13 +315,13 @@ public final class BasicCardViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composerH, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerH, 0);
             composerH.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap columnLocals = composerH.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -352,12 +347,12 @@ public final class BasicCardViewKt {
             Arrangement.Horizontal horizontalArrangement = g0.c_2.o(DimensionTokens.contentSpacing());
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             composerH.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composerH, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
             CompositionLocalMap rowLocals = composerH.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = node.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -403,12 +398,12 @@ public final class BasicCardViewKt {
                     Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
                             borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null);
                     composerH.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composerH, 0);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composerH, 0);
                     composerH.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
                     CompositionLocalMap boxLocals = composerH.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> boxFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composerH.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -635,13 +630,13 @@ public final class BasicCardViewKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> columnFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -667,12 +662,12 @@ public final class BasicCardViewKt {
                     Arrangement.Horizontal horizontalArrangement = g0.c_2.o(DimensionTokens.contentSpacing());
                     Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> rowFactory = node.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -714,12 +709,12 @@ public final class BasicCardViewKt {
                                 borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
                                 null);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composer2, 0);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> boxFactory = node.getConstructor();
-                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.compose.ui.Modifier;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -174,13 +174,13 @@ public final class CustomLinearProgressIndicatorKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null).then(resultModifier);
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -214,7 +214,7 @@ public final class CustomLinearProgressIndicatorKt {
             // showText is true when defaulted, so the label is drawn unless the caller passes
             // false.
             if (showText) {
-                z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.getIndicatorDimension()), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.getIndicatorDimension()), restartComposer, 6);
                 d3_2.b((String) textValue.getValue(), null, ColorTokens.getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TypographyDefaults.getLabelSmall(), restartComposer, 384, 1572864, 65530);
             }

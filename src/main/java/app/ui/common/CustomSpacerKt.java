@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.theme.DimensionTokens;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +46,7 @@ public final class CustomSpacerKt {
             }
             // The spacing step comes first and the caller's modifier is chained after it. A size
             // set by the caller therefore follows the spacing size.
-            z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, resolvedSpacing).then(resolvedModifier), restartComposer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, resolvedSpacing).then(resolvedModifier), restartComposer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -110,7 +110,7 @@ public final class CustomSpacerKt {
             }
             // Spacing is applied through i, then h with default arguments. The caller's modifier
             // is chained last.
-            z0_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, resolvedSpacing), 0.0F, 1, null).then(resolvedModifier), restartComposer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, resolvedSpacing), 0.0F, 1, null).then(resolvedModifier), restartComposer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

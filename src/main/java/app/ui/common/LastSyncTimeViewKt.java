@@ -10,16 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.DateUtils;
 import res.Strings;
-
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -91,13 +86,13 @@ public final class LastSyncTimeViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.getStart(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnNodeFactory = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -154,12 +149,12 @@ public final class LastSyncTimeViewKt {
             Modifier clickableModifier = ClickableKt.e(paddedModifier, false, null, null, (Function0) cancelCallback, 7, null);
             Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy syncRowMeasurePolicy = RowKt.a(arrangement.getStart(), centerVertically, restartComposer, 48);
+            MeasurePolicy syncRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int syncRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap syncRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> syncRowNodeFactory = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> syncRowContent = LayoutKt.c(clickableModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> syncRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,7 +180,7 @@ public final class LastSyncTimeViewKt {
             TextStyle noteStyle = TypographyDefaults.getNoteStyle();
             long labelColor = ColorTokens.getLabelTextColor();
             TextKt.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, restartComposer, 384, 1572864, 65530);
-            SpacerKt.a(SizeKt.v(modifierCompanion, DimensionTokens.getLabelSpacing()), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(modifierCompanion, DimensionTokens.getLabelSpacing()), restartComposer, 6);
             // The stored sync time is formatted with the context read above, so the text follows
             // that context's settings.
             String formattedTime = DateUtils.formatDateTime(lastSyncTime, context);
@@ -205,12 +200,12 @@ public final class LastSyncTimeViewKt {
             if (showMobile) {
                 Modifier mobileRowModifier = PaddingKt.k(SizeKt.h(modifierCompanion, 0.0f, 1, null), DimensionTokens.getRowPadding());
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy mobileRowMeasurePolicy = RowKt.a(arrangement.getStart(), alignmentCompanion.getTop(), restartComposer, 0);
+                MeasurePolicy mobileRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int mobileRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap mobileRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> mobileRowNodeFactory = nodeCompanion.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mobileRowContent = LayoutKt.c(mobileRowModifier);
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mobileRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mobileRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -236,7 +231,7 @@ public final class LastSyncTimeViewKt {
                 String str = translationHelper.getText(Strings.mobileNumber) + ":";
                 TextStyle noteStyle3 = TypographyDefaults.getNoteStyle();
                 TextKt.b(str, null, ColorTokens.getLabelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle3, restartComposer, 384, 1572864, 65530);
-                SpacerKt.a(SizeKt.v(modifierCompanion, DimensionTokens.getLabelSpacing()), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(modifierCompanion, DimensionTokens.getLabelSpacing()), restartComposer, 6);
                 // The three flag bits for mobileNumber, bits 4–6, shift into bits 1–3, the slot of
                 // TextKt.b's first argument. For example, changed = 48 gives 48 >> 3 = 6, and 6 &
                 // 14 = 6, which is then ORed with 432.

@@ -15,7 +15,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import f3.Dp;
@@ -63,7 +62,7 @@ public final class LoaderVisibilityContent extends Lambda<Unit> implements Funct
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(loaderModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loaderModifier);
         // Nodes can only be attached through an Applier, so any other applier is reported before a
         // node is made.
         if (!(composer.getApplier() instanceof Applier)) {

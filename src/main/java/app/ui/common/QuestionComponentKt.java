@@ -83,13 +83,13 @@ public final class QuestionComponentKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Each layout node requires a androidx.compose.runtime.Applier applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called before
             // the node starts.
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -122,12 +122,12 @@ public final class QuestionComponentKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleRowArrangement = arrangement.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical titleRowAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv$iv = g0.u0_2.a(titleRowArrangement, titleRowAlignment, $composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleRowArrangement, titleRowAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -190,12 +190,12 @@ public final class QuestionComponentKt {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical subtitleRowArrangement = arrangement.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical subtitleRowAlignment = alignment.getCenterVertically();
                 $composer2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy subtitleRowMeasurePolicy = g0.u0_2.a(subtitleRowArrangement, subtitleRowAlignment, $composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy subtitleRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(subtitleRowArrangement, subtitleRowAlignment, $composer2, 54);
                 $composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv2 = nodeCompanion.getConstructor();
-                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subtitleRowModifier);
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }

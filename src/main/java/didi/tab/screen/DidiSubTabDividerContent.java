@@ -3,7 +3,7 @@ package didi.tab.screen;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import g0.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm
             }
             // The height of the gap below the last card comes from ThemeDimens.getSpacing(),
             // applied on top of this.modifier.
-            z0_2.a(SizeKt.i(SizeKt.h(this.modifier, 0.0f, 1, null), ThemeDimens.getSpacing()), $composer, 0);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(this.modifier, 0.0f, 1, null), ThemeDimens.getSpacing()), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ import app.ui.common.LazyColumnWithVerticalPaddingKt;
 
 import e2.g0_2;
 
-import g0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
 import g0.w0_2;
 
 import h0.v_2;
@@ -67,13 +67,13 @@ public final class DidiSubTabKt {
         if (!didiList.isEmpty()) {
             Modifier fillMaxWidth = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
             startRestartGroup.A(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), startRestartGroup, 0);
+            g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), l1.c_2.a.l(), startRestartGroup, 0);
             startRestartGroup.A(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             w_2 compositionLocalMap = startRestartGroup.q();
             g2.g_2.a_2 companion = g2.g_2.e_4;
             kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
-            Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
+            Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(startRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
