@@ -15,7 +15,6 @@ import f0.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import f3.Dp;
-import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -24,8 +23,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-
-import k2.PainterResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -255,7 +252,7 @@ public final class ButtonUtilKt {
             // The icon is drawn only when showIcon is set. It is tinted with the primary button
             // color, the same color as the title.
             if (showIcon) {
-                ImageKt.a(PainterResources_androidKt.d(Drawables.ic_note, restartComposer, 0), "Negative Button",
+                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_note, restartComposer, 0), "Negative Button",
                         PaddingKt.g(companion, 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null,
                         0.0F, r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimaryButtonColor(), 0, 2, null),
                         restartComposer, 440, 56);
@@ -538,7 +535,7 @@ public final class ButtonUtilKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             // The title style is built on every pass that runs the body: 14 sp, weight
             // FontWeight.Companion.f(), and the font family from TypographyDefaults.
-            long fontSize = TextUnitKt.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             // The title's slot moves to slot 0 as in buttonNegative. textColor's slot (0xe000)

@@ -11,7 +11,6 @@ import app.theme.TypographyDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
-import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -274,7 +273,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // it runs whether or not the title is shown.
             $composer.endReplaceableGroup();
             long messageColor = ColorTokens.getTextColor();
-            long messageFontSize = TextUnitKt.f(16);
+            long messageFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontFamily fontFamily = TypographyDefaults.getDefaultFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
             TextStyle messageStyle = n2.j0_2.init(messageColor, messageFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,

@@ -103,14 +103,14 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1840952645);
-            Painter painter = k2.e_2.d(Icons.titleBarIcon, $composer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Icons.titleBarIcon, $composer, 0);
             long iconTint = ColorPalette.iconTint();
             // One padding value spaces both the icon and the text.
             float padding = 10;
             h1_2.a(painter, "more action button", f_2.m(modifier, 0.0F, h_2.h(padding), 1, null), iconTint, $composer, 3512, 0);
             FontFamily fontFamily = Typography.titleFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
-            long fontSize = f3.w_2.f(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             long textColor = ColorPalette.titleTextColor();
             l2_2.b("MIVEZA",
                     f_2.m(androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1, null), h_2.h(padding), 0.0F, 2, null), textColor, fontSize,

@@ -6,7 +6,7 @@ import f3.h_2;
 
 import kotlin.Unit;
 
-import k2.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import q0.h1_2;
 
@@ -53,7 +53,7 @@ public final class MilaLinLambda2 extends Lambda implements Function2 {
                 // string is only trace text.
                 ComposerKt.traceEventStart(743097382, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-2.<anonymous> (MilaLin_1.kt:121)");
             }
-            Painter painter = e_2.d(Icons.moreActionIcon, $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(Icons.moreActionIcon, $composer, 0);
             long iconTint = ColorPalette.iconTint();
             // Uses the same value of 10 as the padding in MilaLinLambda1.
             h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), iconTint, $composer, 3512, 0);

@@ -16,7 +16,6 @@ import app.focus.BorderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
-import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,8 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-
-import k2.PainterResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -334,7 +331,7 @@ final class IncrementDecrementKt {
                         // The question text is 16 sp in the question colour. The required mark
                         // follows as its own "*" span at 14 sp in the required-mark colour, with
                         // the same weight and font family.
-                        int labelStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getQuestionTextColor(), TextUnitKt.f(16), (fontWeight = FontWeight.d).f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                        int labelStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), (fontWeight = FontWeight.d).f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                         // Each index from builder.l is handed to builder.k in a finally block, so
                         // the two calls stay paired even if appending throws.
                         try {
@@ -344,7 +341,7 @@ final class IncrementDecrementKt {
                             builder.pop(labelStyle);
                         }
                         if (required) {
-                            int requiredStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getRequiredMarkColor(), TextUnitKt.f(14), fontWeight.f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                            int requiredStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getRequiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeight.f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                             try {
                                 builder.append("*");
                             } finally {
@@ -354,7 +351,7 @@ final class IncrementDecrementKt {
                         TextKt.c(builder.toAnnotatedString(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer3, 48, 0, 262140);
                         if (showInfoButton) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dimens.getInfoSpacing()), composer3, 6);
-                            Painter infoPainter = PainterResources_androidKt.d(R.drawable.ic_info, composer3, 0);
+                            Painter infoPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info, composer3, 0);
                             Modifier infoModifier = SizeKt.r(modifierCompanion, Dimens.getInfoIconSize());
                             // The InfoButtonClick wrapper is rebuilt only when
                             // composer3.U(onInfoButtonClicked) is true or the read slot equals
@@ -539,7 +536,7 @@ final class IncrementDecrementKt {
                     materializer7.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-2002140515);
-                    Painter decrementPainter = PainterResources_androidKt.d(R.drawable.ic_decrement, composer3, 0);
+                    Painter decrementPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_decrement, composer3, 0);
                     long decrementColor = ColorPalette.getDecrementIconColor();
                     IconKt.a(decrementPainter, "decrement counter", SizeKt.r(modifierCompanion, Dp.h(16)), decrementColor, composer3, 3512, 0);
                     // Closes, innermost first, the decrement box, the inner row and the left
@@ -595,7 +592,7 @@ final class IncrementDecrementKt {
                     String currentValue = valueState.getValue();
                     FontFamily fontFamily = Typography.getFontFamily();
                     androidx.compose.ui.text.font.FontWeight fieldWeight = s2.c0_2.d.f();
-                    long fontSize = TextUnitKt.f(14);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     int textAlign = y2.j_2.b.a();
                     TextStyle textStyle = n2.j0_2.init(0L, fontSize, fieldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                             null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744409, null);
@@ -643,7 +640,7 @@ final class IncrementDecrementKt {
                     materializer9.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-882060694);
-                    Painter incrementPainter = PainterResources_androidKt.d(R.drawable.ic_increment, composer3, 0);
+                    Painter incrementPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_increment, composer3, 0);
                     long incrementColor = ColorPalette.getIncrementIconColor();
                     IconKt.a(incrementPainter, "increment counter", SizeKt.r(modifierCompanion, Dp.h(16)), incrementColor,
                             composer3, 3512, 0);

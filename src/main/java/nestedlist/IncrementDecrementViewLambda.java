@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class IncrementDecrementViewLambda extends Lambda implements Functi
             ComposerKt.traceEventStart(-1549433294, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.ComposableSingletons$IncrementDecrementViewKt.lambda-1.<anonymous> (IncrementDecrementView.kt:232)");
         }
         // The size and style are rebuilt on every run that is not skipped.
-        long fontSize = TextUnitKt.f(14);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         // 16744409 marks the arguments left at their defaults
         TextStyle textStyle = n2.j0_2.init(0L, fontSize, s2.c0_2.d.f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null);
         // The colour comes from ColorPalette and the font family from Typography, so theme edits

@@ -222,7 +222,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 imageBoxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(2054858075);
-                androidx.compose.ui.graphics.painter.Painter placeholderPainter = k2.e_2.d(Drawables.placeholderImage, $composer, 0);
+                androidx.compose.ui.graphics.painter.Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholderImage, $composer, 0);
                 androidx.compose.ui.layout.ContentScale placeholderScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 i0_2.a(placeholderPainter, "Placeholder didi image",
                         androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(androidx.compose.foundation.layout.f_2.k(companion,

@@ -823,10 +823,10 @@ public final class CustomSnackBarViewKt {
             innerContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // A custom icon wins; otherwise the tick for success and the error icon for failure.
-            i0_2.a(k2.e_2.d(useCustomIcon ? iconRes
+            i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(useCustomIcon ? iconRes
                     : isSuccess ? com.brarevia.miveza.R.drawable.ic_completed_tick
                     : com.brarevia.miveza.R.drawable.baseline_error_outline_24, group, 0), "completed",
-                    androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0F, k2.f_2.a(com.brarevia.miveza.R.dimen.dp_5, group, 0),
+                    androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.brarevia.miveza.R.dimen.dp_5, group, 0),
                     0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 56, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(12)), group, 6);
             // A null message is shown as "Unknown".

@@ -286,7 +286,7 @@ public final class SearchWithFilterViewKt {
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String text = SearchWithFilterViewKt.readSearchText(mutableState);
-            androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             w2_2 textFieldDefaults = w2_2.a;
             j0_2.a_2 colorCompanion = j0_2.b;
             TextFieldColors m = textFieldDefaults.m(NudgeColors.getPaletteColor08(), 0L, colorCompanion.k(), 0L, 0L, NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769862, 0, 48, 2097050);
@@ -315,14 +315,14 @@ public final class SearchWithFilterViewKt {
             // needSorting gates the filter box as well as the sort icon. When it is false,
             // isFilterAvailable and onFilterSelected have no effect on this view.
             if (z) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, k2.f_2.a(R.dimen.dp_20, $composer, 0)), $composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dp_20, $composer, 0)), $composer, 0);
                 androidx.compose.ui.Modifier filterBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(size)), f3.h_2.h(size)), colorCompanion.k(), null, 2, null);
-                float borderWidth = k2.f_2.a(R.dimen.dp_1, $composer, 0);
+                float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dp_1, $composer, 0);
                 // The border, like the filter icon's fill, switches to palette color 07 when
                 // isFilterAvailable is true.
                 long borderColor = !z2 ? colorCompanion.f() : NudgeColors.getPaletteColor07();
-                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
-                androidx.compose.ui.graphics.painter.Painter d2 = k2.e_2.d(R.drawable.ic_new_sort_icon, $composer, 0);
+                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
+                androidx.compose.ui.graphics.painter.Painter d2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_new_sort_icon, $composer, 0);
                 long paletteColor082 = NudgeColors.getPaletteColor08();
                 // The sort icon is 55 high with 10 of bottom padding.
                 androidx.compose.ui.Modifier o2 = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(55)), 0.0F, 0.0F, 0.0F, f3.h_2.h(10), 7, null);
@@ -398,7 +398,7 @@ public final class SearchWithFilterViewKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(704638435, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:117)");
                 }
-                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 // 14 & dirty keeps only placeholderString's bits from the parent flags; they line
                 // up with the text's first slot. 384 is 6 in the third slot (6 × 64).
                 d3_2.b(placeholderString, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 14 & dirty | 384, 0, 65530);

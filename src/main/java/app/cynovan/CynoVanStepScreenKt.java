@@ -249,11 +249,11 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(324465087);
                         androidx.compose.ui.text.AnnotatedString.Builder this_$iv = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-                        int styleIndex = this_$iv.pushStyle(b0_2.init(app.theme2.NudgeColors.getPaletteColor08(), f3.w_2.f(16), c0_2.d.e(), null, null, app.theme2.WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                        int styleIndex = this_$iv.pushStyle(b0_2.init(app.theme2.NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(16), c0_2.d.e(), null, null, app.theme2.WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                         // The style is popped in finally so the pushed style index is always
                         // removed, even if the string lookup throws.
                         try {
-                            String noDidisText = k2.i_2.b(R.string.no_didis_availble_for_vo_endorsement, $composer2, 0);
+                            String noDidisText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_didis_availble_for_vo_endorsement, $composer2, 0);
                             this_$iv.append(noDidisText);
                             Unit unit = Unit.INSTANCE;
                         } finally {
@@ -289,7 +289,7 @@ public final class CynoVanStepScreenKt {
                         }
                         materializerOf3.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
                         $composer2.startReplaceableGroup(2058660585);
-                        String text$iv = k2.i_2.b(R.string.next, $composer2, 0);
+                        String text$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.next, $composer2, 0);
                         // Next goes straight to the summary route for this voId. See
                         // NextButtonAction.
                         ButtonsUtilKt.ButtonPositive(null, text$iv, false, false, 0L, 0L, new NextButtonAction(navController, voId), $composer2, 0, 61);

@@ -5,10 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 import f3.Dp;
-import f3.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import k2.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
@@ -43,8 +41,8 @@ public final class SectionOneLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1084229873, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-1.<anonymous> (CynoVanSummaryScreen.kt:341)");
          }
 
-         String text = StringResources_androidKt.b(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
-         TextStyle textStyle = n2.j0_2.init(NudgeColors.getPaletteColor08(), TextUnitKt.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
+         TextStyle textStyle = n2.j0_2.init(NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
          int textAlign = y2.j_2.b.f();
          Modifier.Companion modifier = Modifier.Companion;
          TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);

@@ -49,11 +49,11 @@ public final class AddTolaLambda1 extends Lambda implements Function2 {
             // Key 146754478 must equal the key given to ComposableLambdaKt.composableLambdaInstance in DorreNexComposables.
             ComposerKt.traceEventStart(146754478, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-1.<anonymous> (AddTola.kt:247)");
         }
-        String text = k2.i_2.b(R.string.enter_name_text, composer, 0);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter_name_text, composer, 0);
         FontFamily fontFamily = WealthTypography.getFontFamily();
         androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
         // This style is the same as in AddTolaLambda2, so edit both together.
-        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, f3.w_2.f(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         d3_2.b(text, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

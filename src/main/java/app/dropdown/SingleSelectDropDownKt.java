@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import k2.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kq.r_2;
 
@@ -63,7 +63,7 @@ public final class SingleSelectDropDownKt {
 
       final String labelValue;
       if ((4 & $default) != 0) {
-         labelValue = i_2.b(R.string.dropdown_placeholder, $this$SingleSelectDropDown_u24lambda_u244, 0);
+         labelValue = StringResources_androidKt.stringResource(R.string.dropdown_placeholder, $this$SingleSelectDropDown_u24lambda_u244, 0);
          $dirty1 &= -897;
       } else {
          labelValue = label;

@@ -8,12 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import k2.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.TextUnitKt;
 
 import app.theme2.WealthTypography;
 
@@ -63,13 +61,13 @@ public final class EllaDexLambdas {
 
             String text = StringResources_androidKt.stringResource(R.string.particaptory_wealth_ranking_text, $composer, 0);
             long color = r1.j0_2.b.a();
-            long fontSize = TextUnitKt.f(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontFamily fontFamily = WealthTypography.getFontFamily();
             FontWeight fontWeight = s2.c0_2.d.f();
             int textAlign = y2.j_2.b.f();
             // The mask 1772928 and the flags 130448 follow argument positions. Moving or adding an
             // argument in this call requires recomputing both.
-            TextKt.b(text, PaddingKt.m(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.a(R.dimen.dp_6, $composer, 0), 1, null), color, fontSize, null, fontWeight, fontFamily, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130448);
+            TextKt.b(text, PaddingKt.m(Modifier.Companion, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.dp_6, $composer, 0), 1, null), color, fontSize, null, fontWeight, fontFamily, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130448);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

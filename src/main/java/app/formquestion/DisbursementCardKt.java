@@ -317,7 +317,7 @@ public final class DisbursementCardKt {
                         content.A(2058660585);
                         androidx.compose.ui.e_2 titleLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                 0.0F, Dimens.smallPadding(), 0.0F, 11, null);
-                        d3_2.b(k2.i_2.b(Strings.titleLabel, content, 0), titleLabelModifier, 0L, 0L, null, null, null, 0L,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.titleLabel, content, 0), titleLabelModifier, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -373,7 +373,7 @@ public final class DisbursementCardKt {
                         content.A(2058660585);
                         androidx.compose.ui.e_2 amountLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                 0.0F, Dimens.smallPadding(), 0.0F, 11, null);
-                        d3_2.b(k2.i_2.b(Strings.amountLabel, content, 0), amountLabelModifier, 0L, 0L, null, null, null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.amountLabel, content, 0), amountLabelModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -442,7 +442,7 @@ public final class DisbursementCardKt {
                             // TextRow's second slot, subText (0x70). 0x180 is slot value 6 for the
                             // constant true passed as subTextBold. The primaryText slot is left 0,
                             // so TextRow checks the label itself.
-                            DisbursementCardKt.textRowAlias(k2.i_2.b(Strings.firstDetailLabel, content, 0), cardFirstDetail,
+                            DisbursementCardKt.textRowAlias(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.firstDetailLabel, content, 0), cardFirstDetail,
                                     true, content, cardDirty >> 3 & 0x70 | 0x180, 0);
                             content.T();
                             content.u();
@@ -483,7 +483,7 @@ public final class DisbursementCardKt {
                             // cardDirty >> 6 & 0x70 moves secondDetail's slot (0x1c00) into
                             // TextRow's subText slot. Defaults 4 marks subTextBold as defaulted,
                             // so TextRow resolves it to false, the same value passed here.
-                            DisbursementCardKt.textRowAlias(k2.i_2.b(Strings.secondDetailLabel, content, 0),
+                            DisbursementCardKt.textRowAlias(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.secondDetailLabel, content, 0),
                                     cardSecondDetail, false, content, cardDirty >> 6 & 0x70, 4);
                             content.T();
                             content.u();
@@ -525,7 +525,7 @@ public final class DisbursementCardKt {
                             content.A(2058660585);
                             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                     0.0F, Dimens.smallPadding(), 0.0F, 11, null);
-                            d3_2.b(k2.i_2.b(Strings.thirdDetailLabel, content, 0), labelModifier, 0L, 0L, null, null, null,
+                            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.thirdDetailLabel, content, 0), labelModifier, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -579,7 +579,7 @@ public final class DisbursementCardKt {
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                             content.A(2058660585);
-                            i0_2.a(k2.e_2.d(Drawables.footerIcon, content, 0), null,
+                            i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.footerIcon, content, 0), null,
                                     rowScope.c(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
                                     Dimens.tinyPadding(), 0.0F, 11, null), alignment.i()), null, null, 0.0F, null, content,
                                     56, 120);
@@ -645,7 +645,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                                 content.A(2058660585);
-                                d3_2.b(k2.i_2.b(Strings.editLabel, content, 0),
+                                d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.editLabel, content, 0),
                                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.m(modifier,
                                         Dimens.smallPadding(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(3), 7, null),
                                         Colors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -79,9 +79,9 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // 11 is binary 1011, so only the third padding value, the icon end padding, is taken. The
       // other three take their defaults.
-      i0_2.a(k2.e_2.d(IconResources.primaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.primaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       androidx.compose.ui.Modifier textModifier = rowScope.align(modifier, alignments.getCenterVertically());
-      String label = k2.i_2.b(Strings.primaryActionLabel, $composer, 0);
+      String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.primaryActionLabel, $composer, 0);
       androidx.compose.ui.text.TextStyle baseTextStyle = TypographyDefaults.getButtonTextStyle();
       // 16777214 is 0xFFFFFE: every one of the low 24 bits except bit 0 is set. Only the content
       // colour overrides the button text style.

@@ -35,7 +35,7 @@ public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda 
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-465622996, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-2.<anonymous> (FormQuestionScreen.kt:199)");
       // The fixed text "question info button" is passed with the info icon. The size comes from
       // the info icon size applied to the bare modifier.
-      r0_2.b(k2.e_2.d(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.Modifier.Companion, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
+      r0_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.Modifier.Companion, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
     else

@@ -64,7 +64,7 @@ public final class ComposableSingletons {
 
                 // MoreIconLambda3 draws the same icon with the same tint, description and padding
                 // of 10. Change both if they are to stay alike.
-                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
                 long tint = NudgeColors.getPaletteColor06();
                 h1_2.a(
                         painter,
@@ -206,7 +206,7 @@ public final class ComposableSingletons {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-1390335907, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-3.<anonymous> (VillageSelectionScreen.kt:249)");
                 }
 
-                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
                 long tint = NudgeColors.getPaletteColor06();
                 h1_2.a(
                         painter,

@@ -32,7 +32,7 @@ public final class DidiListDeleteMenuItemLambda extends kotlin.jvm.internal.Lamb
                 androidx.compose.runtime.ComposerKt.traceEventStart(-66902342, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-3.<anonymous> (SocialMappingDidiListScreen.kt:1195)");
             }
-            java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.delete_didi, $composer, 0);
+            java.lang.String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.delete_didi, $composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.menuTextStyle();
             // The colour, style and flag arguments are identical to the edit item's, so changing
             // one item's look means changing both.

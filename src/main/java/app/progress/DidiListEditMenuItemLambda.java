@@ -32,7 +32,7 @@ public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposerKt.traceEventStart(649682975, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-2.<anonymous> (SocialMappingDidiListScreen.kt:1184)");
             }
-            java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.edit_didi, $composer, 0);
+            java.lang.String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.edit_didi, $composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.menuTextStyle();
             // The colour and the menu text style are passed together; the delete item passes the
             // same values, so both items look alike.

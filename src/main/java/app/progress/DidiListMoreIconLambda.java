@@ -31,7 +31,7 @@ public final class DidiListMoreIconLambda extends kotlin.jvm.internal.Lambda imp
             }
             // null is passed where the progress screen's icon passes a padded modifier, so this
             // icon gets no padding of 10.
-            h1_2.a(k2.e_2.d(com.brarevia.miveza.R.drawable.baseline_more_icon, $composer, 0), "more action", null, AppColors.foregroundColor(),
+            h1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.baseline_more_icon, $composer, 0), "more action", null, AppColors.foregroundColor(),
                     $composer, 3128, 4);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -540,7 +540,7 @@ public final class EditTextWithTitleKt {
                     isMandatory = false;
                 }
                 if ((defaultFlags & 0x10) != 0) {
-                    placeholder1 = k2.i_2.b(R.string.enter, currentComposer, 0);
+                    placeholder1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter, currentComposer, 0);
                     dirty &= ~0xe000;
                 }
             }
@@ -594,7 +594,7 @@ public final class EditTextWithTitleKt {
             s2.c0_2.a_2 fontWeights;
             // Mask 65496 leaves arguments 0, 1, 2 and 5 set (65535 - 65496 = 39 = 0b100111):
             // color, size 14, weight and font family.
-            int titleStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor08(), f3.w_2.f(14),
+            int titleStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     (fontWeights = s2.c0_2.d).f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null,
                     null, 0L, null, null, null, null, 65496, null));
             try {
@@ -605,7 +605,7 @@ public final class EditTextWithTitleKt {
                 titleBuilder.pop(titleStyleIndex);
             }
             if (isMandatory) {
-                int asteriskStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor10(), f3.w_2.f(14),
+                int asteriskStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor10(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         fontWeights.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {
@@ -621,7 +621,7 @@ public final class EditTextWithTitleKt {
                     null, currentComposer, 0, 0, 262142);
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = fontWeights.f();
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // Mask 16777177 leaves arguments 1, 2 and 5 set (16777215 - 16777177 = 38): size,
             // weight and family. The color is left at its default.
             androidx.compose.ui.text.TextStyle inputStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
@@ -694,7 +694,7 @@ public final class EditTextWithTitleKt {
                         }
                         androidx.compose.ui.text.font.FontFamily placeholderFontFamily = WealthTypography.getFontFamily();
                         androidx.compose.ui.text.font.FontWeight placeholderFontWeight = s2.c0_2.d.f();
-                        long placeholderFontSize = f3.w_2.f(14);
+                        long placeholderFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         androidx.compose.ui.text.TextStyle placeholderStyle = n2.j0_2.init(0L, placeholderFontSize, placeholderFontWeight, null,
                                 null, placeholderFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                                 0L, null, null, null, 0, 0, null, 16777177, null);

@@ -68,7 +68,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
 
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Icon and message both use getPaletteColor34, so restyling only one splits their colours.
-        androidx.compose.ui.graphics.painter.Painter imagePainter = k2.e_2.d(com.brarevia.miveza.R.drawable.baseline_error_outline_24, $composer, 0);
+        androidx.compose.ui.graphics.painter.Painter imagePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.baseline_error_outline_24, $composer, 0);
 
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.g(companion, 0.0F, f3.h_2.h(2), f3.h_2.h(10), 0.0F, 9, null);
         long tint = AppColors.getPaletteColor34();
@@ -76,8 +76,8 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         // the message.
         String contentDescription = "Negative Button";
         h1_2.a(imagePainter, contentDescription, modifier, tint, $composer, 3512, 0);
-        String midTextVal = k2.i_2.b(com.brarevia.miveza.R.string.exclusion_error_message, $composer, 0);
-        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor34(), f3.w_2.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        String midTextVal = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.exclusion_error_message, $composer, 0);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor34(), androidx.compose.ui.unit.TextUnitKt.getSp(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         int textAlign = y2.j_2.b.f();
         d3_2.b(midTextVal, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
         // These end the groups in reverse order of their starts: T, u, T, T for A(2058660585),

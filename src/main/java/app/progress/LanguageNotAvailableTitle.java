@@ -50,7 +50,7 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
             int textAlign = y2.j_2.b.a();
             androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
-            long fontSize = f3.w_2.f(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             long textColor = NudgeColors.getTextColor();
             d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     textColor, fontSize, null, fontWeight, fontFamily, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0,

@@ -31,7 +31,7 @@ public final class ProgressScreenMoreIconLambda extends kotlin.jvm.internal.Lamb
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1333489383, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-3.<anonymous> (ProgressScreen.kt:249)");
             }
-            androidx.compose.ui.graphics.painter.Painter icon = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, $composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.more_icon, $composer, 0);
             long tint = AppColors.iconColor();
             h1_2.a(icon, "more action button",
                     androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), tint, $composer, 3512, 0);

@@ -189,19 +189,19 @@ public final class VillageScreenKt {
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // Both texts come from string resources, so they follow the app's current
                         // locale.
-                        String message = k2.i_2.b(com.brarevia.miveza.R.string.this_language_is_not_available_for_selection,
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.this_language_is_not_available_for_selection,
                                 contentComposer, 0);
                         androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
                         int textAlign = y2.j_2.b.a();
                         androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
-                        long fontSize = f3.w_2.f(20);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                         long textColor = NudgeColors.getTextColor();
                         d3_2.b(message, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), textColor,
                                 fontSize, null, fontWeight, fontFamily, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0,
                                 null, null, contentComposer, 1772976, 0, 130448);
                         // 20 units of space separate the message from the button.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(20)), contentComposer, 6);
-                        String buttonText = k2.i_2.b(com.brarevia.miveza.R.string.change_language, contentComposer, 0);
+                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.change_language, contentComposer, 0);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.m(companion, 0.0F,
                                 0.0F, 3, null);
                         contentComposer.startReplaceableGroup(1157296644);

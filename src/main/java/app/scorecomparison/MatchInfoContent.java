@@ -18,12 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import k2.PainterResources_androidKt;
-import k2.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import f3.Dp;
-import f3.TextUnitKt;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
@@ -136,7 +133,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         materializerOf$iv$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Painter painter = PainterResources_androidKt.d(R.drawable.info_icn, $composer, 0);
+        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.info_icn, $composer, 0);
         // Icon and message text read the same palette color, so they stay matched only if both are
         // changed together.
         long color = NudgeColors.getPaletteColor08();
@@ -144,11 +141,11 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         // Emitted between the icon and the text, so it separates them inside the row.
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(modifier$iv, Dp.h(8)), $composer, 6);
         // The threshold shown comes from the string resource, not from any value in this code.
-        String matchPercentageText = StringResources_androidKt.b(R.string.match_percentage_should_be_more_than_70, $composer, 0);
+        String matchPercentageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.match_percentage_should_be_more_than_70, $composer, 0);
         long textColor = NudgeColors.getPaletteColor08();
         FontFamily fontFamily = WealthTypography.getFontFamily();
         FontWeight fontWeight = s2.c0_2.d.f();
-        long fontSize = TextUnitKt.f(12);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         d3_2.b(matchPercentageText, PaddingKt.g(modifier$iv, 0.0f, 0.0f, 0.0f, Dp.h(3), 7, null), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772976, 0, 130960);
         // Closes the row in reverse order of its opening (A, H, A, A); this must come before the
         // 10 dp spacer so the spacer lands in the column below the row.

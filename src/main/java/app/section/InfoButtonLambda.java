@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g_2;
 
 import kotlin.Unit;
 
-import k2.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.resources.Icons;
 
@@ -48,7 +48,7 @@ public final class InfoButtonLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1970296348, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-2.<anonymous> (SectionListScreen.kt:344)");
             }
 
-            r0_2.b(e_2.d(app.resources.IconResources.infoIcon, composer, 0), "question info button", g_2.r(androidx.compose.ui.Modifier.Companion, Dimens.getDimen18()), ColorPalette.getArgb07(), composer, 3512, 0);
+            r0_2.b(PainterResources_androidKt.painterResource(app.resources.IconResources.infoIcon, composer, 0), "question info button", g_2.r(androidx.compose.ui.Modifier.Companion, Dimens.getDimen18()), ColorPalette.getArgb07(), composer, 3512, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

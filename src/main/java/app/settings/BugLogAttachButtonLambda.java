@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.theme2.WealthTypography;
-import f3.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class BugLogAttachButtonLambda extends Lambda implements Function3 
             }
             // The label is a fixed English literal, so unlike the title it does not follow the
             // device locale.
-            d3_2.b("Attach Screenshot", null, r1.j0_2.b.a(), w_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WealthTypography.getButtonTextStyle(), $composer, 3462, 1572864, 65522);
+            d3_2.b("Attach Screenshot", null, r1.j0_2.b.a(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WealthTypography.getButtonTextStyle(), $composer, 3462, 1572864, 65522);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

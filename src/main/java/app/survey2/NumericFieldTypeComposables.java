@@ -46,10 +46,10 @@ public final class NumericFieldTypeComposables {
             }
 
             // The label comes from the enter_amount string resource, not from a literal.
-            String label = k2.i_2.b(com.brarevia.miveza.R.string.enter_amount, $composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.enter_amount, $composer, 0);
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // A new style object is built on every pass through this branch. Only fontSize,
             // fontWeight and fontFamily are set, and the other positions are zero or null.
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);

@@ -186,7 +186,7 @@ public final class RadioButtonTypeQuestion {
                 innerComposer.A(-1226375774);
                 iconRes = com.brarevia.miveza.R.drawable.icon_close;
             }
-            u1.d_2 iconPainter = k2.e_2.d(iconRes, innerComposer, 0);
+            u1.d_2 iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, innerComposer, 0);
             innerComposer.T();
             Integer indexBoxed = index;
             innerComposer.A(511388516);
@@ -476,7 +476,7 @@ public final class RadioButtonTypeQuestion {
                     // Question text prefixed with its number
                     n2.d_2.a_2 textBuilder = new n2.d_2.a_2(0, 1, null);
                     s2.c0_2.a_2 fontWeights;
-                    int styleIndex = textBuilder.l(new n2.b0_2(AppColors.getQuestionTextColor(), f3.w_2.f(14), (fontWeights = s2.c0_2.d).e(), null, null, AppTypography.getDefaultFontFamily(),
+                    int styleIndex = textBuilder.l(new n2.b0_2(AppColors.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), (fontWeights = s2.c0_2.d).e(), null, null, AppTypography.getDefaultFontFamily(),
                             null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                     // The style is popped in finally, so only the number and its dot carry it,
                     // even if appending throws.
@@ -491,7 +491,7 @@ public final class RadioButtonTypeQuestion {
                     String questionText = textBuilder.m().toString();
                     s2.m_2 fontFamily = AppTypography.getDefaultFontFamily();
                     s2.c0_2 textWeight = fontWeights.f();
-                    long fontSize = f3.w_2.f(14);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long questionTextColor = AppColors.getQuestionTextColor();
                     TextViews.styledText(questionModifier, questionText, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             new n2.j0_2(questionTextColor, fontSize, textWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
@@ -575,7 +575,7 @@ public final class RadioButtonTypeQuestion {
                     }
                     buttonRowContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
-                    String nextLabel = k2.i_2.b(com.brarevia.miveza.R.string.next, contentComposer, 0);
+                    String nextLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.next, contentComposer, 0);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.i(contentCompanion, f3.h_2.h(45));
                     Boolean loadingBoxed = finalIsNextLoading;
                     contentComposer.A(1618982084);

@@ -58,7 +58,7 @@ public final class VideoListSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2105186067, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-1.<anonymous> (VideoListScreen.kt:92)");
             }
-            String title = k2.i_2.b(com.brarevia.miveza.R.string.training_videos, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.training_videos, composer, 0);
             long textColor = NudgeColors.getPaletteColor08();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             int textAlign = y2.j_2.b.f();

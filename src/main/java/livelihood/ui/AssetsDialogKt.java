@@ -250,7 +250,7 @@ public final class AssetsDialogKt {
                 innerComposer.A(2058660585);
                 w0_2 rowScope = w0_2.a;
                 innerComposer.A(816926343);
-                String title = k2.i_2.b(Strings.assetsDialogTitle, innerComposer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.assetsDialogTitle, innerComposer, 0);
                 j0_2 displaySmall = TypographyDefaults.getDisplaySmall();
                 d3_2.b(title, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, innerComposer, 0, 0, 65530);
                 SpacerKt.Spacer(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);

@@ -5,7 +5,7 @@ import g0.v0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import j3.g_2;
 import kotlin.Unit;
-import k2.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import q0.d3_2;
 import q0.h1_2;
 import ui.theme.ColorPalette;
@@ -123,13 +123,13 @@ public final class AlertDialogComponentKt {
           } else {
               // Resolve the defaults of parameters that were not passed.
               if (($defaultsChanged$iv & 16) != 0) {
-                  confirmText$iv = i_2.b(AppResourceIds.DEFAULT_CONFIRM_TEXT, $composer$iv, 0);
+                  confirmText$iv = StringResources_androidKt.stringResource(AppResourceIds.DEFAULT_CONFIRM_TEXT, $composer$iv, 0);
                   // -57345 is ~0xe000 and clears the confirmText slot, so the slot says nothing
                   // about the resolved text. Likewise, -458753 is ~0x70000 for dismissText.
                   $changed$iv &= -57345;
               }
               if (($defaultsChanged$iv & 32) != 0) {
-                  dismissText$iv = i_2.b(AppResourceIds.DEFAULT_DISMISS_TEXT, $composer$iv, 0);
+                  dismissText$iv = StringResources_androidKt.stringResource(AppResourceIds.DEFAULT_DISMISS_TEXT, $composer$iv, 0);
                   $changed$iv &= -458753;
               }
               if (($defaultsChanged$iv & 64) != 0) {

@@ -131,7 +131,7 @@ public final class ComplexSearchComponent {
                     contentComposer.A(2058660585);
                     g0.w0_2 rowScope = g0.w0_2.a;
                     contentComposer.A(1131028155);
-                    u1.d_2 searchIcon = k2.e_2.d(res.Drawables.ic_search, contentComposer, 0);
+                    u1.d_2 searchIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(res.Drawables.ic_search, contentComposer, 0);
                     long iconTint = theme.Colors.getHintColor();
                     w0.r0_2.b(searchIcon, "seach icon", androidx.compose.foundation.layout.f_2.g(rowBase, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), iconTint, contentComposer, 3512, 0);
                     // The spacer width comes from the shared Dimens value and follows any change
@@ -141,7 +141,7 @@ public final class ComplexSearchComponent {
                     s2.c0_2 fontWeight = s2.c0_2.d.f();
                     // The placeholder uses size 14 with the default font family, while the icon
                     // button label uses 16.
-                    long fontSize = f3.w_2.f(14);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                     // Moves the placeholder group from bits 4-6 into the first-argument slot. The
                     // color slot gets the fixed 384, since the hint color is not a parameter.

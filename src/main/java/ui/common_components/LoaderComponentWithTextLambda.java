@@ -123,7 +123,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         long color = ColorPalette.getArgb27();
         // The indicator comes before the text inside the column, so it is placed above it.
         f1_2.a(SizeKt.r(modifierCompanion, f3.h_2.h(28)), color, 0.0f, 0L, 0, composer, 54, 28);
-        l2_2.b(k2.i_2.b(R.string.loader_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getDefaultTextStyle(), composer, 0, 1572864, 65534);
+        l2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getDefaultTextStyle(), composer, 0, 1572864, 65534);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

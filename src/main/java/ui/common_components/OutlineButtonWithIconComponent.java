@@ -105,7 +105,7 @@ public final class OutlineButtonWithIconComponent {
                     borderColor = theme.Colors.getBorderColor();
                 }
                 if (iconDefault != 0) {
-                    resolvedIcon = k2.e_2.d(res.Drawables.ic_yes, composer, 0);
+                    resolvedIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(res.Drawables.ic_yes, composer, 0);
                     // -3670017 is ~3670016, so this clears the icon group once the icon has been
                     // resolved here.
                     dirty &= -3670017;
@@ -224,7 +224,7 @@ public final class OutlineButtonWithIconComponent {
                     contentComposer.endReplaceableGroup();
                     androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.getDefaultFontFamily();
                     androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
-                    long fontSize = f3.w_2.f(16);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     // Moves the text group from bits 4-6 into bits 1-3 for the first argument. The
                     // textColor group (896) stays where it is for the third argument.
                     d3_2.b(contentText, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), contentComposer, ((contentFlags >> 3) & 14) | (contentFlags & 896), 0, 65530);

@@ -110,7 +110,7 @@ public final class RadioButtonOptionComponent {
             composer.startReplaceableGroup(-1548474766);
             iconRes = res.Drawables.ic_no;
         }
-        androidx.compose.ui.graphics.painter.Painter icon = k2.e_2.d(iconRes, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
         composer.endReplaceableGroup();
         final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectLambda() {

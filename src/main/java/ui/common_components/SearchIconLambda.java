@@ -37,7 +37,7 @@ public final class SearchIconLambda extends xq.q_2 implements wq.p_2 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1316891707, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$SearchWithFilterComponentKt.lambda-1.<anonymous> (SearchWithFilterComponent.kt:108)");
             }
 
-            u1.d_2 painter = k2.e_2.d(R.drawable.ic_search, composer, 0);
+            u1.d_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0);
             long tint = ColorPalette.getSearchIconTint();
             // Mask 13 leaves only the second padding value, 3, as given.
             w0.r0_2.b(painter, "seach icon", PaddingKt.g(Modifier.Companion, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, (Object) null), tint, composer, 3512, 0);

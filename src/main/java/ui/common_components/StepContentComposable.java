@@ -66,7 +66,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component3();
                 // Moves the iconId field of flags (0x70000) down by 15 into 0xe. For example,
                 // 131072 gives 4.
-                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(this.$iconId, composer, this.$flags >> 15 & 0xe);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$iconId, composer, this.$flags >> 15 & 0xe);
                 long iconTint = this.$selected ? ui.theme.ColorPalette.getArgb51() : ui.theme.ColorPalette.getArgb50();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(scope.constrainAs(base, iconRef, ParentEdgesConstraint.INSTANCE),

@@ -462,7 +462,7 @@ public final class StepsBoxKt {
                             // each branch uses its own group key.
                             if (isSelected) {
                                 content.startReplaceableGroup(1778973955);
-                                androidx.compose.ui.graphics.painter.Painter badgePainter = k2.e_2.d(res.Drawables.stepSelected, content, 0);
+                                androidx.compose.ui.graphics.painter.Painter badgePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(res.Drawables.stepSelected, content, 0);
                                 // The selected badge chain starts from base, like the
                                 // unselected badge.
                                 androidx.compose.ui.Modifier badgeBase = base;

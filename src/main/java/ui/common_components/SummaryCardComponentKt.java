@@ -152,17 +152,17 @@ public final class SummaryCardComponentKt {
                 // Both spans are size 14, like the text style passed below. The label uses
                 // fontWeights.f() and the count uses fontWeights.b(), so only the weight tells
                 // them apart.
-                int styleIndex = builder.pushStyle(n2.b0_2.init(0L, f3.w_2.f(14), fontWeights.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                int styleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 // Each index from builder.l is handed back to builder.k in a finally block, so
                 // every l call stays matched even if the string lookup throws.
                 try {
-                    builder.append(k2.i_2.b(Strings.positionLabel, composer3, 0));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.positionLabel, composer3, 0));
                     Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(styleIndex);
                 }
                 androidx.compose.ui.text.font.FontFamily boldFontFamily = Fonts.fontFamily();
-                int boldStyleIndex = builder.pushStyle(n2.b0_2.init(0L, f3.w_2.f(14), fontWeights.b(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                int boldStyleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.b(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 try {
                     builder.append(String.valueOf(count));
                 } finally {
@@ -172,9 +172,9 @@ public final class SummaryCardComponentKt {
                 // Pairs with A(-1705121674), which was opened before the builder; the string
                 // lookups ran between the two.
                 composer3.endReplaceableGroup();
-                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, f3.w_2.f(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
+                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.defaultSpacing()), composer3, 6);
-                ui.component.LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, k2.i_2.b(Strings.viewSummary, composer3, 0), Colors.linkColor(), true, Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
+                ui.component.LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.viewSummary, composer3, 0), Colors.linkColor(), true, Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
                 // These five calls close what was opened above, in reverse: A(-1697749066),
                 // A(2058660585), the node entered after H(), A(-1323940314), A(-483455358). Adding

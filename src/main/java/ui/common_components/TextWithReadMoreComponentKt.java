@@ -177,8 +177,8 @@ public final class TextWithReadMoreComponentKt {
                 // and the callback's group is left at 0.
                 TextWithReadMore(text_andParams2, textStyle_andParams2, textColor_andParams2, maxLines_andParams2, (kotlin.jvm.functions.Function0) onReadMoreClick, restartComposer, ((changed_andParams >> 12) & 14) | (changed_andParams & 112) | (changed_andParams & 896) | (changed_andParams & 7168));
                 if (isExpanded(state)) {
-                    String dialogTitle = k2.i_2.b(AppResourceIds.expandedDialogTitle, restartComposer, 0);
-                    String dialogButton = k2.i_2.b(AppResourceIds.expandedDialogButton, restartComposer, 0);
+                    String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(AppResourceIds.expandedDialogTitle, restartComposer, 0);
+                    String dialogButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(AppResourceIds.expandedDialogButton, restartComposer, 0);
                     EmptyAction emptyAction = EmptyAction.INSTANCE;
                     restartComposer.startReplaceableGroup(1157296644);
                     boolean dismissStateChanged = restartComposer.changed(state);
@@ -318,8 +318,8 @@ public final class TextWithReadMoreComponentKt {
             }
             restartComposer.endReplaceableGroup();
             final MutableState layoutResultState = (MutableState) layoutResultValue;
-            long fontSize = f3.w_2.f(16);
-            long lineHeight = f3.w_2.f(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             // Integer.MAX_VALUE lifts the cap once this local state is true.
             int lines = !isExpandedState(state) ? maxLines : Integer.MAX_VALUE;
             int overflow = y2.t_2.a.b();
@@ -360,7 +360,7 @@ public final class TextWithReadMoreComponentKt {
                 if (((androidx.compose.ui.text.TextLayoutResult) value).getHasVisualOverflow()) {
                     // Both link and text carry the same fourth padding value of 8.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.align(modifierCompanion, alignmentCompanion.getEnd()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
-                    String readMoreLabel = k2.i_2.b(AppResourceIds.readMore, restartComposer, 0);
+                    String readMoreLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(AppResourceIds.readMore, restartComposer, 0);
                     long linkTextColor = ColorPalette.getLinkColor();
                     long linkIconColor = ColorPalette.getLinkColor();
                     restartComposer.startReplaceableGroup(1157296644);

@@ -36,7 +36,7 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.ComposerKt.traceEventStart(500459533, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-1.<anonymous> (ToolbarWithMenuComponent.kt:51)");
             }
 
-            androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(R.drawable.ic_more_action, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_action, composer, 0);
             long tint = ColorPalette.getArgb27();
             // The tint comes from ColorPalette.getArgb27(), shared with the back button and the
             // loader. The search icon uses its own tint instead.

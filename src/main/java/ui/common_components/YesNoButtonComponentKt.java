@@ -143,7 +143,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
             s2.c0_2.a_2 fontWeights = s2.c0_2.d;
             androidx.compose.ui.text.font.FontWeight titleWeight = fontWeights.f();
-            long titleSize = f3.w_2.f(16);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long titleColor = ui.theme.ColorPalette.getArgb09();
             // The returned index is passed back in the finally block, so the title's style range
             // is closed even if appending the label throws.
@@ -155,7 +155,7 @@ public final class YesNoButtonComponentKt {
             }
             // This second range is opened and closed even when isMandatory is false. In that case
             // it just covers no text.
-            int markerStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(ui.theme.ColorPalette.getArgb29(), f3.w_2.f(16), fontWeights.f(), null, null, ui.theme.Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+            int markerStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(ui.theme.ColorPalette.getArgb29(), androidx.compose.ui.unit.TextUnitKt.getSp(16), fontWeights.f(), null, null, ui.theme.Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
             try {
                 if (isMandatory) {
                     titleBuilder.append(" *");
@@ -310,7 +310,7 @@ public final class YesNoButtonComponentKt {
                         }
                         // Selected text uses Argb42, the same color as the box background, against
                         // the selected-button fill. Unselected text uses Argb09, like the title.
-                        d3_2.b(k2.i_2.b(res.Strings.yes, labelComposer, 0), null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(res.Strings.yes, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -373,7 +373,7 @@ public final class YesNoButtonComponentKt {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-39328662, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:156)");
                         }
-                        d3_2.b(k2.i_2.b(res.Strings.no, labelComposer, 0), null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(res.Strings.no, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -4,8 +4,6 @@ import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f3.TextUnitKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,8 +11,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-
-import k2.StringResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -164,7 +160,7 @@ public final class TextWithReadMoreKt {
             restartComposer.endReplaceableGroup();
             MutableState layoutResultState = (MutableState) layoutSlot;
             Modifier textModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
-            long lineHeight = TextUnitKt.f(24);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             int overflow = y2.t_2.a.b();
             // Mask 16777214 has every bit set but the lowest, so only the first argument (the
             // color) replaces textStyle's value and all other fields are kept.
@@ -402,7 +398,7 @@ public final class TextWithReadMoreKt {
             // 4, so the link label falls back to "See all" and title is never used for the link.
             TextWithReadMore(currentText, currentStyle, null, maxLines, (Function0) onClickReadMore, restartComposer, dirty >> 12 & 14 | dirty & 112 | dirty & 7168, 4);
             if (isReadMoreShown(showDialogState)) {
-                String buttonText = StringResources_androidKt.b(Strings.buttonLabel, restartComposer, 0);
+                String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.buttonLabel, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean dismissChanged = restartComposer.changed(showDialogState);
                 Object onDismissRequest = restartComposer.rememberedValue();

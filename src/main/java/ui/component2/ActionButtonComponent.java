@@ -220,7 +220,7 @@ public final class ActionButtonComponent {
             // The icon is tinted with ColorTokens.getPrimary() to match the title, and sized by
             // DimensionTokens.getIconSize().
             if (showIcon) {
-                c0.i0_2.a(k2.e_2.d(IconResources.negativeButtonIcon, currentComposer, 0), "Negative Button",
+                c0.i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.negativeButtonIcon, currentComposer, 0), "Negative Button",
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.r(modifierCompanion,
                         DimensionTokens.getIconSize()), 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F,
                         r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimary(), 0, 2, null), currentComposer, 56, 56);
@@ -774,9 +774,9 @@ public final class ActionButtonComponent {
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
             s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
             s2.c0_2 fontWeight = s2.c0_2.d.f();
-            // Font size is fixed here at f3.w_2.f(14), where ButtonPositive takes
+            // Font size is fixed here at androidx.compose.ui.unit.TextUnitKt.getSp(14), where ButtonPositive takes
             // DimensionTokens.getFontSize().
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             // dirty >> 3 & 0xe moves buttonTitle's group from bits 4-6 down to bits 1-3, the

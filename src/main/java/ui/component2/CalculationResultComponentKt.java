@@ -159,7 +159,7 @@ public final class CalculationResultComponentKt {
                         String currentValue = valueState$delegate.getValue();
                         s2.m_2 fontFamilies = TypographyDefaults.getFontFamilies();
                         s2.c0_2 fontWeight = s2.c0_2.d.f();
-                        long fontSize = f3.w_2.f(12);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                         int imeAction = t2.r_2.b.b();
                         // numbersOnly switches to a different keyboard configuration. Both

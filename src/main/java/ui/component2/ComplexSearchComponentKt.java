@@ -42,8 +42,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.resources.IconResources;
 
-import k2.PainterResources_androidKt;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +60,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import f3.Dp;
-import f3.TextUnitKt;
 
 public final class ComplexSearchComponentKt {
 
@@ -189,7 +186,7 @@ public final class ComplexSearchComponentKt {
                         rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Painter searchPainter = PainterResources_androidKt.d(IconResources.searchIcon, composer1, 0);
+                        Painter searchPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.searchIcon, composer1, 0);
                         long iconTint = ColorTokens.placeholderColor();
                         // 440 = 8 + 48 + 384: slots 1 and 2, the fixed description and the
                         // modifier, both read 6.
@@ -200,7 +197,7 @@ public final class ComplexSearchComponentKt {
                                 composer1, 0);
                         FontFamily fontFamily = TypographyDefaults.fontFamily();
                         FontWeight fontWeight = s2.c0_2.d.f();
-                        long fontSize = TextUnitKt.f(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // 16777177 leaves bits 1, 2 and 5 clear, so the fontSize, fontWeight and
                         // fontFamily arguments are used and the others fall back.
                         TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import q0.TextKt;
 import resources.StringResources;
-import k2.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         }
         // The flag 48 is 3 shifted left by 4. That is the second argument's 3-bit field, marking
         // the padded modifier as static.
-        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.Companion, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
+        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.Companion, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

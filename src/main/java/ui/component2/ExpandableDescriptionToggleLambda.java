@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q0.IconKt;
 import app.resources.IconResources;
-import k2.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class ExpandableDescriptionToggleLambda extends Lambda implements F
         }
         // The content description is fixed English text rather than a string resource. The flag 56
         // is 8 plus 48: bit 3 of the first argument's field, and 3 in the second argument's field.
-        IconKt.a(PainterResources_androidKt.d(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.Companion, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
+        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.Companion, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -466,7 +466,7 @@ public final class InputComponent {
                             // The remaining count is computed from initialText, not from
                             // textState. Typing in the field does not change it; only a new
                             // initialValue from the caller does.
-                            String remainingText = k2.i_2.c(R.string.remaining_count,
+                            String remainingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remaining_count,
                                     new Object[]{InputComponent.remainingCount(previousTotal, maxTotal, initialText)},
                                     cardComposer, 64);
                             n2.j0_2 remainingStyle = TypographyDefaults.getEmphasisStyle();

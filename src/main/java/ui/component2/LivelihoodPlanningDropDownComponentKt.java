@@ -33,7 +33,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
         String question = (defaults & 1) != 0 ? "" : str;
         int $dirty = $changed;
         if ((defaults & 2) != 0) {
-            str2 = k2.i_2.b(StringResources.dropdown_placeholder, $composer, 0);
+            str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.dropdown_placeholder, $composer, 0);
             // -113 is ~112. It zeroes the placeholder's three change bits (112 = 0x70), because
             // the caller did not supply this value.
             $dirty = $changed & (-113);

@@ -126,7 +126,7 @@ public final class OutlineButtonWithIconComponentKt {
                 if (($default & 128) != 0) {
                     // The default icon is loaded inside this composition and did not come from the
                     // caller, so its slot is cleared.
-                    buttonIcon2 = k2.e_2.d(IconResources.default_button_icon, $composer2, 0);
+                    buttonIcon2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.default_button_icon, $composer2, 0);
                     $dirty &= -29360129;
                 } else {
                     buttonIcon2 = buttonIcon;
@@ -307,7 +307,7 @@ public final class OutlineButtonWithIconComponentKt {
                 $composer2.endReplaceableGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconTextSpacing()), $composer2, 0);
                 androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 int textAlign = y2.j_2.b.a();
                 // $changed >> 6 & 14 brings the title slot (bits 7-9) to slot 0. $changed >> 3 &
                 // 896 brings the text colour slot (bits 10-12) to slot 2.

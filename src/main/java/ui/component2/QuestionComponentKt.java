@@ -50,8 +50,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import n2.j0_2;
 
-import f3.TextUnitKt;
-
 public final class QuestionComponentKt {
 
     /**
@@ -264,7 +262,7 @@ public final class QuestionComponentKt {
             s2.c0_2.a_2 fontWeights;
             // fontWeights is assigned inside this expression and reused for the "*" span, so this
             // span must stay before that use.
-            int titleStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.primaryTextColor(), TextUnitKt.f(16),
+            int titleStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.primaryTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     (fontWeights = s2.c0_2.d).f(), null, null, TypographyDefaults.fontFamily(), null, 0L,
                     null, null, null, 0L, null, null, null, null, 65496, null));
             // The finally makes sure k always receives the index returned by l, even if appending
@@ -277,7 +275,7 @@ public final class QuestionComponentKt {
             }
             // Required questions get a trailing "*" marker
             if (isRequired) {
-                int markStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), TextUnitKt.f(14),
+                int markStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         fontWeights.f(), null, null, TypographyDefaults.fontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {

@@ -198,7 +198,7 @@ public final class RadioOptionTypeComponentKt {
                                         contentComposer.startReplaceableGroup(-2135780395);
                                         iconRes = IconResources.firstOptionIcon;
                                     }
-                                    androidx.compose.ui.graphics.painter.Painter iconPainter = k2.e_2.d(iconRes, contentComposer, 0);
+                                    androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, contentComposer, 0);
                                     contentComposer.endReplaceableGroup();
                                     long tint;
                                     // White overrides the index-based tint while the card is

@@ -7,7 +7,6 @@ import com.brarevia.miveza.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
-import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -107,7 +106,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          // Logo and title both use NudgeColors palette colour 08; change them together to keep the
          // title one colour.
-         Painter painter = k2.e_2.d(R.drawable.miveza_logo_mini, composer, 0);
+         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.miveza_logo_mini, composer, 0);
          long iconColor = NudgeColors.getPaletteColor08();
          IconKt.a(painter, "app bar icon", SizeKt.r(modifier, Dp.h((float)26)), iconColor, composer, 3512, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifier, Dp.h((float)5)), composer, 6);
@@ -115,7 +114,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          FontFamily fontFamily = WealthTypography.getFontFamily();
          // The title is a fixed literal rather than a string resource, so it reads the same in
          // every locale.
-         TextKt.b("MIVEZA", modifier, textColor, TextUnitKt.f(16), null, s2.c0_2.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
+         TextKt.b("MIVEZA", modifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, s2.c0_2.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1168840484, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-3.<anonymous> (BpcPrgressScreen.kt:285)");
          }
 
-         Painter painter = k2.e_2.d(R.drawable.more_icon, composer, 0);
+         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.more_icon, composer, 0);
          long iconColor = NudgeColors.getPaletteColor06();
          IconKt.a(painter, "more action button", PaddingKt.k(Modifier.Companion, Dp.h((float)10)), iconColor, composer, 3512, 0);
          if (ComposerKt.isTraceInProgress()) {

@@ -41,7 +41,7 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(439647169, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-1.<anonymous> (BpcVillageSelectionScreen.kt:198)");
         }
         // Same icon, size, tint and description as MoreActionButtonLambda; keep the two in step.
-        androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
         long tint = NudgeColors.getPaletteColor06();
         h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), tint, composer, 0xDB8, 0);
         if(ComposerKt.isTraceInProgress()) {

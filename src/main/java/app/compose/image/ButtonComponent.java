@@ -134,7 +134,7 @@ public final class ButtonComponent {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int textAlign = j_2.b.a();
             androidx.compose.ui.text.TextStyle baseStyle = TypographyDefaults.bodyTextStyle();
-            long fontSize = f3.w_2.f(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.e(baseStyle, ColorTokens.primary(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777212, null);
             // dirty & 0xe passes on only the text slot, which lines up with title as the first

@@ -39,7 +39,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(653532758, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-1.<anonymous> (SearchWithFilterViewComponent.kt:107)");
             }
 
-            androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(Drawables.searchIcon, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0);
             long searchIconColor = ColorTokens.searchIconTint();
 
             // The mask 13 is 0b1101. Bit 1 is its only clear bit, which lines up with h(3), the

@@ -236,7 +236,7 @@ public final class SearchWithFilterViewComponentKt {
                         String searchText = SearchWithFilterViewComponentKt.read$lambda$1(searchValueState);
                         m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
                         c0_2 fontWeight = c0_2.d.f();
-                        long fontSize = f3.w_2.f(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
                                 null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 16777177, null);

@@ -4,7 +4,7 @@ import app.resources.Drawables;
 
 import kotlin.Unit;
 
-import k2.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import q0.h1_2;
 
@@ -45,7 +45,7 @@ public final class BackButtonComposable extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(945019963, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-1.<anonymous> (ContentDetailScreen.kt:110)");
             }
-            h1_2.a(e_2.d(Drawables.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
+            h1_2.a(PainterResources_androidKt.painterResource(Drawables.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

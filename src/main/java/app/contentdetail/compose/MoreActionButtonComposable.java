@@ -6,7 +6,7 @@ import app.resources.Drawables;
 
 import kotlin.Unit;
 
-import k2.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import q0.h1_2;
 
@@ -48,7 +48,7 @@ public final class MoreActionButtonComposable extends Lambda implements Function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-547621556, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-2.<anonymous> (ContentDetailScreen.kt:137)");
             }
-            h1_2.a(e_2.d(Drawables.moreAction, composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconDimension()), ColorTokens.getIconTint(), composer, 56, 0);
+            h1_2.a(PainterResources_androidKt.painterResource(Drawables.moreAction, composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconDimension()), ColorTokens.getIconTint(), composer, 56, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

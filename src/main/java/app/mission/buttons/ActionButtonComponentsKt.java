@@ -288,7 +288,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
 
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // 16777177 is 0xFFFFD9, with bits 1, 2 and 5 clear. Those are the positions of
             // fontSize, fontWeight and fontFamily, the only arguments given, so the mask must
             // change with the argument list.
@@ -598,7 +598,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
 
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 

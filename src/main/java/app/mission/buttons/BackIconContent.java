@@ -4,8 +4,6 @@ import app.theme.ColorTokens;
 
 import kotlin.Unit;
 
-import k2.PainterResources_androidKt;
-
 import q0.IconKt;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +39,7 @@ public final class BackIconContent extends Lambda implements Function2 {
             }
             // $changed holds showToolBar's flags. >> 15 & 14 picks backIcon's bits (458752 >> 15 =
             // 14) for the painter call.
-            IconKt.a(PainterResources_androidKt.d(this.$backIcon, composer, (this.$changed >> 15) & 14), "Back Button", null, ColorTokens.toolbarContentColor(), composer, 56, 4);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$backIcon, composer, (this.$changed >> 15) & 14), "Back Button", null, ColorTokens.toolbarContentColor(), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

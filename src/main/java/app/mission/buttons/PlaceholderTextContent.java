@@ -36,7 +36,7 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
             }
             s2.m_2 fontFamily = theme.Fonts.fontFamily();
             c0_2 fontWeight = c0_2.d.f();
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // Same size, weight and family as the field text (mask 16777177 leaves bits 1, 2 and 5
             // explicit), so only the colour differs.
             j0_2 phStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,

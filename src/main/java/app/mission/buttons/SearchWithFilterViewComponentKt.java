@@ -382,7 +382,7 @@ public final class SearchWithFilterViewComponentKt {
                         String searchValue = getSearchText(searchText);
                         s2.m_2 fontFamily = theme.Fonts.fontFamily();
                         c0_2 fontWeight = c0_2.d.f();
-                        long fontSize = f3.w_2.f(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // 16777177 (0xFFFFD9) leaves bits 1, 2 and 5 clear, so only fontSize,
                         // fontWeight and fontFamily are explicit and every other style argument is
                         // defaulted.

@@ -30,8 +30,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import k2.StringResources_androidKt;
-
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -222,7 +220,7 @@ public final class ToolBarWithMenuComponent {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    searchLabel = StringResources_androidKt.b(Strings.searchLabel, restartComposer, 0);
+                    searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.searchLabel, restartComposer, 0);
                     dirty &= -29360129;
                 }
                 if (updateBarDefault != 0) {
@@ -436,7 +434,7 @@ public final class ToolBarWithMenuComponent {
                             TextKt.b(searchLabelText, fillWidthText, ColorTokens.messageTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0,
                                     0, null, messageStyle, lambdaComposer, flags >> 21 & 14 | 48, 0, 65016);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(PaddingKt.m(companion, 0.0F, Dp.h(10), 1, null), lambdaComposer, 6);
-                            String retryLabel = StringResources_androidKt.b(Strings.retry, lambdaComposer, 0);
+                            String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.retry, lambdaComposer, 0);
                             lambdaComposer.startReplaceableGroup(1157296644);
                             boolean retryChanged = lambdaComposer.changed(onRetry);
                             Object retryAction = lambdaComposer.rememberedValue();

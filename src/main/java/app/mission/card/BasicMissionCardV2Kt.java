@@ -595,7 +595,7 @@ public final class BasicMissionCardV2Kt {
                             // Moves the iconRes slot (bits 22-24) down to the first slot position
                             // for the painter call. Example: 4194304 >> 21 & 0xe = 2, so an
                             // unchanged iconRes arrives as 2.
-                            u1.d_2 iconPainter = k2.e_2.d(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
+                            u1.d_2 iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
                             long iconTint = ColorTokens.getTextColor();
                             w0.r0_2.b(iconPainter, null, SizeKt.r(companion, DimensionTokens.getIconSize()), iconTint, composer, 56, 0);
                             // These close the icon box: four T() for the four A() opened at lines

@@ -262,7 +262,7 @@ public final class ActionButtonComponentsKt {
             if (showIcon) {
                 // The icon is always tinted with ColorTokens.getPrimary(), independent of
                 // textColor and enable, and sits 2 below the row's top.
-                i0_2.a(k2.e_2.d(DrawableRes.NEGATIVE_ICON, startRestartGroup, 0), "Negative Button",
+                i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.NEGATIVE_ICON, startRestartGroup, 0), "Negative Button",
                         PaddingKt.g(modifierCompanion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null), null,
                         null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getPrimary(), 0, 2, null), startRestartGroup, 1573304, 56);
             }
@@ -542,7 +542,7 @@ public final class ActionButtonComponentsKt {
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
             androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // 16777177 is 0xFFFFD9. Bits 1, 2 and 5 are clear for the three arguments given
             // (fontSize 14, fontWeight, fontFamily), and every other bit leaves its argument at
             // its default.
@@ -815,7 +815,7 @@ public final class ActionButtonComponentsKt {
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getInactiveContent();
             androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
             androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
-            long fontSize = f3.w_2.f(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,

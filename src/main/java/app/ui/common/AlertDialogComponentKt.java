@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.Unit;
-import k2.StringResources_androidKt;
 import androidx.compose.material.ButtonKt;
 import q0.IconKt;
 import q0.TextKt;
@@ -104,11 +103,11 @@ public final class AlertDialogComponentKt {
             } else {
                 // Apply default values for omitted parameters
                 if (($default & 16) != 0) {
-                    confirmLabel3 = StringResources_androidKt.b(DefaultLabels.confirm, $composer, 0);
+                    confirmLabel3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(DefaultLabels.confirm, $composer, 0);
                     localChanged &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    dismissLabel2 = StringResources_androidKt.b(DefaultLabels.dismiss, $composer, 0);
+                    dismissLabel2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(DefaultLabels.dismiss, $composer, 0);
                     localChanged &= -458753;
                 }
                 if (iconDefault != 0) {

@@ -3,7 +3,6 @@ package app.ui.common;
 import res.Strings;
 import g0.RowScope;
 import kotlin.Unit;
-import k2.StringResources_androidKt;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import w0.TextKt;
@@ -37,7 +36,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1963763441, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerComponentKt.lambda-1.<anonymous> (CustomDateRangePickerComponent.kt:138)");
         }
-        TextKt.b(StringResources_androidKt.b(Strings.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
+        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

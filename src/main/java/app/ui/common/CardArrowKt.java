@@ -83,7 +83,7 @@ public final class CardArrowKt {
                         // iconDirty >> 9 & 14 moves the iconRes slot to slot 0. iconDirty << 3 &
                         // 7168 moves the tint slot (bits 7-9) to slot 3, to match resolvedTint as
                         // the fourth argument.
-                        h1_2.a(k2.e_2.d(iconRes, iconComposer, iconDirty >> 9 & 14), "Expandable Arrow",
+                        h1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer, iconDirty >> 9 & 14), "Expandable Arrow",
                                 o1.n_2.a(androidx.compose.ui.Modifier.Companion, rotation), resolvedTint, iconComposer, iconDirty << 3 & 7168 | 56, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

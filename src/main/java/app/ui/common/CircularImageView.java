@@ -117,7 +117,7 @@ public final class CircularImageView {
                 $composer.startReplaceableGroup(-995967347);
                 // The placeholder branch ignores imageProperties' alignment, scale, alpha and
                 // color filter; only its modifier is applied.
-                painter = k2.e_2.d(Drawables.imagePlaceholder, $composer, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, $composer, 0);
                 imageModifier = boxScope.align(companion, alignment.getCenter()).then(imageProperties.getModifier());
                 imageAlignment = null;
                 contentScale = null;

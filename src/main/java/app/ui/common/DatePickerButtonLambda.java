@@ -23,7 +23,7 @@ public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda imp
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(910303081, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerComponentKt.lambda-1.<anonymous> (CustomDatePickerComponent.kt:57)");
             }
-            q0.d3_2.b(k2.i_2.b(Strings.datePickerButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            q0.d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.datePickerButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

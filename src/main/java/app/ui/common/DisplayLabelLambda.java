@@ -2,7 +2,6 @@ package app.ui.common;
 
 import app.resources.Drawables;
 import kotlin.Unit;
-import k2.PainterResources_androidKt;
 import w0.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +35,7 @@ public final class DisplayLabelLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-965931316, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerDisplayKt.lambda-1.<anonymous> (CustomDateRangePickerDisplay.kt:88)");
         }
-        IconKt.b(PainterResources_androidKt.d(Drawables.dateRangeIcon, composer, 0), "Date Range", null, 0L, composer, 56, 12);
+        IconKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.dateRangeIcon, composer, 0), "Date Range", null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

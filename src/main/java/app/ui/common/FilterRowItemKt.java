@@ -309,7 +309,7 @@ public final class FilterRowItemKt {
             FilterType type = filterUiModel.getType();
             if (xq.p_2.d(type, FilterType.NoneFilterType.INSTANCE)) {
                 composer.startReplaceableGroup(428946342);
-                painter = k2.e_2.d(DrawableIds.noneFilterIcon, composer, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.noneFilterIcon, composer, 0);
                 composer.endReplaceableGroup();
             } else if (!xq.p_2.d(type, FilterType.AllFilterType.INSTANCE)) {
                 composer.startReplaceableGroup(428946532);
@@ -317,7 +317,7 @@ public final class FilterRowItemKt {
                 painter = null;
             } else {
                 composer.startReplaceableGroup(428946442);
-                painter = k2.e_2.d(DrawableIds.allFilterIcon, composer, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.allFilterIcon, composer, 0);
                 composer.endReplaceableGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,6 @@ package app.ui.common;
 
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
-import f3.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
@@ -40,7 +39,7 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(839746575, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$IncrementDecrementNumberComponentKt.lambda-1.<anonymous> (IncrementDecrementNumberComponent.kt:211)");
         }
-        long fontSize = TextUnitKt.f(14);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         y2.j_2.a_2 textAlignCompanion = y2.j_2.b;
         // The string is empty, so only the width and style shape the result. The style sets 14 sp,
         // FontWeight.Companion.f(), the app font families and alignment textAlignCompanion.a(),

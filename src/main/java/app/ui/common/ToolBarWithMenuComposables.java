@@ -45,7 +45,7 @@ public final class ToolBarWithMenuComposables {
             }
             // The drawable, the "more action button" string, a 10 dp modifier and the primary
             // color are fixed. Only the composer varies between calls.
-            h1_2.a(k2.e_2.d(Drawables.moreAction, $composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), ColorTokens.primaryColor(), $composer, 3512, 0);
+            h1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.moreAction, $composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), ColorTokens.primaryColor(), $composer, 3512, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -99,7 +99,7 @@ public final class DidiSubTabKt {
             startRestartGroup.A(2140238445);
             // The button label is read from the view model's current state value each time this
             // branch composes.
-            MissionButtonKt.MissionButton(null, null, null, 0.0f, new ButtonText<>(k2.e_2.d(Strings.subTabTitle, startRestartGroup, 0), "", ThemeColors.getThemeColor(), null, 8, null), new ButtonConfig<>(didiTabViewModel.getText(TextKeys.SUB_TAB_BUTTON, didiTabViewModel.getState().getValue()), null, ThemeColors.getThemeColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.getTextStyle(), 65530, null), startRestartGroup, (0 | ButtonConfig.$stable) << 15 | 0x8000, 15);
+            MissionButtonKt.MissionButton(null, null, null, 0.0f, new ButtonText<>(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Strings.subTabTitle, startRestartGroup, 0), "", ThemeColors.getThemeColor(), null, 8, null), new ButtonConfig<>(didiTabViewModel.getText(TextKeys.SUB_TAB_BUTTON, didiTabViewModel.getState().getValue()), null, ThemeColors.getThemeColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.getTextStyle(), 65530, null), startRestartGroup, (0 | ButtonConfig.$stable) << 15 | 0x8000, 15);
             // The four A calls in this branch are matched by the four T calls here, and H by u.
             // Keep them balanced when editing.
             startRestartGroup.T();

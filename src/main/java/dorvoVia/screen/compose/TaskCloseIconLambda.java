@@ -4,7 +4,7 @@ import app.theme.ColorTokens;
 
 import kotlin.Unit;
 
-import k2.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.DrawableIds;
 
@@ -37,7 +37,7 @@ public final class TaskCloseIconLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-579715451, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-1.<anonymous> (TaskScreen.kt:237)");
             }
-            h1_2.a(e_2.d(DrawableIds.closeIcon, composer, 0), "Close", null, ColorTokens.iconTint(), composer, 56, 4);
+            h1_2.a(PainterResources_androidKt.painterResource(DrawableIds.closeIcon, composer, 0), "Close", null, ColorTokens.iconTint(), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -2,7 +2,7 @@ package com.sylavik.nudge.activities.ui.login;
 
 import app.theme2.NudgeColors;
 
-import k2.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class MobileNumberLabelLambda extends Lambda implements Function2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1455543723, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$LoginScreenV2Kt.lambda-1.<anonymous> (LoginScreenV2.kt:167)");
         }
-        d3_2.b(i_2.b(com.brarevia.miveza.R.string.mobile_number, composer, 0), null, NudgeColors.getPaletteColor87(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        d3_2.b(StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.mobile_number, composer, 0), null, NudgeColors.getPaletteColor87(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

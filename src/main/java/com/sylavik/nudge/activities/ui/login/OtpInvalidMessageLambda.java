@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import k2.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
         materializer.invoke(y0.q2_2.a(y0.q2_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String invalidOtpMessage = i_2.b(com.brarevia.miveza.R.string.otp_is_invalid, composer, 0);
+        String invalidOtpMessage = StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.otp_is_invalid, composer, 0);
         long errorColor = ColorTokens.getErrorColor();
         androidx.compose.ui.text.TextStyle labelMedium = TypographyDefaults.getLabelMedium();
         int id = y2.j_2.b.f();
