@@ -263,8 +263,8 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    g2.ComposeUiNodeCompanion node = g2.ComposeUiNodeCompanion.e_4;
-                    Function0<ComposeUiNode> constructor = node.a();
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Every layout below repeats this sequence in the same order. Each
                     // composer3.H() is matched by one composer3.u(), and each composer3.A(...) by
@@ -280,9 +280,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater = Updater.a(composer3);
-                    Updater.c(updater, columnPolicy, node.e());
-                    Updater.c(updater, localMap, node.g());
-                    Function2 setCompositeKey = node.b();
+                    Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKey)) {
                         updater.updateRememberedValue(compositeKey);
                         updater.apply(compositeKey, setCompositeKey);
@@ -302,7 +302,7 @@ final class IncrementDecrementKt {
                         composer3.startReplaceableGroup(-1323940314);
                         int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> constructor2 = node.a();
+                        Function0<ComposeUiNode> constructor2 = node.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -314,9 +314,9 @@ final class IncrementDecrementKt {
                             composer3.useNode();
                         }
                         Composer updater2 = Updater.a(composer3);
-                        Updater.c(updater2, labelRowPolicy, node.e());
-                        Updater.c(updater2, localMap2, node.g());
-                        Function2 setCompositeKey2 = node.b();
+                        Updater.c(updater2, labelRowPolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey2 = node.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.d(updater2.rememberedValue(), compositeKey2)) {
                             updater2.updateRememberedValue(compositeKey2);
                             updater2.apply(compositeKey2, setCompositeKey2);
@@ -390,7 +390,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor3 = node.a();
+                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -402,9 +402,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater3 = Updater.a(composer3);
-                    Updater.c(updater3, borderBoxPolicy, node.e());
-                    Updater.c(updater3, localMap3, node.g());
-                    Function2 setCompositeKey3 = node.b();
+                    Updater.c(updater3, borderBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater3, localMap3, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey3 = node.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.d(updater3.rememberedValue(), compositeKey3)) {
                         updater3.updateRememberedValue(compositeKey3);
                         updater3.apply(compositeKey3, setCompositeKey3);
@@ -421,7 +421,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor4 = node.a();
+                    Function0<ComposeUiNode> constructor4 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(counterRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -433,9 +433,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater4 = Updater.a(composer3);
-                    Updater.c(updater4, counterRowPolicy, node.e());
-                    Updater.c(updater4, localMap4, node.g());
-                    Function2 setCompositeKey4 = node.b();
+                    Updater.c(updater4, counterRowPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater4, localMap4, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey4 = node.getSetCompositeKeyHash();
                     if (updater4.getInserting() || !Intrinsics.d(updater4.rememberedValue(), compositeKey4)) {
                         updater4.updateRememberedValue(compositeKey4);
                         updater4.apply(compositeKey4, setCompositeKey4);
@@ -454,7 +454,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor5 = node.a();
+                    Function0<ComposeUiNode> constructor5 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(leftModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -466,9 +466,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater5 = Updater.a(composer3);
-                    Updater.c(updater5, leftBoxPolicy, node.e());
-                    Updater.c(updater5, localMap5, node.g());
-                    Function2 setCompositeKey5 = node.b();
+                    Updater.c(updater5, leftBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater5, localMap5, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey5 = node.getSetCompositeKeyHash();
                     if (updater5.getInserting() || !Intrinsics.d(updater5.rememberedValue(), compositeKey5)) {
                         updater5.updateRememberedValue(compositeKey5);
                         updater5.apply(compositeKey5, setCompositeKey5);
@@ -483,7 +483,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor6 = node.a();
+                    Function0<ComposeUiNode> constructor6 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -495,9 +495,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater6 = Updater.a(composer3);
-                    Updater.c(updater6, innerRowPolicy, node.e());
-                    Updater.c(updater6, localMap6, node.g());
-                    Function2 setCompositeKey6 = node.b();
+                    Updater.c(updater6, innerRowPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater6, localMap6, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey6 = node.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.d(updater6.rememberedValue(), compositeKey6)) {
                         updater6.updateRememberedValue(compositeKey6);
                         updater6.apply(compositeKey6, setCompositeKey6);
@@ -514,7 +514,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor7 = node.a();
+                    Function0<ComposeUiNode> constructor7 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(decrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -526,9 +526,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater7 = Updater.a(composer3);
-                    Updater.c(updater7, decrementBoxPolicy, node.e());
-                    Updater.c(updater7, localMap7, node.g());
-                    Function2 setCompositeKey7 = node.b();
+                    Updater.c(updater7, decrementBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater7, localMap7, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey7 = node.getSetCompositeKeyHash();
                     if (updater7.getInserting() || !Intrinsics.d(updater7.rememberedValue(), compositeKey7)) {
                         updater7.updateRememberedValue(compositeKey7);
                         updater7.apply(compositeKey7, setCompositeKey7);
@@ -565,7 +565,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor8 = node.a();
+                    Function0<ComposeUiNode> constructor8 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(middleModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -577,9 +577,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater8 = Updater.a(composer3);
-                    Updater.c(updater8, middleColumnPolicy, node.e());
-                    Updater.c(updater8, localMap8, node.g());
-                    Function2 setCompositeKey8 = node.b();
+                    Updater.c(updater8, middleColumnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater8, localMap8, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey8 = node.getSetCompositeKeyHash();
                     if (updater8.getInserting() || !Intrinsics.d(updater8.rememberedValue(), compositeKey8)) {
                         updater8.updateRememberedValue(compositeKey8);
                         updater8.apply(compositeKey8, setCompositeKey8);
@@ -618,7 +618,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor9 = node.a();
+                    Function0<ComposeUiNode> constructor9 = node.getConstructor();
                     Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(incrementModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -630,9 +630,9 @@ final class IncrementDecrementKt {
                         composer3.useNode();
                     }
                     Composer updater9 = Updater.a(composer3);
-                    Updater.c(updater9, incrementBoxPolicy, node.e());
-                    Updater.c(updater9, localMap9, node.g());
-                    Function2 setCompositeKey9 = node.b();
+                    Updater.c(updater9, incrementBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater9, localMap9, node.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey9 = node.getSetCompositeKeyHash();
                     if (updater9.getInserting() || !Intrinsics.d(updater9.rememberedValue(), compositeKey9)) {
                         updater9.updateRememberedValue(compositeKey9);
                         updater9.apply(compositeKey9, setCompositeKey9);

@@ -227,8 +227,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 columnLocals = content.q();
-                        g2.g_2.a_2 node = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> columnFactory = node.a();
+                        g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        wq.a_2<g2.g_2> columnFactory = node.getConstructor();
                         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -240,9 +240,9 @@ public final class DisbursementCardKt {
                             content.r();
                         }
                         androidx.compose.runtime.Composer columnUpdater = q3_2.a(content);
-                        q3_2.c(columnUpdater, columnPolicy, node.e());
-                        q3_2.c(columnUpdater, columnLocals, node.g());
-                        wq.p_2 columnSetHash = node.b();
+                        q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        wq.p_2 columnSetHash = node.getSetCompositeKeyHash();
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
@@ -265,7 +265,7 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 headerLocals = content.q();
-                        wq.a_2<g2.g_2> headerFactory = node.a();
+                        wq.a_2<g2.g_2> headerFactory = node.getConstructor();
                         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -277,9 +277,9 @@ public final class DisbursementCardKt {
                             content.r();
                         }
                         androidx.compose.runtime.Composer headerUpdater = q3_2.a(content);
-                        q3_2.c(headerUpdater, headerPolicy, node.e());
-                        q3_2.c(headerUpdater, headerLocals, node.g());
-                        wq.p_2 headerSetHash = node.b();
+                        q3_2.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                        q3_2.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+                        wq.p_2 headerSetHash = node.getSetCompositeKeyHash();
                         if (headerUpdater.f() || !xq.p_2.d(headerUpdater.B(), headerHash)) {
                             headerUpdater.s(headerHash);
                             headerUpdater.n(headerHash, headerSetHash);
@@ -294,7 +294,7 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 titleLocals = content.q();
-                        wq.a_2<g2.g_2> titleFactory = node.a();
+                        wq.a_2<g2.g_2> titleFactory = node.getConstructor();
                         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> titleMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -306,9 +306,9 @@ public final class DisbursementCardKt {
                             content.r();
                         }
                         androidx.compose.runtime.Composer titleUpdater = q3_2.a(content);
-                        q3_2.c(titleUpdater, titlePolicy, node.e());
-                        q3_2.c(titleUpdater, titleLocals, node.g());
-                        wq.p_2 titleSetHash = node.b();
+                        q3_2.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+                        q3_2.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+                        wq.p_2 titleSetHash = node.getSetCompositeKeyHash();
                         if (titleUpdater.f() || !xq.p_2.d(titleUpdater.B(), titleHash)) {
                             titleUpdater.s(titleHash);
                             titleUpdater.n(titleHash, titleSetHash);
@@ -350,7 +350,7 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 amountLocals = content.q();
-                        wq.a_2<g2.g_2> amountFactory = node.a();
+                        wq.a_2<g2.g_2> amountFactory = node.getConstructor();
                         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> amountMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -362,9 +362,9 @@ public final class DisbursementCardKt {
                             content.r();
                         }
                         androidx.compose.runtime.Composer amountUpdater = q3_2.a(content);
-                        q3_2.c(amountUpdater, amountPolicy, node.e());
-                        q3_2.c(amountUpdater, amountLocals, node.g());
-                        wq.p_2 amountSetHash = node.b();
+                        q3_2.c(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
+                        q3_2.c(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
+                        wq.p_2 amountSetHash = node.getSetCompositeKeyHash();
                         if (amountUpdater.f() || !xq.p_2.d(amountUpdater.B(), amountHash)) {
                             amountUpdater.s(amountHash);
                             amountUpdater.n(amountHash, amountSetHash);
@@ -417,7 +417,7 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -429,9 +429,9 @@ public final class DisbursementCardKt {
                                 content.r();
                             }
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.e());
-                            q3_2.c(rowUpdater, rowLocals, node.g());
-                            wq.p_2 rowSetHash = node.b();
+                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -459,7 +459,7 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -471,9 +471,9 @@ public final class DisbursementCardKt {
                                 content.r();
                             }
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.e());
-                            q3_2.c(rowUpdater, rowLocals, node.g());
-                            wq.p_2 rowSetHash = node.b();
+                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -502,7 +502,7 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -514,9 +514,9 @@ public final class DisbursementCardKt {
                                 content.r();
                             }
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.e());
-                            q3_2.c(rowUpdater, rowLocals, node.g());
-                            wq.p_2 rowSetHash = node.b();
+                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -558,7 +558,7 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -570,9 +570,9 @@ public final class DisbursementCardKt {
                                 content.r();
                             }
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.e());
-                            q3_2.c(rowUpdater, rowLocals, node.g());
-                            wq.p_2 rowSetHash = node.b();
+                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -624,7 +624,7 @@ public final class DisbursementCardKt {
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                wq.a_2<g2.g_2> rowFactory = node.a();
+                                wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                                 wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -636,9 +636,9 @@ public final class DisbursementCardKt {
                                     content.r();
                                 }
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                                q3_2.c(rowUpdater, rowPolicy, node.e());
-                                q3_2.c(rowUpdater, rowLocals, node.g());
-                                wq.p_2 rowSetHash = node.b();
+                                q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                                wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
@@ -662,7 +662,7 @@ public final class DisbursementCardKt {
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                wq.a_2<g2.g_2> rowFactory = node.a();
+                                wq.a_2<g2.g_2> rowFactory = node.getConstructor();
                                 wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -674,9 +674,9 @@ public final class DisbursementCardKt {
                                     content.r();
                                 }
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                                q3_2.c(rowUpdater, rowPolicy, node.e());
-                                q3_2.c(rowUpdater, rowLocals, node.g());
-                                wq.p_2 rowSetHash = node.b();
+                                q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                                wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);

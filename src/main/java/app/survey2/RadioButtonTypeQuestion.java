@@ -116,8 +116,8 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 columnLocalMap = innerComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.a();
+            g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -129,9 +129,9 @@ public final class RadioButtonTypeQuestion {
                 innerComposer.r();
             }
             androidx.compose.runtime.Composer columnUpdater = q3_2.a(innerComposer);
-            q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            wq.p_2 columnSetKeyHash = nodeCompanion.b();
+            q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.s(Integer.valueOf(columnKeyHash));
                 columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -146,7 +146,7 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
-            wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
+            wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,9 +158,9 @@ public final class RadioButtonTypeQuestion {
                 innerComposer.r();
             }
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
-            q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            wq.p_2 boxSetKeyHash = nodeCompanion.b();
+            q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.s(Integer.valueOf(boxKeyHash));
                 boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -335,8 +335,8 @@ public final class RadioButtonTypeQuestion {
         innerComposer.A(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
         y0.w_2 boxLocalMap = innerComposer.q();
-        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
+        g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -348,9 +348,9 @@ public final class RadioButtonTypeQuestion {
             innerComposer.r();
         }
         androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
-        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-        wq.p_2 boxSetKeyHash = nodeCompanion.b();
+        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.s(Integer.valueOf(boxKeyHash));
             boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -447,8 +447,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 columnLocalMap = contentComposer.q();
-                    g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
+                    g2.g_2.a_2 contentNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.getConstructor();
                     wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -460,9 +460,9 @@ public final class RadioButtonTypeQuestion {
                         contentComposer.r();
                     }
                     androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
-                    q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.e());
-                    q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.g());
-                    wq.p_2 columnSetKeyHash = contentNodeCompanion.b();
+                    q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    wq.p_2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
                         columnUpdater.s(columnKeyHash);
                         columnUpdater.n(columnKeyHash, columnSetKeyHash);
@@ -507,7 +507,7 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
-                    wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
+                    wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.getConstructor();
                     wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -519,9 +519,9 @@ public final class RadioButtonTypeQuestion {
                         contentComposer.r();
                     }
                     androidx.compose.runtime.Composer rowUpdater = q3_2.a(contentComposer);
-                    q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.e());
-                    q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.g());
-                    wq.p_2 rowSetKeyHash = contentNodeCompanion.b();
+                    q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    wq.p_2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.s(rowKeyHash);
                         rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -554,7 +554,7 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
-                    wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
+                    wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
                     wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -566,9 +566,9 @@ public final class RadioButtonTypeQuestion {
                         contentComposer.r();
                     }
                     androidx.compose.runtime.Composer buttonRowUpdater = q3_2.a(contentComposer);
-                    q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.e());
-                    q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.g());
-                    wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.b();
+                    q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (buttonRowUpdater.f() || !xq.p_2.d(buttonRowUpdater.B(), buttonRowKeyHash)) {
                         buttonRowUpdater.s(buttonRowKeyHash);
                         buttonRowUpdater.n(buttonRowKeyHash, buttonRowSetKeyHash);

@@ -109,8 +109,8 @@ public final class AssetsDialogKt {
             rowComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             w_2 localMap = rowComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+            g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
             q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -122,9 +122,9 @@ public final class AssetsDialogKt {
                 rowComposer.r();
             }
             Composer updater = q3_2.a(rowComposer);
-            q3_2.c(updater, measurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -226,8 +226,8 @@ public final class AssetsDialogKt {
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
-                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                 q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
@@ -239,9 +239,9 @@ public final class AssetsDialogKt {
                     innerComposer.r();
                 }
                 Composer updater = q3_2.a(innerComposer);
-                q3_2.c(updater, measurePolicy, nodeCompanion.e());
-                q3_2.c(updater, localMap, nodeCompanion.g());
-                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+                q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -294,8 +294,8 @@ public final class AssetsDialogKt {
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
-                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                 q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
@@ -307,9 +307,9 @@ public final class AssetsDialogKt {
                     innerComposer.r();
                 }
                 Composer updater = q3_2.a(innerComposer);
-                q3_2.c(updater, measurePolicy, nodeCompanion.e());
-                q3_2.c(updater, localMap, nodeCompanion.g());
-                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+                q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -340,8 +340,8 @@ public final class AssetsDialogKt {
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();
-                            g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
-                            wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
+                            g2.g_2.a_2 innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.getConstructor();
                             q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifierCompanion);
                             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -353,9 +353,9 @@ public final class AssetsDialogKt {
                                 innerComposer.r();
                             }
                             Composer innerUpdater = q3_2.a(innerComposer);
-                            q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
-                            q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
-                            wq.p_2 innerSetKeyHash = innerNodeCompanion.b();
+                            q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
+                            q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
+                            wq.p_2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
                             if (innerUpdater.f() || !p_2.d(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
                                 innerUpdater.s(Integer.valueOf(innerKeyHash));
                                 innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);

@@ -107,8 +107,8 @@ public final class ComplexSearchComponent {
                     contentComposer.A(-1323940314);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
-                    g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                    g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                     wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -120,9 +120,9 @@ public final class ComplexSearchComponent {
                         contentComposer.r();
                     }
                     androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
-                    q3_2.c(updater, measurePolicy, nodeCompanion.e());
-                    q3_2.c(updater, localMap, nodeCompanion.g());
-                    wq.p_2 setCompositeKey = nodeCompanion.b();
+                    q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    wq.p_2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKey))) {
                         updater.s(Integer.valueOf(compositeKey));
                         updater.n(Integer.valueOf(compositeKey), setCompositeKey);

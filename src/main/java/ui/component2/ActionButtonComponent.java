@@ -157,8 +157,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
+            g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -170,9 +170,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
-            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
-            wq.p_2 boxSetKeyHash = nodeCompanion.b();
+            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when boxUpdater.f() is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not written again on every pass.
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
@@ -192,7 +192,7 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
+            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -204,9 +204,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
-            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
-            q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
-            wq.p_2 rowSetKeyHash = nodeCompanion.b();
+            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Same rule as for the box: the row's key hash is written only on rowUpdater.f() or
             // when the stored value differs.
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
@@ -425,8 +425,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
+            g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -438,9 +438,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
-            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
-            wq.p_2 boxSetKeyHash = nodeCompanion.b();
+            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
@@ -461,7 +461,7 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
+            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -473,9 +473,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
-            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
-            q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
-            wq.p_2 rowSetKeyHash = nodeCompanion.b();
+            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -696,8 +696,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
+            g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -709,9 +709,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
-            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
-            wq.p_2 boxSetKeyHash = nodeCompanion.b();
+            q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
@@ -730,7 +730,7 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
+            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -742,9 +742,9 @@ public final class ActionButtonComponent {
                 currentComposer.r();
             }
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
-            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
-            q3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
-            wq.p_2 rowSetKeyHash = nodeCompanion.b();
+            q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);

@@ -123,8 +123,8 @@ public final class CalculationResultComponentKt {
                         $composer3.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         y0.w_2 localMap = $composer3.q();
-                        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+                        g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -136,9 +136,9 @@ public final class CalculationResultComponentKt {
                             $composer3.r();
                         }
                         androidx.compose.runtime.Composer updater = q3_2.a($composer3);
-                        q3_2.c(updater, measurePolicy, nodeCompanion.e());
-                        q3_2.c(updater, localMap, nodeCompanion.g());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                        q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);

@@ -354,8 +354,8 @@ public final class InputComponent {
                         cardComposer.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         y0.w_2 localMap = cardComposer.q();
-                        g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
+                        g2.g_2.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(cardComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -367,9 +367,9 @@ public final class InputComponent {
                             cardComposer.r();
                         }
                         androidx.compose.runtime.Composer updater = q3_2.a(cardComposer);
-                        q3_2.c(updater, measurePolicy, nodeFactory.e());
-                        q3_2.c(updater, localMap, nodeFactory.g());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+                        q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);

@@ -140,8 +140,8 @@ public final class SearchWithFilterViewComponentKt {
             restartComposer.A(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
-            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeFactory.a();
+            g2.g_2.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> constructor = nodeFactory.getConstructor();
             q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -153,9 +153,9 @@ public final class SearchWithFilterViewComponentKt {
                 restartComposer.r();
             }
             androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
-            q3_2.c(updater, columnMeasurePolicy, nodeFactory.e());
-            q3_2.c(updater, localMap, nodeFactory.g());
-            wq.p_2 setKeyHash = nodeFactory.b();
+            q3_2.c(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            wq.p_2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
@@ -210,8 +210,8 @@ public final class SearchWithFilterViewComponentKt {
                         rowComposer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         y0.w_2 rowLocalMap = rowComposer.q();
-                        g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.a();
+                        g2.g_2.a_2 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.getConstructor();
                         q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -223,9 +223,9 @@ public final class SearchWithFilterViewComponentKt {
                             rowComposer.r();
                         }
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a(rowComposer);
-                        q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.e());
-                        q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.g());
-                        wq.p_2 rowSetKeyHash = rowNodeFactory.b();
+                        q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.getSetMeasurePolicy());
+                        q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+                        wq.p_2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, rowSetKeyHash);

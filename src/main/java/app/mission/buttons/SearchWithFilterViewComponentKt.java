@@ -113,8 +113,8 @@ public final class SearchWithFilterViewComponentKt {
                     $composer.A(-1323940314);
                     int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
-                    g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+                    g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
                     wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -126,9 +126,9 @@ public final class SearchWithFilterViewComponentKt {
                         $composer.r();
                     }
                     androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer);
-                    q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.e());
-                    q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
-                    wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
+                    q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.getSetMeasurePolicy());
+                    q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.getSetResolvedCompositionLocals());
+                    wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
                     // The hash is written again only when f() holds or the stored value differs,
                     // so an unchanged hash costs no write.
                     if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), compoundKeyHash$iv$iv)) {
@@ -287,8 +287,8 @@ public final class SearchWithFilterViewComponentKt {
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
-            g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+            g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+            wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
             wq.q_2 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -300,9 +300,9 @@ public final class SearchWithFilterViewComponentKt {
                 $composer3.r();
             }
             androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
-            q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.e());
-            q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
-            wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
+            q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.getSetMeasurePolicy());
+            q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.getSetResolvedCompositionLocals());
+            wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
             if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 $this$updateRememberedValue$iv$iv.s(Integer.valueOf(compoundKeyHash$iv$iv));
                 $this$updateRememberedValue$iv$iv.n(Integer.valueOf(compoundKeyHash$iv$iv), setCompositeKeyHash$iv$iv);
@@ -353,8 +353,8 @@ public final class SearchWithFilterViewComponentKt {
                         $composer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         y0.w_2 rowLocalMap = $composer.q();
-                        g2.g_2.a_2 rowFactory = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> rowConstructor = rowFactory.a();
+                        g2.g_2.a_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        wq.a_2<g2.g_2> rowConstructor = rowFactory.getConstructor();
                         wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -366,9 +366,9 @@ public final class SearchWithFilterViewComponentKt {
                             $composer.r();
                         }
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a($composer);
-                        q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.e());
-                        q3_2.c(rowUpdater, rowLocalMap, rowFactory.g());
-                        wq.p_2 setRowKeyHash = rowFactory.b();
+                        q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.getSetMeasurePolicy());
+                        q3_2.c(rowUpdater, rowLocalMap, rowFactory.getSetResolvedCompositionLocals());
+                        wq.p_2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
                         if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, setRowKeyHash);

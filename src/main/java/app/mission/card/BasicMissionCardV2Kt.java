@@ -568,8 +568,8 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 iconBoxLocals = composer.q();
-                            g2.g_2.a_2 node = g2.g_2.e_4;
-                            wq.a_2<g2.g_2> iconBoxFactory = node.a();
+                            g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            wq.a_2<g2.g_2> iconBoxFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -581,9 +581,9 @@ public final class BasicMissionCardV2Kt {
                                 composer.r();
                             }
                             Composer iconBoxUpdater = q3_2.a(composer);
-                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.e());
-                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.g());
-                            wq.p_2 iconBoxSetHash = node.b();
+                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 iconBoxSetHash = node.getSetCompositeKeyHash();
                             if (iconBoxUpdater.f() || !p_2.d(iconBoxUpdater.B(), iconBoxHash)) {
                                 iconBoxUpdater.s(iconBoxHash);
                                 iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
@@ -624,7 +624,7 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
-                            wq.a_2<g2.g_2> contentBoxFactory = node.a();
+                            wq.a_2<g2.g_2> contentBoxFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> contentBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -636,9 +636,9 @@ public final class BasicMissionCardV2Kt {
                                 composer.r();
                             }
                             Composer contentBoxUpdater = q3_2.a(composer);
-                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.e());
-                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.g());
-                            wq.p_2 contentBoxSetHash = node.b();
+                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 contentBoxSetHash = node.getSetCompositeKeyHash();
                             if (contentBoxUpdater.f() || !p_2.d(contentBoxUpdater.B(), contentBoxHash)) {
                                 contentBoxUpdater.s(contentBoxHash);
                                 contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
@@ -662,7 +662,7 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
-                            wq.a_2<g2.g_2> progressRowFactory = node.a();
+                            wq.a_2<g2.g_2> progressRowFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> progressRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(progressRowModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -674,9 +674,9 @@ public final class BasicMissionCardV2Kt {
                                 composer.r();
                             }
                             Composer progressRowUpdater = q3_2.a(composer);
-                            q3_2.c(progressRowUpdater, progressRowPolicy, node.e());
-                            q3_2.c(progressRowUpdater, progressRowLocals, node.g());
-                            wq.p_2 progressRowSetHash = node.b();
+                            q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 progressRowSetHash = node.getSetCompositeKeyHash();
                             if (progressRowUpdater.f() || !p_2.d(progressRowUpdater.B(), progressRowHash)) {
                                 progressRowUpdater.s(progressRowHash);
                                 progressRowUpdater.n(progressRowHash, progressRowSetHash);
@@ -722,7 +722,7 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
-                            wq.a_2<g2.g_2> filterColumnFactory = node.a();
+                            wq.a_2<g2.g_2> filterColumnFactory = node.getConstructor();
                             wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> filterColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -734,9 +734,9 @@ public final class BasicMissionCardV2Kt {
                                 composer.r();
                             }
                             Composer filterColumnUpdater = q3_2.a(composer);
-                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.e());
-                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.g());
-                            wq.p_2 filterColumnSetHash = node.b();
+                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 filterColumnSetHash = node.getSetCompositeKeyHash();
                             if (filterColumnUpdater.f() || !p_2.d(filterColumnUpdater.B(), filterColumnHash)) {
                                 filterColumnUpdater.s(filterColumnHash);
                                 filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
@@ -766,7 +766,7 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageColumnFactory = node.a();
+                                        wq.a_2<g2.g_2> imageColumnFactory = node.getConstructor();
                                         wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -778,9 +778,9 @@ public final class BasicMissionCardV2Kt {
                                             composer.r();
                                         }
                                         Composer imageColumnUpdater = q3_2.a(composer);
-                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.e());
-                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.g());
-                                        wq.p_2 imageColumnSetHash = node.b();
+                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
+                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
+                                        wq.p_2 imageColumnSetHash = node.getSetCompositeKeyHash();
                                         if (imageColumnUpdater.f() || !p_2.d(imageColumnUpdater.B(), imageColumnHash)) {
                                             imageColumnUpdater.s(imageColumnHash);
                                             imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
@@ -794,7 +794,7 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageBoxFactory = node.a();
+                                        wq.a_2<g2.g_2> imageBoxFactory = node.getConstructor();
                                         wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -806,9 +806,9 @@ public final class BasicMissionCardV2Kt {
                                             composer.r();
                                         }
                                         Composer imageBoxUpdater = q3_2.a(composer);
-                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.e());
-                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.g());
-                                        wq.p_2 imageBoxSetHash = node.b();
+                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
+                                        wq.p_2 imageBoxSetHash = node.getSetCompositeKeyHash();
                                         if (imageBoxUpdater.f() || !p_2.d(imageBoxUpdater.B(), imageBoxHash)) {
                                             imageBoxUpdater.s(imageBoxHash);
                                             imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);

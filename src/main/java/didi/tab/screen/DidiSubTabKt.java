@@ -71,8 +71,8 @@ public final class DidiSubTabKt {
             startRestartGroup.A(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             w_2 compositionLocalMap = startRestartGroup.q();
-            g2.g_2.a_2 companion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
+            g2.g_2.a_2 companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.getConstructor();
             Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(startRestartGroup.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -84,9 +84,9 @@ public final class DidiSubTabKt {
                 startRestartGroup.r();
             }
             Composer updaterComposer = q3_2.a(startRestartGroup);
-            q3_2.c(updaterComposer, rowMeasurePolicy, companion.e());
-            q3_2.c(updaterComposer, compositionLocalMap, companion.g());
-            kotlin.jvm.functions.Function2 block = companion.b();
+            q3_2.c(updaterComposer, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            q3_2.c(updaterComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 block = companion.getSetCompositeKeyHash();
             // compoundKeyHash is stored again only when f() is true or it differs from B(), so an
             // unchanged hash triggers no update.
             if (updaterComposer.f() || !p_2.d(updaterComposer.B(), compoundKeyHash)) {
