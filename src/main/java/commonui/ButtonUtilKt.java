@@ -532,7 +532,7 @@ public final class ButtonUtilKt {
             }
             restartComposer.endReplaceableGroup();
             FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The title style is built on every pass that runs the body: 14 sp, weight
             // FontWeight.Companion.f(), and the font family from TypographyDefaults.
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);

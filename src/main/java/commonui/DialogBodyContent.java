@@ -275,7 +275,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             long messageColor = ColorTokens.getTextColor();
             long messageFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontFamily fontFamily = TypographyDefaults.getDefaultFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             TextStyle messageStyle = n2.j0_2.init(messageColor, messageFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777176, null);
             int messageAlign = y2.j_2.b.a();

@@ -18,7 +18,7 @@ import q0.h1_2;
 
 import app.resources.Icons;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import ui.theme.ColorPalette;
@@ -109,7 +109,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             float padding = 10;
             h1_2.a(painter, "more action button", f_2.m(modifier, 0.0F, h_2.h(padding), 1, null), iconTint, $composer, 3512, 0);
             FontFamily fontFamily = Typography.titleFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             long textColor = ColorPalette.titleTextColor();
             l2_2.b("MIVEZA",

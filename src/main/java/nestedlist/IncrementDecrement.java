@@ -591,7 +591,7 @@ final class IncrementDecrementKt {
                     // buttons and accepted edits last stored.
                     String currentValue = valueState.getValue();
                     FontFamily fontFamily = Typography.getFontFamily();
-                    androidx.compose.ui.text.font.FontWeight fieldWeight = s2.c0_2.d.f();
+                    androidx.compose.ui.text.font.FontWeight fieldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     int textAlign = y2.j_2.b.a();
                     TextStyle textStyle = n2.j0_2.init(0L, fontSize, fieldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,

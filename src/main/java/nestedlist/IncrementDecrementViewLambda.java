@@ -48,7 +48,7 @@ public final class IncrementDecrementViewLambda extends Lambda implements Functi
         // The size and style are rebuilt on every run that is not skipped.
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         // 16744409 marks the arguments left at their defaults
-        TextStyle textStyle = n2.j0_2.init(0L, fontSize, s2.c0_2.d.f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null);
+        TextStyle textStyle = n2.j0_2.init(0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null);
         // The colour comes from ColorPalette and the font family from Typography, so theme edits
         // reach this text without changes here.
         d3_2.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorPalette.getArgb09(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);

@@ -28,7 +28,7 @@ import q0.w2_2;
 
 import r1.j0_2;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -286,7 +286,7 @@ public final class SearchWithFilterViewKt {
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String text = SearchWithFilterViewKt.readSearchText(mutableState);
-            androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             w2_2 textFieldDefaults = w2_2.a;
             j0_2.a_2 colorCompanion = j0_2.b;
             TextFieldColors m = textFieldDefaults.m(NudgeColors.getPaletteColor08(), 0L, colorCompanion.k(), 0L, 0L, NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769862, 0, 48, 2097050);
@@ -398,7 +398,7 @@ public final class SearchWithFilterViewKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(704638435, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:117)");
                 }
-                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 // 14 & dirty keeps only placeholderString's bits from the parent flags; they line
                 // up with the text's first slot. 384 is 6 in the third slot (6 × 64).
                 d3_2.b(placeholderString, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 14 & dirty | 384, 0, 65530);

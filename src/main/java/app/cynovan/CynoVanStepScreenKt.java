@@ -23,7 +23,7 @@ import q0.d3_2;
 
 import r1.j0_2;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -249,7 +249,7 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(324465087);
                         androidx.compose.ui.text.AnnotatedString.Builder this_$iv = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-                        int styleIndex = this_$iv.pushStyle(b0_2.init(app.theme2.NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(16), c0_2.d.e(), null, null, app.theme2.WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                        int styleIndex = this_$iv.pushStyle(b0_2.init(app.theme2.NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, app.theme2.WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                         // The style is popped in finally so the pushed style index is always
                         // removed, even if the string lookup throws.
                         try {

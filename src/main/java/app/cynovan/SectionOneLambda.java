@@ -42,7 +42,7 @@ public final class SectionOneLambda extends Lambda implements Function3 {
          }
 
          String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
-         TextStyle textStyle = n2.j0_2.init(NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+         TextStyle textStyle = n2.j0_2.init(NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
          int textAlign = y2.j_2.b.f();
          Modifier.Companion modifier = Modifier.Companion;
          TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);

@@ -8,7 +8,7 @@ import n2.j0_2;
 
 import q0.d3_2;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
         }
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter_name_text, composer, 0);
         FontFamily fontFamily = WealthTypography.getFontFamily();
-        androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+        androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // This style is the same as in AddTolaLambda1, so edit both together.
         androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         d3_2.b(text, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);

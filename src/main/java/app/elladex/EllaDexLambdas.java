@@ -63,7 +63,7 @@ public final class EllaDexLambdas {
             long color = r1.j0_2.b.a();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontFamily fontFamily = WealthTypography.getFontFamily();
-            FontWeight fontWeight = s2.c0_2.d.f();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             int textAlign = y2.j_2.b.f();
             // The mask 1772928 and the flags 130448 follow argument positions. Moving or adding an
             // argument in this call requires recomputing both.

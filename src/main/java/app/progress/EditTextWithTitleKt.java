@@ -693,7 +693,7 @@ public final class EditTextWithTitleKt {
                                     "com.sylavik.nudge.activities.EditTextWithTitle.<anonymous>.<anonymous> (EditTextWithTitle.kt:86)");
                         }
                         androidx.compose.ui.text.font.FontFamily placeholderFontFamily = WealthTypography.getFontFamily();
-                        androidx.compose.ui.text.font.FontWeight placeholderFontWeight = s2.c0_2.d.f();
+                        androidx.compose.ui.text.font.FontWeight placeholderFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long placeholderFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         androidx.compose.ui.text.TextStyle placeholderStyle = n2.j0_2.init(0L, placeholderFontSize, placeholderFontWeight, null,
                                 null, placeholderFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,

@@ -49,7 +49,7 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
                     com.brarevia.miveza.R.plurals.seletc_village_screen_text, null, 8, null);
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
             int textAlign = y2.j_2.b.a();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             long textColor = NudgeColors.getTextColor();
             d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),

@@ -152,7 +152,7 @@ public final class NetworkBannerKt {
             // String resource follows isOnline: online_text or offline_text.
             String text = StringResources_androidKt.stringResource(isOnline ? R.string.online_text : R.string.offline_text, restartComposer, 0);
             // Placed at the centre of the box through boxScope.align.
-            d3_2.b(text, boxScope.align(Modifier.Companion, alignment.getCenter()), r1.j0_2.b.k(), TextUnitKt.getSp(12), null, s2.c0_2.d.f(), WealthTypography.getFontFamily(), 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, restartComposer, 1772928, 0, 130448);
+            d3_2.b(text, boxScope.align(Modifier.Companion, alignment.getCenter()), r1.j0_2.b.k(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), WealthTypography.getFontFamily(), 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, restartComposer, 1772928, 0, 130448);
             // Closes the box groups and node first, then the column's.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

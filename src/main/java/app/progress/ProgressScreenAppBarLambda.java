@@ -79,7 +79,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(5)), $composer, 6);
             long titleColor = AppColors.foregroundColor();
             androidx.compose.ui.text.font.FontFamily titleFont = AppTypography.fontFamily();
-            d3_2.b("MIVEZA", modifier, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, s2.c0_2.d.f(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            d3_2.b("MIVEZA", modifier, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1772982, 0, 130960);
             // The three $composer.A(...) calls are matched by the three T() calls in reverse
             // order, and H() by u(). Keep these counts equal when adding children to the row.

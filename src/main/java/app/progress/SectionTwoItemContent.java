@@ -27,7 +27,7 @@ public final class SectionTwoItemContent extends kotlin.jvm.internal.Lambda impl
         // Resource section_2_text; the style and alignment mirror SectionOneItemContent, so edit
         // both together.
         String textVal = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.section_2_text, $composer, 0);
-        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         int textAlign = y2.j_2.b.f();
         d3_2.b(textVal, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -59,7 +59,7 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         // Size 16 here versus 12 in the section items; colour 08 is shared with them.
-        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(16), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.pat_survey_completion_text, $composer, 0), androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
 
         // Closes in reverse: T for A(2058660585), u for H(), then T for A(-1323940314) and

@@ -193,7 +193,7 @@ public final class VillageScreenKt {
                                 contentComposer, 0);
                         androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
                         int textAlign = y2.j_2.b.a();
-                        androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                         long textColor = NudgeColors.getTextColor();
                         d3_2.b(message, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), textColor,

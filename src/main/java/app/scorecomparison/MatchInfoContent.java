@@ -144,7 +144,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         String matchPercentageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.match_percentage_should_be_more_than_70, $composer, 0);
         long textColor = NudgeColors.getPaletteColor08();
         FontFamily fontFamily = WealthTypography.getFontFamily();
-        FontWeight fontWeight = s2.c0_2.d.f();
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         d3_2.b(matchPercentageText, PaddingKt.g(modifier$iv, 0.0f, 0.0f, 0.0f, Dp.h(3), 7, null), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772976, 0, 130960);
         // Closes the row in reverse order of its opening (A, H, A, A); this must come before the

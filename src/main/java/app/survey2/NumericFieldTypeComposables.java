@@ -48,7 +48,7 @@ public final class NumericFieldTypeComposables {
             // The label comes from the enter_amount string resource, not from a literal.
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.brarevia.miveza.R.string.enter_amount, $composer, 0);
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // A new style object is built on every pass through this branch. Only fontSize,
             // fontWeight and fontFamily are set, and the other positions are zero or null.

@@ -39,6 +39,7 @@ import q0.d3_2;
 import res.Strings;
 
 import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
@@ -101,11 +102,11 @@ public final class AssetsDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
             }
-            l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+            l1.c_2.c_3 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e_2.a_2 modifierCompanion = Modifier.Companion;
             e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
             rowComposer.A(693286680);
-            g0_2 measurePolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
+            g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
             rowComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             w_2 localMap = rowComposer.q();
@@ -218,11 +219,11 @@ public final class AssetsDialogKt {
                 }
                 e_2.a_2 modifierCompanion = Modifier.Companion;
                 e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
-                l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+                l1.c_2.c_3 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 wq.a_2<jq.w_2> dismiss = onDismissRequest;
                 int outerChanged = changed;
                 innerComposer.A(693286680);
-                g0_2 measurePolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
+                g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
@@ -290,7 +291,7 @@ public final class AssetsDialogKt {
                 final IncomeExpenseSummary currentSummary = summary;
                 innerComposer.A(-483455358);
                 e_2.a_2 modifierCompanion = Modifier.Companion;
-                g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
@@ -328,7 +329,7 @@ public final class AssetsDialogKt {
                         Integer num = (Integer) currentSummary.getAssetCountByLivelihood().get(livelihood.getLivelihoodId());
                         if (num == null || num.intValue() != 0) {
                             String livelihoodName = livelihood.getName();
-                            j0_2 nameStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, c0_2.d.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+                            j0_2 nameStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
                             d3_2.b(livelihoodName, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 0, 0, 65530);
                             CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getSectionSpacing(), innerComposer, 0, 1);
                             // Each shown livelihood opens its own nested column. The five closing
@@ -336,7 +337,7 @@ public final class AssetsDialogKt {
                             // matched.
                             innerComposer.A(-483455358);
                             e_2.a_2 innerModifierCompanion = Modifier.Companion;
-                            g0_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                            g0_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();

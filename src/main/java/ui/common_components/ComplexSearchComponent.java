@@ -98,8 +98,8 @@ public final class ComplexSearchComponent {
                     }
                     androidx.compose.ui.e_2.a_2 rowBase = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowBase, 0.0f, 1, null);
-                    l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
-                    g0.c_2.e_2 horizontalArrangement = g0.c_2.a.g();
+                    l1.c_2.c_3 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    g0.c_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     final String placeholder = placeholderString;
                     final int contentFlags = flags;
                     contentComposer.A(693286680);
@@ -138,7 +138,7 @@ public final class ComplexSearchComponent {
                     // to it.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.d(rowBase, 0.0f, 1, null), ui.theme.Dimens.getSpacerWidth()), contentComposer, 6);
                     s2.m_2 fontFamily = theme.Fonts.getDefaultFontFamily();
-                    s2.c0_2 fontWeight = s2.c0_2.d.f();
+                    s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // The placeholder uses size 14 with the default font family, while the icon
                     // button label uses 16.
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);

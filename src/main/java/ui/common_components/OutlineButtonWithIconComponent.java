@@ -223,7 +223,7 @@ public final class OutlineButtonWithIconComponent {
                     }
                     contentComposer.endReplaceableGroup();
                     androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.getDefaultFontFamily();
-                    androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     // Moves the text group from bits 4-6 into bits 1-3 for the first argument. The
                     // textColor group (896) stays where it is for the third argument.

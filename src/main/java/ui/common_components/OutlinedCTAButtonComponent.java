@@ -124,7 +124,7 @@ public final class OutlinedCTAButtonComponent {
                         boolean labelEnabled = enabled;
                         // The label is drawn at half alpha while disabled and at full alpha when
                         // enabled.
-                        d3_2.b(label, null, r1.j0_2.t(ThemeColors.contentColor(), labelEnabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, y2.t_2.a.b(), true, 0, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, ThemeTypography.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer2, 0, 432, 58874);
+                        d3_2.b(label, null, r1.j0_2.t(ThemeColors.contentColor(), labelEnabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, y2.t_2.a.b(), true, 0, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, ThemeTypography.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer2, 0, 432, 58874);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

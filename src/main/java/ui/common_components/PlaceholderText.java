@@ -34,7 +34,7 @@ public final class PlaceholderText extends kotlin.jvm.internal.Lambda implements
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:82)");
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777177, null);

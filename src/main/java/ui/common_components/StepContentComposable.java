@@ -140,7 +140,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.Modifier subTitleModifier = androidx.compose.foundation.layout.g_2.h(base, 0.0F, 1, null);
                     int subTitleAlign = textAligns.f();
                     int subTitleOverflow = overflows.b();
-                    androidx.compose.ui.text.font.FontWeight subTitleWeight = s2.c0_2.d.d();
+                    androidx.compose.ui.text.font.FontWeight subTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     androidx.compose.ui.text.TextStyle subTitleStyle = ui.theme.Typography.getBodyStyle();
                     // Same move for subTitle: field 0x380 shifted down by 6. For example, 256
                     // gives 4.

@@ -530,7 +530,7 @@ public final class ButtonUtilKt {
             startRestartGroup.endReplaceableGroup();
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getDisabled();
             FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(14);
             // The style carries only size 14 sp, weight and family. The text color is passed to
             // Text separately, so enabled can change it without rebuilding the style.

@@ -188,7 +188,7 @@ public final class ActionButtonComponent {
                     f3.h_2.h(10));
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), verticalCenter, currentComposer, 48);
+            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, currentComposer, 48);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
@@ -501,7 +501,7 @@ public final class ActionButtonComponent {
             // between getOnPrimary and getOnDisabled on enabled alone.
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getOnDisabled();
             s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
-            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = DimensionTokens.getFontSize();
             n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
@@ -773,7 +773,7 @@ public final class ActionButtonComponent {
             // ButtonPositive uses getOnDisabled.
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
             s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
-            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Font size is fixed here at androidx.compose.ui.unit.TextUnitKt.getSp(14), where ButtonPositive takes
             // DimensionTokens.getFontSize().
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);

@@ -118,7 +118,7 @@ public final class CalculationResultComponentKt {
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), isEnabled ? DimensionTokens.getSpacingMedium() : DimensionTokens.getDisabledHorizontalPadding(), isEnabled ? DimensionTokens.getEnabledVerticalPadding() : DimensionTokens.getSpacingSmall());
                         $composer3.A(-483455358);
                         g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
-                        l1.c_2.b_2 horizontalAlignment = l1.c_2.a.k();
+                        l1.c_2.b_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer3, 0);
                         $composer3.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -158,7 +158,7 @@ public final class CalculationResultComponentKt {
                         androidx.compose.ui.e_2 textFieldModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), 0.0f, f3.h_2.h(6), 0.0f, 0.0f, 13, null);
                         String currentValue = valueState$delegate.getValue();
                         s2.m_2 fontFamilies = TypographyDefaults.getFontFamilies();
-                        s2.c0_2 fontWeight = s2.c0_2.d.f();
+                        s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                         int imeAction = t2.r_2.b.b();

@@ -196,7 +196,7 @@ public final class ComplexSearchComponentKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
                                 composer1, 0);
                         FontFamily fontFamily = TypographyDefaults.fontFamily();
-                        FontWeight fontWeight = s2.c0_2.d.f();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // 16777177 leaves bits 1, 2 and 5 clear, so the fontSize, fontWeight and
                         // fontFamily arguments are used and the others fall back.

@@ -253,7 +253,7 @@ public final class DialogContent extends Lambda implements Function2 {
             long messageColor = ColorTokens.getOnSurface();
             long messageSize = TextUnitKt.getSp(16);
             FontFamily messageFontFamily = TextStyles.getFontFamily();
-            FontWeight messageWeight = s2.c0_2.d.e();
+            FontWeight messageWeight = FontWeight.Companion.getNormal();
             TextStyle messageStyle = n2.j0_2.init(messageColor, messageSize, messageWeight, null, null, messageFontFamily, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
             int messageAlign = y2.j_2.b.a();

@@ -350,7 +350,7 @@ public final class InputComponent {
                                 showList ? DimensionTokens.getHorizontalPadding() : DimensionTokens.getMinSize(),
                                 showList ? DimensionTokens.getVerticalPadding() : DimensionTokens.getMinSize());
                         cardComposer.A(-483455358);
-                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), cardComposer, 0);
+                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         y0.w_2 localMap = cardComposer.q();

@@ -307,7 +307,7 @@ public final class OutlineButtonWithIconComponentKt {
                 $composer2.endReplaceableGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconTextSpacing()), $composer2, 0);
                 androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 int textAlign = y2.j_2.b.a();
                 // $changed >> 6 & 14 brings the title slot (bits 7-9) to slot 0. $changed >> 3 &
                 // 896 brings the text colour slot (bits 10-12) to slot 2.

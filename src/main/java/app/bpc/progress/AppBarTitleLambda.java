@@ -114,7 +114,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          FontFamily fontFamily = WealthTypography.getFontFamily();
          // The title is a fixed literal rather than a string resource, so it reads the same in
          // every locale.
-         TextKt.b("MIVEZA", modifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, s2.c0_2.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
+         TextKt.b("MIVEZA", modifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -18,6 +18,7 @@ import q0.w2_2;
 import r1.j0_2;
 
 import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import s2.m_2;
 
 import androidx.compose.material3.CardKt;
@@ -136,7 +137,7 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.f());
             restartComposer.A(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, 0);
+            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.A(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
@@ -235,7 +236,7 @@ public final class SearchWithFilterViewComponentKt {
                         w0_2 rowScope = w0_2.a;
                         String searchText = SearchWithFilterViewComponentKt.read$lambda$1(searchValueState);
                         m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
-                        c0_2 fontWeight = c0_2.d.f();
+                        c0_2 fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
                                 null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,

@@ -15,7 +15,7 @@ import q0.h1_2;
 import r1.j0_2;
 import r1.x1_2;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ColorKt;
 import theme.DimenKt;
@@ -286,7 +286,7 @@ public final class ActionButtonComponentsKt {
             long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
 
             androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // 16777177 is 0xFFFFD9, with bits 1, 2 and 5 clear. Those are the positions of
@@ -596,7 +596,7 @@ public final class ActionButtonComponentsKt {
             long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
 
             androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,

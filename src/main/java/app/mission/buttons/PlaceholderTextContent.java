@@ -5,6 +5,7 @@ import jq.w_2;
 import n2.j0_2;
 
 import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import w0.l2_2;
 
@@ -35,7 +36,7 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");
             }
             s2.m_2 fontFamily = theme.Fonts.fontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            c0_2 fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // Same size, weight and family as the field text (mask 16777177 leaves bits 1, 2 and 5
             // explicit), so only the colour differs.

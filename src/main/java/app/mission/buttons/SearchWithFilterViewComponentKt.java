@@ -21,6 +21,7 @@ import q0.w2_2;
 import r1.j0_2;
 
 import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.CardKt;
 
@@ -283,7 +284,7 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = $composer3.i(f1_2.f());
             $composer3.A(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
+            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
@@ -381,7 +382,7 @@ public final class SearchWithFilterViewComponentKt {
                         // write to that state for typed text to appear.
                         String searchValue = getSearchText(searchText);
                         s2.m_2 fontFamily = theme.Fonts.fontFamily();
-                        c0_2 fontWeight = c0_2.d.f();
+                        c0_2 fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // 16777177 (0xFFFFD9) leaves bits 1, 2 and 5 clear, so only fontSize,
                         // fontWeight and fontFamily are explicit and every other style argument is

@@ -25,7 +25,7 @@ import r1.k0_2;
 
 import res.DrawableRes;
 
-import s2.c0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
@@ -541,7 +541,7 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.endReplaceableGroup();
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
             androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // 16777177 is 0xFFFFD9. Bits 1, 2 and 5 are clear for the three arguments given
             // (fontSize 14, fontWeight, fontFamily), and every other bit leaves its argument at
@@ -814,7 +814,7 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.endReplaceableGroup();
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getInactiveContent();
             androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);

@@ -307,7 +307,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // (flags >> 3) & 14 moves the message slot to TextKt.b's first slot. The message is
             // centered, 16 sp, with 5 dp of horizontal padding.
-            TextKt.b(dialogMessage, SizeKt.D(PaddingKt.m(modifier, Dp.h(5), 0.0f, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, n2.j0_2.init(ColorTokens.getTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), s2.c0_2.d.e(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null), composer, ((flags >> 3) & 14) | 48, 0, 65020);
+            TextKt.b(dialogMessage, SizeKt.D(PaddingKt.m(modifier, Dp.h(5), 0.0f, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, n2.j0_2.init(ColorTokens.getTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null), composer, ((flags >> 3) & 14) | 48, 0, 65020);
             SpacerKt.Spacer(SizeKt.i(modifier, Dp.h(4)), composer, 6);
             Modifier buttonsModifier = SizeKt.h(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(693286680);

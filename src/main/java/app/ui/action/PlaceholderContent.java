@@ -54,7 +54,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-621235787, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:80)");
         }
         FontFamily fontFamily = TypographyKt.getFontFamily();
-        androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         long fontSize = TextUnitKt.getSp(14);
         TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
                 null, 0L, null, null, null, null, null, null, 16777177, null);

@@ -265,7 +265,7 @@ public final class ActionButtonComponents {
             restarted.endReplaceableGroup();
             long textColor = isEnabled ? AppColors.getSurfaceColor() : AppColors.getMutedContentColor();
             androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             // dirty >> 3 & 0xe moves title's slot (bits 4-6) down to bits 1-3. That is the slot of
@@ -524,7 +524,7 @@ public final class ActionButtonComponents {
             restarted.endReplaceableGroup();
             long textColor = isEnabled ? AppColors.getSurfaceColor() : AppColors.getDisabledContentColor();
             androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, restarted, dirty >> 3 & 0xe, 0, 65018);

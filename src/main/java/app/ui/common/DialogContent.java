@@ -239,7 +239,7 @@ public final class DialogContent extends Lambda implements Function2 {
             long messageColor = ColorTokens.textColor();
             long messageSize = DimensionTokens.bodyTextSize();
             FontFamily fontFamily = TypographyDefaults.fontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             TextStyle textStyle = n2.j0_2.init(messageColor, messageSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777176, null);
             int messageAlign = y2.j_2.b.a();

@@ -44,7 +44,7 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
         // The string is empty, so only the width and style shape the result. The style sets 14 sp,
         // FontWeight.Companion.f(), the app font families and alignment textAlignCompanion.a(),
         // and leaves every other field at its placeholder.
-        TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, fontSize, s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, y2.TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
+        TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, y2.TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -32,7 +32,7 @@ public final class SearchFieldPlaceholderText extends kotlin.jvm.internal.Lambda
         // dirty & 14 forwards only the placeholderString slot as this call's first-argument flags.
         // 384 = 6 << 6 gives the colour argument the value 6, the same one defaulted arguments
         // get.
-        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 0, 65530);
+        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 0, 65530);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -199,7 +199,7 @@ public final class SearchWithFilterViewComponentKt {
                     // value and the font families are read, and every other argument takes its
                     // default. The same style appears in both placeholders and in the simple
                     // field, so change them together.
-                    androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+                    androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
                     // Mask 2097050 leaves bits 0, 2, 5 and 6 clear. Only the text colour,
                     // r1.j0_2.b.k() and the two border colours are read, and every 0L is ignored.
                     TextFieldColors textFieldColors = w2_2.a.m(ColorTokens.getTextColor(), 0L, r1.j0_2.b.k(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1769862, 0, 48, 2097050);
@@ -357,7 +357,7 @@ public final class SearchWithFilterViewComponentKt {
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), finalHeight);
                     w2_2 textFieldDefaults = w2_2.a;
                     TextFieldColors textFieldColors = textFieldDefaults.m(ColorTokens.getTextColor(), 0L, r1.j0_2.b.k(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1769862, 0, 48, 2097050);
-                    androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+                    androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
                     composer2.startReplaceableGroup(511388516);
                     boolean invalid = composer2.changed(state) | composer2.changed(onSearchValueChange);
                     Object onValueChange = composer2.rememberedValue();

@@ -30,7 +30,7 @@ public final class SimpleSearchPlaceholderText extends kotlin.jvm.internal.Lambd
             androidx.compose.runtime.ComposerKt.traceEventStart(-375868401, i, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:196)");
         }
         // Single line, cut off with the overflow mode
-        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, y2.t_2.a.b(), false, 1, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 3120, 55290);
+        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, y2.t_2.a.b(), false, 1, 0, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 3120, 55290);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

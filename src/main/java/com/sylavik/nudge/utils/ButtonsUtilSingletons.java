@@ -36,7 +36,7 @@ public final class ButtonsUtilSingletons {
                 // must match this argument list.
                 d3_2.b("0", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ek.a_2.S(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new n2.j0_2(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), s2.c0_2.d.f(), null, null, ek.d_2.g(), null, 0L, null, null,
+                        new n2.j0_2(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, ek.d_2.g(), null, 0L, null, null,
                                 null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null),
                         $composer, 438, 0, 65528);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
