@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import app.focus.ImageKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import f0.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import f3.Dp;
@@ -29,8 +27,6 @@ import androidx.compose.ui.Alignment;
 import m0.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
-
-import o1.ClipKt;
 
 import q0.IconKt;
 import q0.TextKt;
@@ -142,7 +138,7 @@ public final class ButtonUtilKt {
                 ComposerKt.traceEventStart(1609872543, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.ButtonNegative (ButtonUtil.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.h(6))),
+            Modifier backgroundModifier = BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.c(Dp.h(6))),
                     ColorTokens.getNegativeButtonBackground(), null, 2, null);
             // The interaction source is created and stored only when the value read back equals
             // Composer.Companion.a(). Otherwise the value read back is used as is.
@@ -150,7 +146,7 @@ public final class ButtonUtilKt {
             Object interactionValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSourceKt.a();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(interactionValue);
             }
             restartComposer.endReplaceableGroup();
@@ -414,13 +410,13 @@ public final class ButtonUtilKt {
                 ComposerKt.traceEventStart(-212181388, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomButton (ButtonUtil.kt:175)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.h(6))),
+            Modifier backgroundModifier = BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.c(Dp.h(6))),
                     backgroundColor, null, 2, null);
             restartComposer.startReplaceableGroup(-492369756);
             Object interactionValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSourceKt.a();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(interactionValue);
             }
             restartComposer.endReplaceableGroup();

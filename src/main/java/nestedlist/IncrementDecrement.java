@@ -39,8 +39,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import o1.ClipKt;
-
 import q0.IconKt;
 import androidx.compose.material.TextFieldColors;
 import q0.TextFieldDefaults;
@@ -447,7 +445,7 @@ final class IncrementDecrementKt {
                     // The left segment takes weight 1 in the counter row and fills its height. It
                     // is clipped and backgrounded with identical shape arguments so the fill stays
                     // inside the clip.
-                    Modifier leftModifier = BackgroundKt.c(ClipKt.a(SizeKt.d(v0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null));
+                    Modifier leftModifier = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.d(v0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null));
                     Alignment leftAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy leftBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(leftAlignment, false, composer3, 6);
@@ -507,7 +505,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-821891433);
                     // A new DecrementClick is built on every pass, holding the current enabled
                     // value, valueState and callback. The enabled check runs inside the handler.
-                    Modifier decrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new DecrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
+                    Modifier decrementModifier = ClickableKt.e(BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new DecrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment decrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy decrementBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(decrementAlignment, false, composer3, 6);
@@ -611,7 +609,7 @@ final class IncrementDecrementKt {
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
-                    Modifier incrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new IncrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
+                    Modifier incrementModifier = ClickableKt.e(BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new IncrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment incrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy incrementBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(incrementAlignment, false, composer3, 6);

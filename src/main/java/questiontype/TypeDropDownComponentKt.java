@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.AppResourceIds;
 
@@ -210,7 +210,7 @@ public final class TypeDropDownComponentKt {
         }
         composer2.T();
         MutableState<q1.l_2> widthState = (MutableState<q1.l_2>) widthSlot;
-        Context context = composer2.i(n0_2.g());
+        Context context = composer2.i(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // A null state shows the question, while the bit 32 default has showQuestion false.
         boolean showQuestion = mOptionItemEntityState2 != null ? mOptionItemEntityState2.getShowQuestion() : true;

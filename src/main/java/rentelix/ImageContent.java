@@ -193,7 +193,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 placeholderContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(238022817);
-                Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(o1.f_2.a(companion,
+                Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.draw.ClipKt.clip(companion,
                         g_2.f()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);

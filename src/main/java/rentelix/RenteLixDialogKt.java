@@ -21,7 +21,7 @@ import r1.j0_2;
 
 public final class RenteLixDialogKt {
     /**
-     * onCloseClick is handed on twice: wrapped as the first argument of j3.a_2.a, and passed down
+     * onCloseClick is handed on twice: wrapped as the first argument of androidx.compose.ui.window.AndroidDialog_androidKt.Dialog, and passed down
      * to the close icon inside the content.
      */
     public static final void RenteLixDialog(final String imagePath, final Function0<Unit> onCloseClick,
@@ -107,7 +107,7 @@ public final class RenteLixDialogKt {
                     $composer.skipToGroupEnd();
                 }
             }
-            j3.a_2.a((Function0) it$iv, j3.g_2.init(true, true, null, 4, null), (Function2) ComposableLambdaKt.composableLambda($composer, -316218037, true, new DialogContentLambda()), $composer, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) it$iv, j3.g_2.init(true, true, null, 4, null), (Function2) ComposableLambdaKt.composableLambda($composer, -316218037, true, new DialogContentLambda()), $composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.customviews;
 
-import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -21,7 +21,7 @@ import q0.d3_2;
 
 import r1.j0_2;
 import r1.l0_2;
-import r1.p1_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme2.WealthTypography;
 
@@ -766,8 +766,8 @@ public final class CustomSnackBarViewKt {
             if (!(onState instanceof ResultState.SuccessState) && !(onState instanceof ResultState.FailureState)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.Modifier snackbarModifier = s2_2.a(androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.c_2.c(shadowed,
-                    surfaceColor, p1_2.a()), 0.0F, verticalPadding, 1, null), horizontalPadding, 0.0F, 2, null), null, null, 3, null), "snackbar");
+            androidx.compose.ui.Modifier snackbarModifier = TestTagKt.testTag(androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.c_2.c(shadowed,
+                    surfaceColor, RectangleShapeKt.getRectangleShape()), 0.0F, verticalPadding, 1, null), horizontalPadding, 0.0F, 2, null), null, null, 3, null), "snackbar");
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             group.startReplaceableGroup(693286680);
             MeasurePolicy snackbarPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, group, 48);
@@ -830,7 +830,7 @@ public final class CustomSnackBarViewKt {
                     0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 56, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(12)), group, 6);
             // A null message is shown as "Unknown".
-            d3_2.b(message == null ? "Unknown" : text, s2_2.a(modifierCompanion, "snackbarMessage"), colors.a(), 0L, null, null, null, 0L, null,
+            d3_2.b(message == null ? "Unknown" : text, TestTagKt.testTag(modifierCompanion, "snackbarMessage"), colors.a(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, WealthTypography.bodyTextStyle(), group, 432, 1572864, 65528);
             group.endReplaceableGroup();
             group.endNode();

@@ -1,6 +1,6 @@
 package app.customviews;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.dispatch.DateUtils;
 import app.mission.buttons.CustomOutlineTextFieldKt;
@@ -128,7 +128,7 @@ public final class SearchWithFilterViewKt {
             }
             $composer2.endReplaceableGroup();
             final MutableState<String> mutableState = (MutableState<String>) it$iv;
-            final androidx.compose.ui.focus.FocusManager focusManager = $composer2.consume(f1_2.f());
+            final androidx.compose.ui.focus.FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy p$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);

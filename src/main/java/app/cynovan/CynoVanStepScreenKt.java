@@ -1,6 +1,6 @@
 package app.cynovan;
 
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brarevia.miveza.R;
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel;
@@ -66,7 +66,7 @@ public final class CynoVanStepScreenKt {
         final MutableState shouldLaunchSummary$delegate = (MutableState) it$iv;
         // Screen height in dp is read here so the empty-state text can sit a quarter of the way
         // down.
-        final int heightInDp = $composer.consume(n0_2.f()).screenHeightDp;
+        final int heightInDp = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
         if (((Boolean) viewModel.getFilterVisible().getValue()).booleanValue()) {
             $composer.startReplaceableGroup(324463871);
             app.customviews.CustomProgressBarKt.CustomProgressBar(androidx.compose.ui.Modifier.Companion, $composer, 6);

@@ -3,7 +3,7 @@ package app.dropdown;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.DateUtils;
 import app.theme.DimensionTokens;
@@ -155,7 +155,7 @@ public final class SingleSelectDropDownKt {
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
       final MutableState borderColor$delegate = (MutableState) borderColorValue;
-      final Context context = $this$SingleSelectDropDown_u24lambda_u244.i(n0_2.g());
+      final Context context = $this$SingleSelectDropDown_u24lambda_u244.i(AndroidCompositionLocals_androidKt.getLocalContext());
       androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.Modifier.Companion.n(modifier2);
       long borderColor = SingleSelectDropDownKt.getBorderColor(borderColor$delegate);
       boolean isExpanded = SingleSelectDropDownKt.getExpanded(expanded$delegate);

@@ -286,7 +286,7 @@ public final class EditTextWithTitleKt {
                     currentComposer.startReplaceableGroup(-492369756);
                     Object cached = currentComposer.rememberedValue();
                     if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = f0.l_2.a();
+                        cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         currentComposer.updateRememberedValue(cached);
                     }
                     currentComposer.endReplaceableGroup();
@@ -333,7 +333,7 @@ public final class EditTextWithTitleKt {
             androidx.compose.ui.text.TextStyle mergedTextStyle = textStyle1.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // merges the semantics of the field's children into the field
-            androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(modifier1, true, EmptySemanticsBlock.INSTANCE);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier1, true, EmptySemanticsBlock.INSTANCE);
             int colorFlags = dirty2 >> 21 & 0x70;
             androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors1.backgroundColor(enabled, currentComposer, dirty1 >> 9 & 0xe | colorFlags)
                     .getValue();

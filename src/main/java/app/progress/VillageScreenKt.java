@@ -64,7 +64,7 @@ public final class VillageScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1812301338, dirty, -1, "com.sylavik.nudge.activities.LanguageNotAvailableScreen (VillageScreen.kt:65)");
             }
             // The context is read once here and then captured by the title.
-            Context context = restartComposer.consume(androidx.compose.ui.platform.n0_2.g());
+            Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Copied to a local because the parameter is reassigned above, and Java local classes
             // can capture only effectively final values.
             VillageScreenViewModel topBarViewModel = villageScreenViewModel;

@@ -9,7 +9,7 @@ import c0.BackgroundKt;
 import g0.PaddingKt;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
@@ -78,7 +78,7 @@ public final class PdfViewerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1398381743, changed, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer (PdfViewer.kt:49)");
         }
-        Context context = startedComposer.consume(n0_2.g());
+        Context context = startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         // A missing documents directory yields the literal "null" parent path.
         File file = new File(String.valueOf(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null), filePath);

@@ -107,7 +107,7 @@ public final class RadioButtonTypeQuestion {
             int cardTopSpace = 6;
             int sideSpace = 10;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.e_2 cardOptionLayoutModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(cardTopSpace))), f3.h_2.h(sideSpace), 0.0f, 2, null).n(modifier1);
+            androidx.compose.ui.e_2 cardOptionLayoutModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(cardTopSpace))), f3.h_2.h(sideSpace), 0.0f, 2, null).n(modifier1);
             // Column holding the option card and a spacer below it
             innerComposer.A(-483455358);
             g0.c_2.m_2 columnArrangement = g0.c_2.a.h();

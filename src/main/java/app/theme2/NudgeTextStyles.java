@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.focus.q_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class NudgeTextStyles {
 			$composer.startDefaults();
 			if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
 				if ((defaults & 1) != 0) {
-					darkTheme = q_2.a($composer, 0);
+					darkTheme = DarkThemeKt.isSystemInDarkTheme($composer, 0);
 					// -15 clears mask 0xE, darkTheme's slot, once its default has been filled in.
 					$changed &= -15;
 				}

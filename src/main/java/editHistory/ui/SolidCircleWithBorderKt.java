@@ -3,8 +3,6 @@ package editHistory.ui;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.focus.CanvasKt;
-
 import f3.Dp;
 
 import kotlin.Unit;
@@ -144,7 +142,7 @@ public final class SolidCircleWithBorderKt {
                 restartComposer.updateRememberedValue(onDraw);
             }
             restartComposer.endReplaceableGroup();
-            CanvasKt.Canvas(modifier, (Function1) onDraw, restartComposer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) onDraw, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

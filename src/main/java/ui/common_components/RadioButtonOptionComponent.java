@@ -26,7 +26,7 @@ public final class RadioButtonOptionComponent {
             androidx.compose.runtime.ComposerKt.traceEventStart(1974168716, changed, -1, "com.example.welsator.ui.common_components.RadioButtonOptionComponent (RadioButtonOptionComponent.kt:27)");
         }
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(10), 0.0f, 2, null).then(resolvedModifier);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.h(baseModifier, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(10), 0.0f, 2, null).then(resolvedModifier);
         // Column
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -57,12 +57,12 @@ public final class StepsBoxKt {
             Object interactionSlot = restarted.rememberedValue();
             androidx.compose.runtime.Composer.Companion slots = androidx.compose.runtime.Composer.Companion;
             if (interactionSlot == slots.getEmpty()) {
-                interactionSlot = f0.l_2.a();
+                interactionSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restarted.updateRememberedValue(interactionSlot);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSlot;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
                     m0.g_2.c(f3.h_2.h(100))), ui.theme.ColorPalette.getButtonBackground(), null, 2, null);
             // True only for field value 32, the result when changedInstance(onClick) is true. A defaulted
             // onClick (48) or a 16 does not count.
@@ -93,7 +93,7 @@ public final class StepsBoxKt {
             r1.j0_2.a_2 colors = r1.j0_2.b;
             // The caller's modifier is chained after the clip, background, click and indication
             // parts, not before them.
-            androidx.compose.ui.Modifier boxModifier = c0.l0_2.b(clickable, interactionSource, v0.n_2.e(true, 0.0F, colors.k(), restarted, 390, 2)).then(modifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.IndicationKt.indication(clickable, interactionSource, v0.n_2.e(true, 0.0F, colors.k(), restarted, 390, 2)).then(modifier);
             restarted.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
@@ -345,7 +345,7 @@ public final class StepsBoxKt {
                             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.h(base, 0.0F, 1, null);
                             float cornerRadius = 6;
-                            androidx.compose.ui.Modifier clipped = o1.f_2.a(fullWidth, m0.g_2.c(f3.h_2.h(cornerRadius)));
+                            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, m0.g_2.c(f3.h_2.h(cornerRadius)));
                             float borderWidth = 1;
                             // Selected cards switch both border and fill to the selected palette
                             // colors. Border width 1 and corner 6 are shared with the unselected
@@ -469,13 +469,13 @@ public final class StepsBoxKt {
                                 float outline = f3.h_2.h(2);
                                 r1.j0_2.a_2 badgeColors = r1.j0_2.b;
                                 c0.i0_2.a(badgePainter, null,
-                                        scope.constrainAs(androidx.compose.foundation.c_2.d(o1.f_2.a(c0.h_2.f(badgeBase, outline, badgeColors.i(),
+                                        scope.constrainAs(androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(badgeBase, outline, badgeColors.i(),
                                         m0.g_2.f()), m0.g_2.f()), badgeColors.i(), null, 2, null), badgeRef, StartOffsetConstraint.INSTANCE), null, null,
                                         0.0F, null, content, 56, 120);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(1778974623);
-                                androidx.compose.ui.Modifier badgeModifier = scope.constrainAs(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(c0.h_2.f(o1.f_2.a(base,
+                                androidx.compose.ui.Modifier badgeModifier = scope.constrainAs(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(c0.h_2.f(androidx.compose.ui.draw.ClipKt.clip(base,
                                         m0.g_2.f()), f3.h_2.h(borderWidth), ui.theme.ColorPalette.getBorderColor(), m0.g_2.f()), r1.j0_2.b.k(), m0.g_2.f()),
                                         f3.h_2.h(cornerRadius)), badgeRef, LeadingOffsetConstraint.INSTANCE);
                                 content.startReplaceableGroup(733328855);

@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -88,7 +88,7 @@ public final class YesNoButtonComponentKt {
                 restartComposer.updateRememberedValue(rowWidthValue);
             }
             final MutableState rowWidth = (MutableState) rowWidthValue;
-            final androidx.compose.ui.unit.Density density = restartComposer.consume(f1_2.e());
+            final androidx.compose.ui.unit.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             restartComposer.startReplaceableGroup(-492369756);
             // The initial selectedValue is read only when this holder is first created. Later runs
             // get the stored state back.
@@ -169,7 +169,7 @@ public final class YesNoButtonComponentKt {
             // One radius is shared by the box clip, the box background, both button backgrounds
             // and both borders, so they stay aligned.
             float cornerRadius = 6;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(o1.f_2.a(boxPadding, m0.g_2.c(f3.h_2.h(cornerRadius))), ui.theme.ColorPalette.getArgb42(), m0.g_2.c(f3.h_2.h(cornerRadius))), f3.h_2.h(0));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.ClipKt.clip(boxPadding, m0.g_2.c(f3.h_2.h(cornerRadius))), ui.theme.ColorPalette.getArgb42(), m0.g_2.c(f3.h_2.h(cornerRadius))), f3.h_2.h(0));
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);

@@ -15,7 +15,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import f0.MutableInteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -152,7 +152,7 @@ public final class ButtonUtilKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             if (rememberedValue == companion2.getEmpty()) {
-                rememberedValue = MutableInteractionSourceKt.MutableInteractionSource();
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class ButtonUtilKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             if (rememberedValue == companion2.getEmpty()) {
-                rememberedValue = MutableInteractionSourceKt.MutableInteractionSource();
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();

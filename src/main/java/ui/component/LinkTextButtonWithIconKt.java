@@ -157,7 +157,7 @@ public final class LinkTextButtonWithIconKt {
             Object interactionSourceValue = group.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionSourceValue == composerCompanion.getEmpty()) {
-                interactionSourceValue = f0.l_2.a();
+                interactionSourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 group.updateRememberedValue(interactionSourceValue);
             }
             group.endReplaceableGroup();

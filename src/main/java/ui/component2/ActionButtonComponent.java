@@ -108,7 +108,7 @@ public final class ActionButtonComponent {
             MutableState titleState = (MutableState) rememberedTitle;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
-                    o1.f_2.a(modifierCompanion, m0.g_2.c(DimensionTokens.getCornerRadius())),
+                    androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(DimensionTokens.getCornerRadius())),
                     ColorTokens.getDisabledBackground(), null, 2, null);
             // Stored once with no key, so the same interaction source lasts across recompositions
             // and is shared by the ripple and the click handling below.
@@ -116,7 +116,7 @@ public final class ActionButtonComponent {
             Object rememberedSource = currentComposer.B();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
-                rememberedSource = f0.l_2.a();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 currentComposer.s(rememberedSource);
             }
             currentComposer.T();
@@ -371,13 +371,13 @@ public final class ActionButtonComponent {
             // ButtonPositive rounds its corners with a fixed f3.h_2.h(6), where ButtonNegative
             // uses DimensionTokens.getCornerRadius(); the fill follows enabled.
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
-                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledBackground(), null, 2, null);
             currentComposer.A(-492369756);
             Object rememberedSource = currentComposer.B();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
-                rememberedSource = f0.l_2.a();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 currentComposer.s(rememberedSource);
             }
             currentComposer.T();
@@ -645,13 +645,13 @@ public final class ActionButtonComponent {
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(
-                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledBackground(), null, 2, null);
             currentComposer.A(-492369756);
             Object rememberedSource = currentComposer.B();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedSource == composerCompanion.a()) {
-                rememberedSource = f0.l_2.a();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 currentComposer.s(rememberedSource);
             }
             currentComposer.T();

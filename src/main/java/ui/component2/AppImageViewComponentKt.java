@@ -70,7 +70,7 @@ public final class AppImageViewComponentKt {
                         Intrinsics.i(context, "context");
                         ImageView imageView = new ImageView(context);
                         imageView.setImageResource(imageRes);
-                        imageView.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                        imageView.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                         return imageView;
                     }
                 };
@@ -96,7 +96,7 @@ public final class AppImageViewComponentKt {
                     public final void apply(ImageView it) {
                         Intrinsics.i(it, "it");
                         it.setImageResource(imageRes);
-                        it.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                        it.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                     }
                 };
                 $composer.updateRememberedValue(update);
@@ -104,7 +104,7 @@ public final class AppImageViewComponentKt {
             $composer.endReplaceableGroup();
             // $dirty << 3 & 112 moves the modifier's change bits (within 14) into the
             // second-parameter slot, where the modifier is passed.
-            i3.e_2.b(factory, modifier, (Function1) update, $composer, $dirty << 3 & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, (Function1) update, $composer, $dirty << 3 & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package ui.component2;
 
 import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.r2_2;
 
 import app.theme.ColorTokens;
@@ -87,7 +88,7 @@ public final class CalculationResultComponentKt {
             if (gr.t_2.w(valueState$delegate.getValue())) {
                 valueState$delegate.setValue(value2);
             }
-            final p1.g_2 keyboardController = $composer.i(f1_2.f());
+            final p1.g_2 keyboardController = $composer.i(CompositionLocalsKt.getLocalFocusManager());
             final r2_2 textToolbar = $composer.i(f1_2.m());
             // A disabled card uses getSpacingSmall() for elevation and for vertical padding below.
             w0.r_2 cardElevation = w0.q_2.a.c(enabled ? DimensionTokens.getCardElevation() : DimensionTokens.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, androidx.compose.material3.CardDefaults.$stable << 18, 62);

@@ -297,7 +297,7 @@ public final class CustomOutlineTextFieldKt {
             TextStyle textStyle3 = textStyle2.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // mergeDescendants is true with an empty block, so child semantics join this node
             // without adding properties.
-            Modifier semanticsModifier = l2.o_2.c(modifier2, true, SemanticsBlock.INSTANCE);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, true, SemanticsBlock.INSTANCE);
             int colorFlags = (dirty1 >> 21) & 112;
             Color backgroundColor = (Color) colors2.backgroundColor(enabled, startedComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
             // Effectively final copies let the decoration lambdas capture the resolved values and

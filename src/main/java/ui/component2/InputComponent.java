@@ -3,6 +3,7 @@ package ui.component2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.r2_2;
 
 import app.R;
@@ -299,9 +300,9 @@ public final class InputComponent {
             }
             restartComposer.T();
             final MutableState<String> textState = (MutableState<String>) remembered;
-            final p1.g_2 focusManager = restartComposer.i(f1_2.f());
+            final p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.getLocalFocusManager());
             final r2_2 keyboardController = restartComposer.i(f1_2.m());
-            final Context context = restartComposer.i(androidx.compose.ui.platform.n0_2.g());
+            final Context context = restartComposer.i(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // displayList switches both the card elevation here and the inner padding between the
             // regular tokens and the minimum size.
             w0.r_2 cardElevation = w0.q_2.a.c(displayList ? DimensionTokens.getCardElevation() : DimensionTokens.getMinSize(),

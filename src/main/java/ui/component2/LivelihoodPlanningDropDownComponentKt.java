@@ -51,7 +51,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-859863256, $dirty, -1, "com.miveza.surveymanager.ui.component.LivelihoodPlanningDropDownComponent (LivelihoodPlanningDropDownComponent.kt:21)");
         }
-        Context context = $composer.i(androidx.compose.ui.platform.n0_2.g());
+        Context context = $composer.i(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // A null list shows no options. findSelectedAnswerText still receives the raw list and
         // handles null itself.
         List<AnswerOption> options = list == null ? CollectionsKt.l() : list;

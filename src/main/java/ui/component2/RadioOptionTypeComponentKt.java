@@ -2,7 +2,7 @@ package ui.component2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.attendance.model.Option;
 import app.dispatch.DateUtils;
@@ -305,8 +305,8 @@ public final class RadioOptionTypeComponentKt {
         }
         composer.endReplaceableGroup();
         final MutableState optionHeight = (MutableState) rememberedHeight;
-        final androidx.compose.ui.unit.Density density = composer.consume(f1_2.e());
-        final Context localContext = composer.consume(androidx.compose.ui.platform.n0_2.g());
+        final androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        final Context localContext = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         final TranslationHelper translationHelper = composer.consume(TranslationHelperProviderKt.getTranslationHelperLocal());
         int colorChanged = dirty << 3 & 896;
         composer.startReplaceableGroup(1618982084);
@@ -362,7 +362,7 @@ public final class RadioOptionTypeComponentKt {
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(
-                o1.f_2.a(androidx.compose.foundation.layout.f_2.o(
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.f_2.o(
                         androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 0.0F,
                         DimensionTokens.topPadding(), 0.0F, 0.0F, 13, null), m0.g_2.c(DimensionTokens.cornerRadius())),
                 ColorTokens.white(), m0.g_2.c(DimensionTokens.cornerRadius())), f3.h_2.h(0));

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import unit.CustomDatePickerDialogProperties;
+import androidx.compose.ui.unit.TextUnitKt;
 import unit.DpConverter;
 
 /**
@@ -93,9 +93,9 @@ public final class Dimens {
     public static final int Dimen34 = (int) 400;
 
     /**
-     * A long built by CustomDatePickerDialogProperties.toSp(16), not by DpConverter.
+     * A long built by TextUnitKt.getSp(16), not by DpConverter.
      */
-    public static final long Dimen35 = CustomDatePickerDialogProperties.toSp(16);
+    public static final long Dimen35 = TextUnitKt.getSp(16);
 
     /**
      * Bare fractions from 0.1 to 1.0, stored without unit conversion.

@@ -154,15 +154,15 @@ public final class ButtonPositive {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The background colour depends only on enabled: primary when enabled,
             // disabledBackground when not.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(o1.f_2.a(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
                     enabled ? ColorTokens.primary() : ColorTokens.disabledBackground(), null, 2, null);
             composer.startReplaceableGroup(-492369756);
-            // f0.l_2.a() builds the object only when B() returns l_2.a.a(), and s() stores it.
+            // androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() builds the object only when B() returns l_2.a.a(), and s() stores it.
             // Otherwise the object returned by B() is used as is.
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = f0.l_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

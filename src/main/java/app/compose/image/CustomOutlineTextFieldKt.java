@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-
-import f0.InteractionSourceKt;
 import f0.MutableInteractionSource;
 
 import f3.Dp;
@@ -325,7 +323,7 @@ public final class CustomOutlineTextFieldKt {
                     currentComposer.A(-492369756);
                     Object remembered = currentComposer.B();
                     if (remembered == Composer.a.a()) {
-                        remembered = InteractionSourceKt.a();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         currentComposer.s(remembered);
                     }
                     currentComposer.T();

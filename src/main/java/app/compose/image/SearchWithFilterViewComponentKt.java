@@ -290,7 +290,7 @@ public final class SearchWithFilterViewComponentKt {
                             // three shapes use the same corner radius, so background, border and
                             // clip line up.
                             CardKt.Card(androidx.compose.foundation.ClickableKt.e(
-                                    o1.f_2.a(
+                                    androidx.compose.ui.draw.ClipKt.clip(
                                             c0.h_2.f(
                                                     androidx.compose.foundation.BackgroundKt.c(
                                                             androidx.compose.foundation.layout.SizeKt.v(

@@ -143,7 +143,7 @@ public final class ActionButtonComponentsKt {
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierButton = androidx.compose.foundation.c_2.d(
-                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
             // A new source is made only when the stored value equals the companion's marker.
             // Otherwise the stored one is reused, so one source serves every re-run.
@@ -151,7 +151,7 @@ public final class ActionButtonComponentsKt {
             Object it = current.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (it == composerCompanion.getEmpty()) {
-                it = f0.l_2.a();
+                it = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 current.updateRememberedValue(it);
             }
             current.endReplaceableGroup();
@@ -470,13 +470,13 @@ public final class ActionButtonComponentsKt {
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierButton = androidx.compose.foundation.c_2.d(
-                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
             current.startReplaceableGroup(-492369756);
             Object it = current.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (it == composerCompanion.getEmpty()) {
-                it = f0.l_2.a();
+                it = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 current.updateRememberedValue(it);
             }
             current.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import e2.g0_2;
 
@@ -102,9 +102,9 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(433388779, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon.<anonymous> (SearchWithFilterViewComponent.kt:182)");
                     }
                     androidx.compose.ui.e_2.a_2 boxCompanion = androidx.compose.ui.Modifier.Companion;
-                    // The background and o1.f_2.a use the same cornerRadius, so the colour is cut
+                    // The background and androidx.compose.ui.draw.ClipKt.clip use the same cornerRadius, so the colour is cut
                     // to the same corners as the outer card at 144.
-                    androidx.compose.ui.e_2 boxModifier = o1.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(boxCompanion, 0.0F, 1, null), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius()));
+                    androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(boxCompanion, 0.0F, 1, null), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius()));
                     l1.c_2 contentAlignment = l1.c_2.a.e();
                     boolean selected = isFilterApplied;
                     // Each A(...) here and the H() at 105 is matched by the four T() and one u()
@@ -167,7 +167,7 @@ public final class SearchWithFilterViewComponentKt {
         // Height comes from padding.e() and width from padding.f(). Background, 1-unit border and
         // clip all share cornerRadius, and only the border colour differs from the fill when
         // unselected. The caller's modifier is appended after the whole chain.
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
+        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
         // 433388779 must match the trace key used inside FilterIconContent.
         wq.q_2 content = (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
@@ -281,7 +281,7 @@ public final class SearchWithFilterViewComponentKt {
                 $composer3.s(it$iv$iv);
             }
             MutableState searchText$delegate = (MutableState) it$iv$iv;
-            p1.g_2 focusManager = $composer3.i(f1_2.f());
+            p1.g_2 focusManager = $composer3.i(CompositionLocalsKt.getLocalFocusManager());
             $composer3.A(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
             g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);

@@ -145,7 +145,7 @@ public final class ActionButtonComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The background is always ColorTokens.getDisabled(), whatever enable is. Only the
             // click handler follows enable.
-            Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+            Modifier background = BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     ColorTokens.getDisabled(), null, 2, null);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -154,7 +154,7 @@ public final class ActionButtonComponentsKt {
             // Once it is stored, later passes reuse that same object, which the cast below expects
             // to be an m_2.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = f0.l_2.a();
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -411,13 +411,13 @@ public final class ActionButtonComponentsKt {
                         "com.brilalio.core.ui.commonUi.componet_.component.ButtonPositive (ActionButtonCompoent.kt:209)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+            Modifier background = BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enable ? ColorTokens.getPrimary() : ColorTokens.getDisabled(), null, 2, null);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = f0.l_2.a();
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -692,13 +692,13 @@ public final class ActionButtonComponentsKt {
                         "com.brilalio.core.ui.commonUi.componet_.component.ButtonPositiveComponent (ActionButtonCompoent.kt:141)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+            Modifier background = BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enable ? ColorTokens.getPrimary() : ColorTokens.getDisabled(), null, 2, null);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = f0.l_2.a();
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();

@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-
-import f0.InteractionSourceKt;
 import f0.MutableInteractionSource;
 
 import f3.Dp;
@@ -264,7 +262,7 @@ public final class CustomOutlineTextFieldKt {
                     restartComposer.A(-492369756);
                     Object remembered = restartComposer.B();
                     if (remembered == Composer.Companion.a()) {
-                        remembered = InteractionSourceKt.a();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         restartComposer.s(remembered);
                     }
                     restartComposer.T();

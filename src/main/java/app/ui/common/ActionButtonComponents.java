@@ -133,14 +133,14 @@ public final class ActionButtonComponents {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Clip and fill use a 6 dp rounded shape. The fill colour depends only on isEnabled.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
             restarted.startReplaceableGroup(-492369756);
             Object remembered = restarted.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // Created only when the slot holds the empty marker, so later passes reuse the same
             // interaction source.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = f0.l_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restarted.updateRememberedValue(remembered);
             }
             restarted.endReplaceableGroup();
@@ -408,12 +408,12 @@ public final class ActionButtonComponents {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-554499728, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositive (ActionButtonCompoent.kt:226)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
             restarted.startReplaceableGroup(-492369756);
             Object remembered = restarted.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = f0.l_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restarted.updateRememberedValue(remembered);
             }
             restarted.endReplaceableGroup();
@@ -1009,7 +1009,7 @@ public final class ActionButtonComponents {
                     restarted.startReplaceableGroup(-492369756);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = f0.l_2.a();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         restarted.updateRememberedValue(remembered);
                     }
                     restarted.endReplaceableGroup();
@@ -1022,7 +1022,7 @@ public final class ActionButtonComponents {
             }
             // Border, clip and background all use AppDimens.getCornerRadius(), so outline and fill
             // share one shape.
-            androidx.compose.ui.Modifier frame = androidx.compose.foundation.c_2.c(o1.f_2.a(c0.h_2.f(androidx.compose.ui.Modifier.Companion, AppDimens.getBorderWidth(), AppColors.getBorderColor(), m0.g_2.c(AppDimens.getCornerRadius())), m0.g_2.c(AppDimens.getCornerRadius())), backgroundColor, m0.g_2.c(AppDimens.getCornerRadius()));
+            androidx.compose.ui.Modifier frame = androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(androidx.compose.ui.Modifier.Companion, AppDimens.getBorderWidth(), AppColors.getBorderColor(), m0.g_2.c(AppDimens.getCornerRadius())), m0.g_2.c(AppDimens.getCornerRadius())), backgroundColor, m0.g_2.c(AppDimens.getCornerRadius()));
             restarted.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restarted, 0);
             restarted.startReplaceableGroup(-1323940314);

@@ -73,7 +73,7 @@ public final class AppImageViewComponentKt {
                         imageView.setImageResource(resource);
                         // A null filter passes null to setColorFilter, which leaves the ImageView
                         // without a color filter.
-                        imageView.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                        imageView.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                         return imageView;
                     }
                 }
@@ -100,7 +100,7 @@ public final class AppImageViewComponentKt {
                         xq.p_2.i(it, "it");
                         it.setImageResource(imageRes);
                         androidx.compose.ui.graphics.ColorFilter filter = updateColorFilter;
-                        it.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                        it.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public final class AppImageViewComponentKt {
             restartComposer.endReplaceableGroup();
             // Shifting left by 3 moves the modifier slot into the second parameter slot. 0xe << 3
             // = 0x70.
-            i3.e_2.b(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

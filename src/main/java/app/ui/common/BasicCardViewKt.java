@@ -36,8 +36,6 @@ import m0.RoundedCornerShapeKt;
 
 import n2.j0_2;
 
-import o1.ClipKt;
-
 import q0.TextKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -384,7 +382,7 @@ public final class BasicCardViewKt {
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                 // imageProperties is slot 1 both here and in renderCircularImage, so dirty & 112
                 // is forwarded without shifting.
-                CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(androidx.compose.ui.draw.ClipKt.clip(BorderKt.f(companion,
                         borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null), imageProperties, composerH,
                         dirty & 112, 0);
                 composerH.endReplaceableGroup();
@@ -395,7 +393,7 @@ public final class BasicCardViewKt {
                     composerH.startReplaceableGroup(-983224568);
                     float borderWidth = DimensionTokens.borderWidth();
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
-                    Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                    Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(androidx.compose.ui.draw.ClipKt.clip(BorderKt.f(companion,
                             borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null);
                     composerH.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composerH, 0);
@@ -697,7 +695,7 @@ public final class BasicCardViewKt {
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                         // imageProperties is slot 5 (bits 16-18), and >> 12 places it in slot 1
                         // for renderCircularImage.
-                        CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                        CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(androidx.compose.ui.draw.ClipKt.clip(BorderKt.f(companion,
                                 borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
                                 null), imageProperties, composer2, (cardDirty >> 12) & 112, 0);
                         composer2.endReplaceableGroup();
@@ -705,7 +703,7 @@ public final class BasicCardViewKt {
                         composer2.startReplaceableGroup(80411851);
                         float borderWidth = DimensionTokens.borderWidth();
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
-                        Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                        Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(androidx.compose.ui.draw.ClipKt.clip(BorderKt.f(companion,
                                 borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
                                 null);
                         composer2.startReplaceableGroup(733328855);

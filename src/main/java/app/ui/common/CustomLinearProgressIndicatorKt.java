@@ -202,7 +202,7 @@ public final class CustomLinearProgressIndicatorKt {
             restartComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(1501314871);
-            Modifier barModifier = o1.f_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(g0.v0_2.b(rowScope,
+            Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(g0.v0_2.b(rowScope,
                     companion, 1.0f, false, 2, null), DimensionTokens.getIndicatorDimension()), 0.0f, f3.h_2.h(1), 0.0f, 0.0f, 13, null),
                     m0.g_2.c(f3.h_2.h(14)));
             float progress = ((Number) progressValue.getValue()).floatValue();

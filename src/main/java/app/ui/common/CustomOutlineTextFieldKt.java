@@ -232,7 +232,7 @@ public final class CustomOutlineTextFieldKt {
                     startedComposer.startReplaceableGroup(-492369756);
                     Object remembered = startedComposer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = f0.l_2.a();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         startedComposer.updateRememberedValue(remembered);
                     }
                     startedComposer.endReplaceableGroup();
@@ -273,7 +273,7 @@ public final class CustomOutlineTextFieldKt {
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null));
             // EmptySemanticsLambda contributes no properties, so only the flag argument changes
             // the semantics.
-            androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
             int colorsFlags = (flagsB >> 24) & 112;
             androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) resolvedColors.backgroundColor(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
             // These copies exist because Java lets the local classes below capture only

@@ -66,7 +66,7 @@ public final class FilterRowItemKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1364427529, dirty, -1, "com.brilalio.core.ui.commonUi.FilterRowItem (FilterRowItem.kt:49)");
             }
-            final Context context = rowComposer.consume(androidx.compose.ui.platform.n0_2.g());
+            final Context context = rowComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Shifting by 3 moves selectedItem's slot (bits 4-6) to bits 1-3 (mask 14) and item's
             // slot (bits 7-9) to bits 4-6 (mask 112). This matches filterItemColors' parameter
             // order. Example: dirty 32 | 256 becomes 4 | 32.
@@ -160,7 +160,7 @@ public final class FilterRowItemKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), r1.j0_2.D(colors.component1()), m0.g_2.f()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.ClipKt.clip(boxCompanion, m0.g_2.f()), r1.j0_2.D(colors.component1()), m0.g_2.f()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), m0.g_2.f()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
@@ -108,7 +108,7 @@ public final class SearchWithFilterViewComponentKt {
                 currentComposer.updateRememberedValue(remembered);
             }
             final MutableState state = (MutableState) remembered;
-            final androidx.compose.ui.focus.FocusManager focusManager = currentComposer.consume(f1_2.f());
+            final androidx.compose.ui.focus.FocusManager focusManager = currentComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             currentComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 0);
@@ -228,7 +228,7 @@ public final class SearchWithFilterViewComponentKt {
                         // When unselected, the box uses the filter background fill with an
                         // r1.j0_2.b.f() border. When selected, it uses the primary colour for
                         // both. The tap reports finalSelected as drawn, not its negation.
-                        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
+                        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.d_2.e(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -329,7 +329,7 @@ public final class SearchWithFilterViewComponentKt {
                 currentComposer.updateRememberedValue(remembered);
             }
             final MutableState state = (MutableState) remembered;
-            androidx.compose.ui.focus.FocusManager focusManager = currentComposer.consume(f1_2.f());
+            androidx.compose.ui.focus.FocusManager focusManager = currentComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Unlike the filter variant, only the caller's modifier is applied to the surface.
             final androidx.compose.ui.Modifier surfaceModifier = androidx.compose.ui.Modifier.Companion.then(resolvedModifier);
             long surfaceColor = r1.j0_2.b.k();

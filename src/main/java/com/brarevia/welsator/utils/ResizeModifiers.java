@@ -27,7 +27,7 @@ public final class ResizeModifiers {
      */
     public static final Modifier applyFixedHeight(Modifier $this$applyFixedHeight, final float aspectRatio) {
         return AspectRatioKt.b(
-                SizeKt.D(SizeKt.d(o1.f_2.b($this$applyFixedHeight), 0.0f, 1, null), null, true, 1, null),
+                SizeKt.D(SizeKt.d(androidx.compose.ui.draw.ClipKt.clipToBounds($this$applyFixedHeight), 0.0f, 1, null), null, true, 1, null),
                 aspectRatio,
                 false,
                 2,
@@ -40,7 +40,7 @@ public final class ResizeModifiers {
      */
     public static final Modifier applyFixedWidth(Modifier $this$applyFixedWidth, final float aspectRatio) {
         return AspectRatioKt.b(
-                SizeKt.z(SizeKt.h(o1.f_2.b($this$applyFixedWidth), 0.0f,1, null), null, true, 1, null),
+                SizeKt.z(SizeKt.h(androidx.compose.ui.draw.ClipKt.clipToBounds($this$applyFixedWidth), 0.0f,1, null), null, true, 1, null),
                 aspectRatio,
                 false,
                 2,
@@ -147,7 +147,7 @@ public final class ResizeModifiers {
         }
         return AspectRatioKt.b(
                 LayoutModifierKt.layout(
-                        o1.f_2.b($this$applyZoom),
+                        androidx.compose.ui.draw.ClipKt.clipToBounds($this$applyZoom),
                         new ZoomMeasurePolicy()
                 ),
                 aspectRatio,

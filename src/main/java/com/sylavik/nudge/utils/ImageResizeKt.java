@@ -7,13 +7,13 @@ public final class ImageResizeKt {
 
     public static final androidx.compose.ui.Modifier fixedHeightModifier(androidx.compose.ui.Modifier $this$fixedHeightModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.D(
-                androidx.compose.foundation.layout.g_2.d(o1.f_2.b($this$fixedHeightModifier), 0.0F, 1, null), null, true, 1, null),
+                androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.draw.ClipKt.clipToBounds($this$fixedHeightModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
     }
 
     public static final androidx.compose.ui.Modifier fixedWidthModifier(androidx.compose.ui.Modifier $this$fixedWidthModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.z(
-                androidx.compose.foundation.layout.g_2.h(o1.f_2.b($this$fixedWidthModifier), 0.0F, 1, null), null, true, 1, null),
+                androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.draw.ClipKt.clipToBounds($this$fixedWidthModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
     }
 
@@ -80,7 +80,7 @@ public final class ImageResizeKt {
 
     // Lets the content overflow one axis of the bounds and centres it along that axis.
     public static final androidx.compose.ui.Modifier zoomModifier(androidx.compose.ui.Modifier $this$zoomModifier, float targetRatio) {
-        return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(o1.f_2.b($this$zoomModifier),
+        return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(androidx.compose.ui.draw.ClipKt.clipToBounds($this$zoomModifier),
                 (kotlin.jvm.functions.Function3) (scopeArg, measureArg, constraintsArg) -> {
             MeasureScope scope = (MeasureScope) scopeArg;
             Measurable measure = (Measurable) measureArg;

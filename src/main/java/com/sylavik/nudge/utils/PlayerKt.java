@@ -2,7 +2,7 @@ package com.sylavik.nudge.utils;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
@@ -21,7 +21,7 @@ public final class PlayerKt {
       $composer.startReplaceableGroup(1192390920);
       Lifecycle currentLifecycle;
       if ((defaults & 1) != 0) {
-         currentLifecycle = ((LifecycleOwner)$composer.consume(n0_2.i())).getLifecycle();
+         currentLifecycle = ((LifecycleOwner)$composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
       } else {
          currentLifecycle = lifecycle;
       }
@@ -32,7 +32,7 @@ public final class PlayerKt {
 
       // Only the application context reaches the factory, so a player built here never keeps the
       // calling screen's context.
-      Context applicationContext = ((Context)$composer.consume(n0_2.g())).getApplicationContext();
+      Context applicationContext = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
       $composer.startReplaceableGroup(-492369756);
       Object remembered = $composer.rememberedValue();
       // The holder is built only when the slot read back holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise

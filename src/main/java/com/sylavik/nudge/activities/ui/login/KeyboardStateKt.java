@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class KeyboardStateKt {
         }
         composer.endReplaceableGroup();
         final MutableState keyboardState2 = (MutableState) rememberedValue;
-        final View view = (View) composer.consume(n0_2.k());
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         final class KeyboardListenerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             public KeyboardListenerEffect() {
                 super(1);
