@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.resources.Drawables;
 
@@ -194,7 +195,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(238022817);
                 Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.draw.ClipKt.clip(companion,
-                        g_2.f()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
+                        RoundedCornerShapeKt.getCircleShape()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);

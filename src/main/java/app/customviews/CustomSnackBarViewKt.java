@@ -20,7 +20,7 @@ import kotlin.Unit;
 import q0.d3_2;
 
 import r1.j0_2;
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme2.WealthTypography;
@@ -46,9 +46,9 @@ import y0.q3_2;
  * timer clears.
  */
 public final class CustomSnackBarViewKt {
-    public static final long greenColor = l0_2.d(4279875169L);
-    public static final long redColor = l0_2.d(4293414970L);
-    public static final long lightGrayColor = l0_2.d(4293848814L);
+    public static final long greenColor = ColorKt.Color(4279875169L);
+    public static final long redColor = ColorKt.Color(4293414970L);
+    public static final long lightGrayColor = ColorKt.Color(4293848814L);
 
     /**
      * Fixed values here are a duration of 3000 ms, the tick icon, and paddings of 12 and 30. The

@@ -471,7 +471,7 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(2058660585);
                     g0.n_2 columnScope = g0.n_2.a;
                     androidx.compose.ui.e_2.a_2 contentCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.e_2 questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(c0.h_2.e(contentCompanion,
+                    androidx.compose.ui.e_2 questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.BorderKt.border(contentCompanion,
                             c0.k_2.a(f3.h_2.h(1), AppColors.getPaletteColor45()), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(14)), 0.0F, 1, null);
                     // Question text prefixed with its number
                     n2.d_2.a_2 textBuilder = new n2.d_2.a_2(0, 1, null);

@@ -1,213 +1,213 @@
 package app.theme2;
 
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Palette built once at class load from literals. Most fields go through l0_2.d with a long
- * literal. paletteColor61, paletteColor41 and paletteColor80 instead go through l0_2.b with an int
+ * Palette built once at class load from literals. Most fields go through ColorKt.Color with a long
+ * literal. paletteColor61, paletteColor41 and paletteColor80 instead go through ColorKt.Color with an int
  * literal.
  */
 public final class NudgeColors {
 
-	public final static long paletteColor53 = l0_2.d(4290479868L);
+	public final static long paletteColor53 = ColorKt.Color(4290479868L);
 
-	public final static long paletteColor54 = l0_2.d(4284612846L);
+	public final static long paletteColor54 = ColorKt.Color(4284612846L);
 
-	public final static long paletteColor55 = l0_2.d(4281794739L);
+	public final static long paletteColor55 = ColorKt.Color(4281794739L);
 
-	public final static long paletteColor56 = l0_2.d(4278442693L);
+	public final static long paletteColor56 = ColorKt.Color(4278442693L);
 
-	public final static long paletteColor57 = l0_2.d(4292932337L);
+	public final static long paletteColor57 = ColorKt.Color(4292932337L);
 
-	public final static long paletteColor58 = l0_2.d(4280430160L);
+	public final static long paletteColor58 = ColorKt.Color(4280430160L);
 
-	public final static long paletteColor07 = l0_2.d(4293915388L);
+	public final static long paletteColor07 = ColorKt.Color(4293915388L);
 
 	/**
 	 * paletteColor08 and paletteColor43 get the same literal but are separate fields, so editing
 	 * one leaves the other unchanged.
 	 */
-	public final static long paletteColor08 = l0_2.d(4280752404L);
+	public final static long paletteColor08 = ColorKt.Color(4280752404L);
 
-	public final static long paletteColor61 = l0_2.b(2133268756);
+	public final static long paletteColor61 = ColorKt.Color(2133268756);
 
 	/**
 	 * paletteColor10 and paletteColor39 share this literal. They are still separate fields.
 	 */
-	public final static long paletteColor10 = l0_2.d(3425114388L);
+	public final static long paletteColor10 = ColorKt.Color(3425114388L);
 
-	public final static long paletteColor11 = l0_2.d(2150045972L);
+	public final static long paletteColor11 = ColorKt.Color(2150045972L);
 
-	public final static long paletteColor12 = l0_2.d(4294440951L);
+	public final static long paletteColor12 = ColorKt.Color(4294440951L);
 
 	/**
 	 * paletteColor13 and paletteColor81 share this literal.
 	 */
-	public final static long paletteColor13 = l0_2.d(4290032820L);
+	public final static long paletteColor13 = ColorKt.Color(4290032820L);
 
-	public final static long paletteColor14 = l0_2.d(4280364109L);
+	public final static long paletteColor14 = ColorKt.Color(4280364109L);
 
-	public final static long paletteColor15 = l0_2.d(4285558896L);
+	public final static long paletteColor15 = ColorKt.Color(4285558896L);
 
-	public final static long paletteColor16 = l0_2.d(4290888129L);
+	public final static long paletteColor16 = ColorKt.Color(4290888129L);
 
-	public final static long paletteColor17 = l0_2.d(4294246396L);
+	public final static long paletteColor17 = ColorKt.Color(4294246396L);
 
-	public final static long paletteColor18 = l0_2.d(4282816666L);
+	public final static long paletteColor18 = ColorKt.Color(4282816666L);
 
-	public final static long paletteColor19 = l0_2.d(4278950482L);
+	public final static long paletteColor19 = ColorKt.Color(4278950482L);
 
-	public final static long paletteColor20 = l0_2.d(4290098874L);
+	public final static long paletteColor20 = ColorKt.Color(4290098874L);
 
-	public final static long paletteColor21 = l0_2.d(4284506732L);
+	public final static long paletteColor21 = ColorKt.Color(4284506732L);
 
-	public final static long paletteColor22 = l0_2.d(4294112504L);
+	public final static long paletteColor22 = ColorKt.Color(4294112504L);
 
-	public final static long paletteColor23 = l0_2.d(4290756543L);
+	public final static long paletteColor23 = ColorKt.Color(4290756543L);
 
 	/**
 	 * paletteColor24, paletteColor50, paletteColor542 and paletteColor63 all share this literal.
 	 */
-	public final static long paletteColor24 = l0_2.d(4282620550L);
+	public final static long paletteColor24 = ColorKt.Color(4282620550L);
 
-	public final static long paletteColor25 = l0_2.d(4292027653L);
+	public final static long paletteColor25 = ColorKt.Color(4292027653L);
 
-	public final static long paletteColor26 = l0_2.d(4278367686L);
+	public final static long paletteColor26 = ColorKt.Color(4278367686L);
 
-	public final static long paletteColor27 = l0_2.d(3438802935L);
+	public final static long paletteColor27 = ColorKt.Color(3438802935L);
 
-	public final static long paletteColor28 = l0_2.d(4292728017L);
+	public final static long paletteColor28 = ColorKt.Color(4292728017L);
 
-	public final static long paletteColor29 = l0_2.d(4294903816L);
+	public final static long paletteColor29 = ColorKt.Color(4294903816L);
 
-	public static final long paletteColor30 = l0_2.d(4289506476L);
+	public static final long paletteColor30 = ColorKt.Color(4289506476L);
 
-	public static final long paletteColor31 = l0_2.d(4293059298L);
+	public static final long paletteColor31 = ColorKt.Color(4293059298L);
 
-	public static final long paletteColor32 = l0_2.d(4293651435L);
+	public static final long paletteColor32 = ColorKt.Color(4293651435L);
 
-	public static final long paletteColor33 = l0_2.d(4294638330L);
+	public static final long paletteColor33 = ColorKt.Color(4294638330L);
 
 	/**
 	 * paletteColor34 and paletteColor552 share this literal.
 	 */
-	public static final long paletteColor34 = l0_2.d(4291895842L);
+	public static final long paletteColor34 = ColorKt.Color(4291895842L);
 
-	public static final long paletteColor35 = l0_2.d(4294240738L);
+	public static final long paletteColor35 = ColorKt.Color(4294240738L);
 
-	public static final long paletteColor36 = l0_2.d(4294830795L);
+	public static final long paletteColor36 = ColorKt.Color(4294830795L);
 
-	public static final long paletteColor37 = l0_2.d(4293982204L);
+	public static final long paletteColor37 = ColorKt.Color(4293982204L);
 
-	public static final long paletteColor38 = l0_2.d(4294768368L);
+	public static final long paletteColor38 = ColorKt.Color(4294768368L);
 
-	public final static long paletteColor39 = l0_2.d(3425114388L);
+	public final static long paletteColor39 = ColorKt.Color(3425114388L);
 
-	public final static long paletteColor40 = l0_2.d(4280751140L);
+	public final static long paletteColor40 = ColorKt.Color(4280751140L);
 
-	public final static long paletteColor41 = l0_2.b(855638016);
+	public final static long paletteColor41 = ColorKt.Color(855638016);
 
-	public final static long paletteColor42 = l0_2.d(4294967295L);
+	public final static long paletteColor42 = ColorKt.Color(4294967295L);
 
-	public final static long paletteColor43 = l0_2.d(4280752404L);
+	public final static long paletteColor43 = ColorKt.Color(4280752404L);
 
-	public final static long paletteColor44 = l0_2.d(4293585642L);
+	public final static long paletteColor44 = ColorKt.Color(4293585642L);
 
-	public final static long paletteColor45 = l0_2.d(4289835441L);
+	public final static long paletteColor45 = ColorKt.Color(4289835441L);
 
-	public final static long paletteColor46 = l0_2.d(4292796126L);
+	public final static long paletteColor46 = ColorKt.Color(4292796126L);
 
-	public final static long paletteColor47 = l0_2.d(4294964451L);
+	public final static long paletteColor47 = ColorKt.Color(4294964451L);
 
-	public final static long paletteColor48 = l0_2.d(4287859849L);
+	public final static long paletteColor48 = ColorKt.Color(4287859849L);
 
-	public final static long paletteColor49 = l0_2.d(4283581757L);
+	public final static long paletteColor49 = ColorKt.Color(4283581757L);
 
-	public final static long paletteColor50 = l0_2.d(4282620550L);
+	public final static long paletteColor50 = ColorKt.Color(4282620550L);
 
-	public final static long paletteColor51 = l0_2.d(4291941854L);
+	public final static long paletteColor51 = ColorKt.Color(4291941854L);
 
-	public final static long paletteColor52 = l0_2.d(4287137928L);
+	public final static long paletteColor52 = ColorKt.Color(4287137928L);
 
 	/**
 	 * The fields ending in 2 (532 to 582 and 612) are what getPaletteColor53 to 58 and
 	 * getPaletteColor61 return. Of the unsuffixed 53 to 58 and 61, only 58 and 61 reach a getter,
 	 * through getPaletteColor06 and getPaletteColor09.
 	 */
-	public static final long paletteColor532 = l0_2.d(4292905728L);
+	public static final long paletteColor532 = ColorKt.Color(4292905728L);
 
-	public static final long paletteColor542 = l0_2.d(4282620550L);
+	public static final long paletteColor542 = ColorKt.Color(4282620550L);
 
-	public static final long paletteColor552 = l0_2.d(4291895842L);
+	public static final long paletteColor552 = ColorKt.Color(4291895842L);
 
-	public static final long paletteColor562 = l0_2.d(4293454056L);
+	public static final long paletteColor562 = ColorKt.Color(4293454056L);
 
-	public static final long paletteColor572 = l0_2.d(4292027671L);
+	public static final long paletteColor572 = ColorKt.Color(4292027671L);
 
-	public static final long paletteColor582 = l0_2.d(4285087024L);
+	public static final long paletteColor582 = ColorKt.Color(4285087024L);
 
 	/**
 	 * paletteColor59 and paletteColor62 share this literal.
 	 */
-	public final static long paletteColor59 = l0_2.d(4294497749L);
+	public final static long paletteColor59 = ColorKt.Color(4294497749L);
 
-	public final static long paletteColor60 = l0_2.d(4294962669L);
+	public final static long paletteColor60 = ColorKt.Color(4294962669L);
 
-	public static final long paletteColor612 = l0_2.d(4287091649L);
+	public static final long paletteColor612 = ColorKt.Color(4287091649L);
 
-	public final static long paletteColor62 = l0_2.d(4294497749L);
+	public final static long paletteColor62 = ColorKt.Color(4294497749L);
 
-	public final static long paletteColor63 = l0_2.d(4282620550L);
+	public final static long paletteColor63 = ColorKt.Color(4282620550L);
 
-	public final static long paletteColor64 = l0_2.d(4293074694L);
+	public final static long paletteColor64 = ColorKt.Color(4293074694L);
 
-	public final static long paletteColor65 = l0_2.d(4294046708L);
+	public final static long paletteColor65 = ColorKt.Color(4294046708L);
 
-	public static final long paletteColor66 = l0_2.d(3386086665L);
+	public static final long paletteColor66 = ColorKt.Color(3386086665L);
 
-	public final static long paletteColor67 = l0_2.d(4294831083L);
+	public final static long paletteColor67 = ColorKt.Color(4294831083L);
 
-	public final static long paletteColor68 = l0_2.d(4293068551L);
+	public final static long paletteColor68 = ColorKt.Color(4293068551L);
 
-	public static final long paletteColor69 = l0_2.d(4293068058L);
+	public static final long paletteColor69 = ColorKt.Color(4293068058L);
 
-	public final static long paletteColor70 = l0_2.d(4291217094L);
+	public final static long paletteColor70 = ColorKt.Color(4291217094L);
 
-	public final static long paletteColor71 = l0_2.d(4292396990L);
+	public final static long paletteColor71 = ColorKt.Color(4292396990L);
 
-	public final static long paletteColor72 = l0_2.d(4292699457L);
+	public final static long paletteColor72 = ColorKt.Color(4292699457L);
 
-	public final static long paletteColor73 = l0_2.d(4292925911L);
+	public final static long paletteColor73 = ColorKt.Color(4292925911L);
 
-	public final static long paletteColor74 = l0_2.d(4294966524L);
+	public final static long paletteColor74 = ColorKt.Color(4294966524L);
 
-	public final static long paletteColor75 = l0_2.d(4294770685L);
+	public final static long paletteColor75 = ColorKt.Color(4294770685L);
 
-	public final static long paletteColor76 = l0_2.d(4293944923L);
+	public final static long paletteColor76 = ColorKt.Color(4293944923L);
 
-	public final static long paletteColor77 = l0_2.d(4292739329L);
+	public final static long paletteColor77 = ColorKt.Color(4292739329L);
 
-	public final static long paletteColor78 = l0_2.d(4292203989L);
+	public final static long paletteColor78 = ColorKt.Color(4292203989L);
 
-	public final static long paletteColor79 = l0_2.d(2997989809L);
+	public final static long paletteColor79 = ColorKt.Color(2997989809L);
 
-	public final static long paletteColor80 = l0_2.b(13026745);
+	public final static long paletteColor80 = ColorKt.Color(13026745);
 
-	public static final long paletteColor81 = l0_2.d(4290032820L);
+	public static final long paletteColor81 = ColorKt.Color(4290032820L);
 
-	public final static long paletteColor82 = l0_2.d(4292467161L);
+	public final static long paletteColor82 = ColorKt.Color(4292467161L);
 
-	public final static long paletteColor83 = l0_2.d(4278800290L);
+	public final static long paletteColor83 = ColorKt.Color(4278800290L);
 
-	public final static long paletteColor84 = l0_2.d(4294949469L);
+	public final static long paletteColor84 = ColorKt.Color(4294949469L);
 
-	public final static long paletteColor85 = l0_2.d(4288980132L);
+	public final static long paletteColor85 = ColorKt.Color(4288980132L);
 
-	public final static long paletteColor86 = l0_2.d(4279923689L);
+	public final static long paletteColor86 = ColorKt.Color(4279923689L);
 
-	public final static long paletteColor87 = l0_2.d(4290757061L);
+	public final static long paletteColor87 = ColorKt.Color(4290757061L);
 
-	public final static long paletteColor88 = l0_2.d(4289741055L);
+	public final static long paletteColor88 = ColorKt.Color(4289741055L);
 
 	public static final long getPaletteColor21() {
 		return NudgeColors.paletteColor21;
@@ -428,7 +428,7 @@ public final class NudgeColors {
 	}
 
 	/**
-	 * This returns paletteColor61, which is built with l0_2.b from an int literal.
+	 * This returns paletteColor61, which is built with ColorKt.Color from an int literal.
 	 */
 	public static final long getPaletteColor09() {
 		return NudgeColors.paletteColor61;

@@ -11,7 +11,7 @@ import q0.d3_2;
 import q0.h1_2;
 
 import r1.j0_2;
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -183,7 +183,7 @@ public final class VideoDetailPlayerSingletons {
             message = "";
         }
         String text = message;
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.c(modifierCompanion, l0_2.d(2155905152L), m0.g_2.c(f3.h_2.h(16)));
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.c(modifierCompanion, ColorKt.Color(2155905152L), m0.g_2.c(f3.h_2.h(16)));
         d3_2.b(text, androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(12), f3.h_2.h(4)), j0_2.b.k(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
         // Keep the same A/T count and order as in progressContent.
         composer.endReplaceableGroup();

@@ -470,13 +470,13 @@ public final class StepsBoxKt {
                                 r1.j0_2.a_2 badgeColors = r1.j0_2.b;
                                 c0.i0_2.a(badgePainter, null,
                                         scope.constrainAs(androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(badgeBase, outline, badgeColors.i(),
-                                        m0.g_2.f()), m0.g_2.f()), badgeColors.i(), null, 2, null), badgeRef, StartOffsetConstraint.INSTANCE), null, null,
+                                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), badgeColors.i(), null, 2, null), badgeRef, StartOffsetConstraint.INSTANCE), null, null,
                                         0.0F, null, content, 56, 120);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(1778974623);
                                 androidx.compose.ui.Modifier badgeModifier = scope.constrainAs(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(c0.h_2.f(androidx.compose.ui.draw.ClipKt.clip(base,
-                                        m0.g_2.f()), f3.h_2.h(borderWidth), ui.theme.ColorPalette.getBorderColor(), m0.g_2.f()), r1.j0_2.b.k(), m0.g_2.f()),
+                                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), f3.h_2.h(borderWidth), ui.theme.ColorPalette.getBorderColor(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), r1.j0_2.b.k(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                                         f3.h_2.h(cornerRadius)), badgeRef, LeadingOffsetConstraint.INSTANCE);
                                 content.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, content, 0);

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import graphics.ColorConverter;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Constant colour table. Several entries hold identical values, so changing one leaves its twins
@@ -12,256 +12,256 @@ public final class ColorPalette {
      * Literals whose top hex digit is 8 or above carry the L suffix and go through fromLong. As an
      * int, 0xFFD0BCFF would be negative.
      */
-    public static final long Argb01 = ColorConverter.fromLong(0xFFD0BCFFL);
+    public static final long Argb01 = ColorKt.Color(0xFFD0BCFFL);
 
-    public static final long Argb02 = ColorConverter.fromLong(0xFFCCC2DCL);
+    public static final long Argb02 = ColorKt.Color(0xFFCCC2DCL);
 
-    public static final long Argb03 = ColorConverter.fromLong(0xFFEFB8C8L);
+    public static final long Argb03 = ColorKt.Color(0xFFEFB8C8L);
 
-    public static final long Argb04 = ColorConverter.fromLong(0xFF6650A4L);
+    public static final long Argb04 = ColorKt.Color(0xFF6650A4L);
 
-    public static final long Argb05 = ColorConverter.fromLong(0xFF625B71L);
+    public static final long Argb05 = ColorKt.Color(0xFF625B71L);
 
-    public static final long Argb06 = ColorConverter.fromLong(0xFF7D5260L);
+    public static final long Argb06 = ColorKt.Color(0xFF7D5260L);
 
     /**
      * Same value as Argb81.
      */
-    public static final long Argb07 = ColorConverter.fromLong(0xFF222E50L);
+    public static final long Argb07 = ColorKt.Color(0xFF222E50L);
 
-    public static final long Argb08 = ColorConverter.fromLong(0xFFEFF2FCL);
+    public static final long Argb08 = ColorKt.Color(0xFFEFF2FCL);
 
     /**
      * Shares the low 24 bits 0x271914 with Argb10, Argb11, Argb12, Argb39 and Argb44; only the top
      * byte differs. Argb44 is an exact copy of this entry.
      */
-    public static final long Argb09 = ColorConverter.fromLong(0xFF271914L);
+    public static final long Argb09 = ColorKt.Color(0xFF271914L);
 
     /**
      * This goes through fromInt because the top hex digit is 7, so the literal is still a positive
      * int. Argb12 sits one step higher at 0x80 and needs the long form.
      */
-    public static final long Argb10 = ColorConverter.fromInt(0x7F271914);
+    public static final long Argb10 = ColorKt.Color(0x7F271914);
 
     /**
      * Same value as Argb39.
      */
-    public static final long Argb11 = ColorConverter.fromLong(0xCC271914L);
+    public static final long Argb11 = ColorKt.Color(0xCC271914L);
 
-    public static final long Argb12 = ColorConverter.fromLong(0x80271914L);
+    public static final long Argb12 = ColorKt.Color(0x80271914L);
 
     /**
      * Same value as Argb85. Argb28 keeps these low 24 bits with a 0xCC top byte.
      */
-    public static final long Argb13 = ColorConverter.fromLong(0xFFF7F7F7L);
+    public static final long Argb13 = ColorKt.Color(0xFFF7F7F7L);
 
-    public static final long Argb14 = ColorConverter.fromLong(0xFFB4B4B4L);
+    public static final long Argb14 = ColorKt.Color(0xFFB4B4B4L);
 
-    public static final long Argb15 = ColorConverter.fromLong(0xFF212C4DL);
+    public static final long Argb15 = ColorKt.Color(0xFF212C4DL);
 
-    public static final long Argb16 = ColorConverter.fromLong(0xFF707070L);
+    public static final long Argb16 = ColorKt.Color(0xFF707070L);
 
-    public static final long Argb17 = ColorConverter.fromLong(0xFFC1C1C1L);
+    public static final long Argb17 = ColorKt.Color(0xFFC1C1C1L);
 
-    public static final long Argb18 = ColorConverter.fromLong(0xFFF4FFFCL);
+    public static final long Argb18 = ColorKt.Color(0xFFF4FFFCL);
 
-    public static final long Argb19 = ColorConverter.fromLong(0xFF46989AL);
+    public static final long Argb19 = ColorKt.Color(0xFF46989AL);
 
-    public static final long Argb20 = ColorConverter.fromLong(0xFF0B9A52L);
+    public static final long Argb20 = ColorKt.Color(0xFF0B9A52L);
 
-    public static final long Argb21 = ColorConverter.fromLong(0xFFB5B6BAL);
+    public static final long Argb21 = ColorKt.Color(0xFFB5B6BAL);
 
-    public static final long Argb22 = ColorConverter.fromLong(0xFF60626CL);
+    public static final long Argb22 = ColorKt.Color(0xFF60626CL);
 
-    public static final long Argb23 = ColorConverter.fromLong(0xFFF2F4F8L);
+    public static final long Argb23 = ColorKt.Color(0xFFF2F4F8L);
 
-    public static final long Argb24 = ColorConverter.fromLong(0xFFBFBFBFL);
+    public static final long Argb24 = ColorKt.Color(0xFFBFBFBFL);
 
     /**
      * Argb51, Argb55, Argb64 and Argb95 repeat this exact value, so a change here does not reach
      * them.
      */
-    public static final long Argb25 = ColorConverter.fromLong(0xFF439A86L);
+    public static final long Argb25 = ColorKt.Color(0xFF439A86L);
 
-    public static final long Argb26 = ColorConverter.fromLong(0xFFD32505L);
+    public static final long Argb26 = ColorKt.Color(0xFFD32505L);
 
-    public static final long Argb27 = ColorConverter.fromLong(0xFF02B5C6L);
+    public static final long Argb27 = ColorKt.Color(0xFF02B5C6L);
 
-    public static final long Argb28 = ColorConverter.fromLong(0xCCF7F7F7L);
+    public static final long Argb28 = ColorKt.Color(0xCCF7F7F7L);
 
-    public static final long Argb29 = ColorConverter.fromLong(0xFFFF0808L);
+    public static final long Argb29 = ColorKt.Color(0xFFFF0808L);
 
-    public static final long Argb30 = ColorConverter.fromLong(0xFFACACACL);
+    public static final long Argb30 = ColorKt.Color(0xFFACACACL);
 
-    public static final long Argb31 = ColorConverter.fromLong(0xFFE2E2E2L);
+    public static final long Argb31 = ColorKt.Color(0xFFE2E2E2L);
 
-    public static final long Argb32 = ColorConverter.fromLong(0xFFEBEBEBL);
+    public static final long Argb32 = ColorKt.Color(0xFFEBEBEBL);
 
-    public static final long Argb33 = ColorConverter.fromLong(0xFFFAFAFAL);
+    public static final long Argb33 = ColorKt.Color(0xFFFAFAFAL);
 
     /**
      * Same value as Argb56.
      */
-    public static final long Argb34 = ColorConverter.fromLong(0xFFD12222L);
+    public static final long Argb34 = ColorKt.Color(0xFFD12222L);
 
-    public static final long Argb35 = ColorConverter.fromLong(0xFFF4E9E2L);
+    public static final long Argb35 = ColorKt.Color(0xFFF4E9E2L);
 
-    public static final long Argb36 = ColorConverter.fromLong(0xFFFDEACBL);
+    public static final long Argb36 = ColorKt.Color(0xFFFDEACBL);
 
-    public static final long Argb37 = ColorConverter.fromLong(0xFFF0F7FCL);
+    public static final long Argb37 = ColorKt.Color(0xFFF0F7FCL);
 
-    public static final long Argb38 = ColorConverter.fromLong(0xFFFCF6F0L);
+    public static final long Argb38 = ColorKt.Color(0xFFFCF6F0L);
 
-    public static final long Argb39 = ColorConverter.fromLong(0xCC271914L);
+    public static final long Argb39 = ColorKt.Color(0xCC271914L);
 
-    public static final long Argb40 = ColorConverter.fromLong(0xFF271424L);
+    public static final long Argb40 = ColorKt.Color(0xFF271424L);
 
     /**
      * This is an int literal with top byte 0x33 and zero low bits. It stays positive, so fromInt
      * takes it directly.
      */
-    public static final long Argb41 = ColorConverter.fromInt(0x33000000);
+    public static final long Argb41 = ColorKt.Color(0x33000000);
 
-    public static final long Argb42 = ColorConverter.fromLong(0xFFFFFFFFL);
+    public static final long Argb42 = ColorKt.Color(0xFFFFFFFFL);
 
-    public static final long Argb43 = ColorConverter.fromLong(0xFFFFFAFEL);
+    public static final long Argb43 = ColorKt.Color(0xFFFFFAFEL);
 
-    public static final long Argb44 = ColorConverter.fromLong(0xFF271914L);
+    public static final long Argb44 = ColorKt.Color(0xFF271914L);
 
-    public static final long Argb45 = ColorConverter.fromLong(0xFFEAEAEAL);
+    public static final long Argb45 = ColorKt.Color(0xFFEAEAEAL);
 
-    public static final long Argb46 = ColorConverter.fromLong(0xFFB1B1B1L);
+    public static final long Argb46 = ColorKt.Color(0xFFB1B1B1L);
 
-    public static final long Argb47 = ColorConverter.fromLong(0xFFDEDEDEL);
+    public static final long Argb47 = ColorKt.Color(0xFFDEDEDEL);
 
-    public static final long Argb48 = ColorConverter.fromLong(0xFFFFF4E3L);
+    public static final long Argb48 = ColorKt.Color(0xFFFFF4E3L);
 
-    public static final long Argb49 = ColorConverter.fromLong(0xFF938C89L);
+    public static final long Argb49 = ColorKt.Color(0xFF938C89L);
 
-    public static final long Argb50 = ColorConverter.fromLong(0xFF52453DL);
+    public static final long Argb50 = ColorKt.Color(0xFF52453DL);
 
-    public static final long Argb51 = ColorConverter.fromLong(0xFF439A86L);
+    public static final long Argb51 = ColorKt.Color(0xFF439A86L);
 
     /**
      * Same value as Argb82.
      */
-    public static final long Argb52 = ColorConverter.fromLong(0xFFD1D5DEL);
+    public static final long Argb52 = ColorKt.Color(0xFFD1D5DEL);
 
-    public static final long Argb53 = ColorConverter.fromLong(0xFF888888L);
+    public static final long Argb53 = ColorKt.Color(0xFF888888L);
 
-    public static final long Argb54 = ColorConverter.fromLong(0xFFE08B00L);
+    public static final long Argb54 = ColorKt.Color(0xFFE08B00L);
 
-    public static final long Argb55 = ColorConverter.fromLong(0xFF439A86L);
+    public static final long Argb55 = ColorKt.Color(0xFF439A86L);
 
-    public static final long Argb56 = ColorConverter.fromLong(0xFFD12222L);
+    public static final long Argb56 = ColorKt.Color(0xFFD12222L);
 
-    public static final long Argb57 = ColorConverter.fromLong(0xFFE8E8E8L);
+    public static final long Argb57 = ColorKt.Color(0xFFE8E8E8L);
 
-    public static final long Argb58 = ColorConverter.fromLong(0xFFD32517L);
+    public static final long Argb58 = ColorKt.Color(0xFFD32517L);
 
-    public static final long Argb59 = ColorConverter.fromLong(0xFF693D30L);
+    public static final long Argb59 = ColorKt.Color(0xFF693D30L);
 
     /**
      * Same value as Argb63.
      */
-    public static final long Argb60 = ColorConverter.fromLong(0xFFF8D5D5L);
+    public static final long Argb60 = ColorKt.Color(0xFFF8D5D5L);
 
-    public static final long Argb61 = ColorConverter.fromLong(0xFFFFEDEDL);
+    public static final long Argb61 = ColorKt.Color(0xFFFFEDEDL);
 
-    public static final long Argb62 = ColorConverter.fromLong(0xFF87D3C1L);
+    public static final long Argb62 = ColorKt.Color(0xFF87D3C1L);
 
-    public static final long Argb63 = ColorConverter.fromLong(0xFFF8D5D5L);
+    public static final long Argb63 = ColorKt.Color(0xFFF8D5D5L);
 
-    public static final long Argb64 = ColorConverter.fromLong(0xFF439A86L);
+    public static final long Argb64 = ColorKt.Color(0xFF439A86L);
 
-    public static final long Argb65 = ColorConverter.fromLong(0xFFE31F06L);
+    public static final long Argb65 = ColorKt.Color(0xFFE31F06L);
 
-    public static final long Argb66 = ColorConverter.fromLong(0xFFF1F3F4L);
+    public static final long Argb66 = ColorKt.Color(0xFFF1F3F4L);
 
-    public static final long Argb67 = ColorConverter.fromLong(0xFFFFF5D2L);
+    public static final long Argb67 = ColorKt.Color(0xFFFFF5D2L);
 
-    public static final long Argb68 = ColorConverter.fromLong(0xFFFDEBEBL);
+    public static final long Argb68 = ColorKt.Color(0xFFFDEBEBL);
 
-    public static final long Argb69 = ColorConverter.fromLong(0xFFE30707L);
+    public static final long Argb69 = ColorKt.Color(0xFFE30707L);
 
-    public static final long Argb70 = ColorConverter.fromLong(0xFFE3051AL);
+    public static final long Argb70 = ColorKt.Color(0xFFE3051AL);
 
-    public static final long Argb71 = ColorConverter.fromLong(0xFFC6C6C6L);
+    public static final long Argb71 = ColorKt.Color(0xFFC6C6C6L);
 
-    public static final long Argb72 = ColorConverter.fromLong(0xFFD8C7BEL);
+    public static final long Argb72 = ColorKt.Color(0xFFD8C7BEL);
 
-    public static final long Argb73 = ColorConverter.fromLong(0xFFDD6541L);
+    public static final long Argb73 = ColorKt.Color(0xFFDD6541L);
 
-    public static final long Argb74 = ColorConverter.fromLong(0xFFE0D9D7L);
+    public static final long Argb74 = ColorKt.Color(0xFFE0D9D7L);
 
-    public static final long Argb75 = ColorConverter.fromLong(0xFFFFFCFCL);
+    public static final long Argb75 = ColorKt.Color(0xFFFFFCFCL);
 
-    public static final long Argb76 = ColorConverter.fromLong(0xFFFCFFFDL);
+    public static final long Argb76 = ColorKt.Color(0xFFFCFFFDL);
 
-    public static final long Argb77 = ColorConverter.fromLong(0xFFF0665BL);
+    public static final long Argb77 = ColorKt.Color(0xFFF0665BL);
 
-    public static final long Argb78 = ColorConverter.fromLong(0xFFDE0101L);
+    public static final long Argb78 = ColorKt.Color(0xFFDE0101L);
 
-    public static final long Argb79 = ColorConverter.fromLong(0xFFD5D5D5L);
+    public static final long Argb79 = ColorKt.Color(0xFFD5D5D5L);
 
     /**
      * Its top byte is 0xB2 rather than 0xFF. It keeps the low 24 bits 0xB1B1B1 of Argb46.
      */
-    public static final long Argb80 = ColorConverter.fromLong(0xB2B1B1B1L);
+    public static final long Argb80 = ColorKt.Color(0xB2B1B1B1L);
 
-    public static final long Argb81 = ColorConverter.fromLong(0xFF222E50L);
+    public static final long Argb81 = ColorKt.Color(0xFF222E50L);
 
-    public static final long Argb82 = ColorConverter.fromLong(0xFFD1D5DEL);
+    public static final long Argb82 = ColorKt.Color(0xFFD1D5DEL);
 
-    public static final long Argb83 = ColorConverter.fromLong(0xFFFFFAF0L);
+    public static final long Argb83 = ColorKt.Color(0xFFFFFAF0L);
 
-    public static final long Argb84 = ColorConverter.fromLong(0xFFD3FFF5L);
+    public static final long Argb84 = ColorKt.Color(0xFFD3FFF5L);
 
-    public static final long Argb85 = ColorConverter.fromLong(0xFFF7F7F7L);
+    public static final long Argb85 = ColorKt.Color(0xFFF7F7F7L);
 
-    public static final long Argb86 = ColorConverter.fromLong(0xFFF8FAFFL);
+    public static final long Argb86 = ColorKt.Color(0xFFF8FAFFL);
 
-    public static final long Argb87 = ColorConverter.fromLong(0xFFF4F7FFL);
+    public static final long Argb87 = ColorKt.Color(0xFFF4F7FFL);
 
-    public static final long Argb88 = ColorConverter.fromLong(0xFF7C7C7CL);
+    public static final long Argb88 = ColorKt.Color(0xFF7C7C7CL);
 
-    public static final long Argb89 = ColorConverter.fromLong(0xFFE2E9FFL);
+    public static final long Argb89 = ColorKt.Color(0xFFE2E9FFL);
 
-    public static final long Argb90 = ColorConverter.fromLong(0xFF576488L);
+    public static final long Argb90 = ColorKt.Color(0xFF576488L);
 
-    public static final long Argb91 = ColorConverter.fromLong(0xFFD5D8E2L);
+    public static final long Argb91 = ColorKt.Color(0xFFD5D8E2L);
 
-    public static final long Argb92 = ColorConverter.fromLong(0xFF69BFACL);
+    public static final long Argb92 = ColorKt.Color(0xFF69BFACL);
 
-    public static final long Argb93 = ColorConverter.fromLong(0xFFDDFFF7L);
+    public static final long Argb93 = ColorKt.Color(0xFFDDFFF7L);
 
-    public static final long Argb94 = ColorConverter.fromLong(0xFF0C7960L);
+    public static final long Argb94 = ColorKt.Color(0xFF0C7960L);
 
-    public static final long Argb95 = ColorConverter.fromLong(0xFF439A86L);
+    public static final long Argb95 = ColorKt.Color(0xFF439A86L);
 
-    public static final long Argb96 = ColorConverter.fromLong(0xFFDDDDDDL);
+    public static final long Argb96 = ColorKt.Color(0xFFDDDDDDL);
 
     /**
      * The top byte is 0x00, unlike every other entry here. The value is a positive int, so fromInt
      * takes it.
      */
-    public static final long Argb97 = ColorConverter.fromInt(0x00C6C5B9);
+    public static final long Argb97 = ColorKt.Color(0x00C6C5B9);
 
-    public static final long Argb98 = ColorConverter.fromLong(0xFFDCDCDCL);
+    public static final long Argb98 = ColorKt.Color(0xFFDCDCDCL);
 
-    public static final long Argb99 = ColorConverter.fromLong(0xFFA3A5ABL);
+    public static final long Argb99 = ColorKt.Color(0xFFA3A5ABL);
 
-    public static final long Argb100 = ColorConverter.fromLong(0xFFFCF3E2L);
+    public static final long Argb100 = ColorKt.Color(0xFFFCF3E2L);
 
-    public static final long Argb101 = ColorConverter.fromLong(0xFF7D7572L);
+    public static final long Argb101 = ColorKt.Color(0xFF7D7572L);
 
-    public static final long Argb102 = ColorConverter.fromLong(0xFF325DF6L);
+    public static final long Argb102 = ColorKt.Color(0xFF325DF6L);
 
-    public static final long Argb103 = ColorConverter.fromLong(0xFFA0B6FFL);
+    public static final long Argb103 = ColorKt.Color(0xFFA0B6FFL);
 
-    public static final long Argb104 = ColorConverter.fromLong(0xFFDCE2FFL);
+    public static final long Argb104 = ColorKt.Color(0xFFDCE2FFL);
 
-    public static final long Argb105 = ColorConverter.fromLong(0xFFC6C8CCL);
+    public static final long Argb105 = ColorKt.Color(0xFFC6C8CCL);
 
     /** Text on dialogs and cards: the palette's dark brown text colour (Argb09), as the app's other text tokens. */
     public static final long getTextColor() {

@@ -102,7 +102,7 @@ public final class ButtonComponent {
             // values wraps emptyModifier first, and g_2.f wraps the result last. Keep this order
             // when adding a step.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.d(c0.h_2.f(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(emptyModifier,
-                    DimensionTokens.horizontalPadding(), 0.0F, DimensionTokens.horizontalPadding(), 0.0F, 10, null), DimensionTokens.buttonHeight()), m0.g_2.f()), DimensionTokens.borderWidth(), ColorTokens.primary(),
+                    DimensionTokens.horizontalPadding(), 0.0F, DimensionTokens.horizontalPadding(), 0.0F, 10, null), DimensionTokens.buttonHeight()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), DimensionTokens.borderWidth(), ColorTokens.primary(),
                     m0.g_2.c(DimensionTokens.cornerRadius())), j0_2.b.i(), null, 2, null), 0.0F, 1, null);
             androidx.compose.ui.Alignment center = alignments.getCenter();
             composer.startReplaceableGroup(733328855);

@@ -134,7 +134,7 @@ public final class FilterRowItemKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             rowComposer.startReplaceableGroup(-436700607);
             Modifier surfaceModifier = androidx.compose.foundation.layout.g_2.r(companion, DimensionTokens.getSpacingMedium());
-            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = m0.g_2.f();
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             float spacingXSmall = DimensionTokens.getSpacingXSmall();
             // Copied to a final local so IconBoxContent can capture it, because dirty is
             // reassigned above.
@@ -160,7 +160,7 @@ public final class FilterRowItemKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.ClipKt.clip(boxCompanion, m0.g_2.f()), r1.j0_2.D(colors.component1()), m0.g_2.f()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.ClipKt.clip(boxCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), r1.j0_2.D(colors.component1()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;

@@ -2,7 +2,7 @@ package com.sylavik.nudge.utils;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
-import r1.PathKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import r1.PackedSizeShape;
 import androidx.compose.ui.unit.Density;
 import f3.Dp;
@@ -34,7 +34,7 @@ public final class DottedShape extends PackedSizeShape {
     public Outline.Generic createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        Path createPath = PathKt.createPath();
+        Path createPath = AndroidPath_androidKt.Path();
         // Step converted from dp to pixels for this density.
         float pxToDp = f3.DensityOps.toPx(density, step);
         // Count of cells: e.g. width 100px and step 12px give 8.33, rounded to 8.
