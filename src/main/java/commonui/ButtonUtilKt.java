@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import g0.PaddingKt;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
-
-import app.focus.ImageKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -248,7 +246,7 @@ public final class ButtonUtilKt {
             // The icon is drawn only when showIcon is set. It is tinted with the primary button
             // color, the same color as the title.
             if (showIcon) {
-                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_note, restartComposer, 0), "Negative Button",
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_note, restartComposer, 0), "Negative Button",
                         PaddingKt.g(companion, 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null,
                         0.0F, r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimaryButtonColor(), 0, 2, null),
                         restartComposer, 440, 56);

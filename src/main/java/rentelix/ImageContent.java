@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 
 import f3.h_2;
 
@@ -157,15 +157,15 @@ public final class ImageContent extends Lambda implements Function2 {
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
                 // Mask 104 (bits 3, 5 and 6) leaves the null, 0.0f and null arguments at their
                 // defaults.
-                i0_2.a(painter, "didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(companion,
+                ImageKt.Image(painter, "didi image",
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(boxScope.align(companion,
                         alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, contentScale, 0.0f, null, $composer, 24624, 104);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1353166278);
                 // This branch opens two more nodes and nine groups and closes them all before it
                 // ends, so the header below starts at the same depth in both branches.
-                Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(companion,
+                Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(companion,
                         ColorPalette.getAccentColor(), null, 2, null), h_2.h(10)), 1.0f, true), 0.0f, 1, null);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -194,7 +194,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 placeholderContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(238022817);
-                Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.draw.ClipKt.clip(companion,
+                Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.draw.ClipKt.clip(companion,
                         RoundedCornerShapeKt.getCircleShape()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -225,8 +225,8 @@ public final class ImageContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2054858075);
                 androidx.compose.ui.graphics.painter.Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholderImage, $composer, 0);
                 androidx.compose.ui.layout.ContentScale placeholderScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-                i0_2.a(placeholderPainter, "Placeholder didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(androidx.compose.foundation.layout.f_2.k(companion,
+                ImageKt.Image(placeholderPainter, "Placeholder didi image",
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(boxScope.align(androidx.compose.foundation.layout.f_2.k(companion,
                         h_2.h(30)), alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, placeholderScale, 0.0f, null, $composer, 24632, 104);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();

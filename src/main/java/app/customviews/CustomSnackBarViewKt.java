@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -361,7 +361,7 @@ public final class CustomSnackBarViewKt {
             }
             // showNow drives AnimatedVisibility with the caller's enter and exit transitions. The
             // content reads the message and flags when it runs.
-            a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();
@@ -823,7 +823,7 @@ public final class CustomSnackBarViewKt {
             innerContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // A custom icon wins; otherwise the tick for success and the error icon for failure.
-            i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(useCustomIcon ? iconRes
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(useCustomIcon ? iconRes
                     : isSuccess ? com.brarevia.miveza.R.drawable.ic_completed_tick
                     : com.brarevia.miveza.R.drawable.baseline_error_outline_24, group, 0), "completed",
                     androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.brarevia.miveza.R.dimen.dp_5, group, 0),

@@ -4,7 +4,6 @@ import g0.PaddingKt;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
-import app.focus.ImageKt;
 import f3.Dp;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -38,7 +37,7 @@ public final class ForwardIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-601492579, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-4.<anonymous> (CynoVanSummaryScreen.kt:669)");
          }
 
-         ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.baseline_arrow_forward_ios_24, $composer, 0), "Negative Button", PaddingKt.g(SizeKt.i(Modifier.Companion, Dp.h(20)), 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F, r1.k0_2.a_2.c(r1.k0_2.b, NudgeColors.getPaletteColor08(), 0, 2, null), $composer, 1573304, 56);
+         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.brarevia.miveza.R.drawable.baseline_arrow_forward_ios_24, $composer, 0), "Negative Button", PaddingKt.g(SizeKt.i(Modifier.Companion, Dp.h(20)), 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F, r1.k0_2.a_2.c(r1.k0_2.b, NudgeColors.getPaletteColor08(), 0, 2, null), $composer, 1573304, 56);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

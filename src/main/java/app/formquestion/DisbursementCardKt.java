@@ -1,6 +1,6 @@
 package app.formquestion;
 
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.ui.common.BasicCardViewKt;
 
@@ -579,7 +579,7 @@ public final class DisbursementCardKt {
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                             content.A(2058660585);
-                            i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.footerIcon, content, 0), null,
+                            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.footerIcon, content, 0), null,
                                     rowScope.c(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
                                     Dimens.tinyPadding(), 0.0F, 11, null), alignment.i()), null, null, 0.0F, null, content,
                                     56, 120);

@@ -5,7 +5,7 @@ import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
@@ -79,7 +79,7 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // 11 is binary 1011, so only the third padding value, the icon end padding, is taken. The
       // other three take their defaults.
-      i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.primaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.primaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       androidx.compose.ui.Modifier textModifier = rowScope.align(modifier, alignments.getCenterVertically());
       String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.primaryActionLabel, $composer, 0);
       androidx.compose.ui.text.TextStyle baseTextStyle = TypographyDefaults.getButtonTextStyle();

@@ -5,7 +5,7 @@ import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
@@ -77,7 +77,7 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
       androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // Only the end padding is passed, because mask 11 (binary 1011) defaults the first, second
       // and fourth values.
-      i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       String localString = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.secondaryActionLabel, $composer, 0);
       // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so the content colour is the one field
       // replaced in the button style.

@@ -4,7 +4,7 @@ import com.brarevia.miveza.R;
 import com.sylavik.nudge.utils.InputChecks;
 import com.sylavik.nudge.utils.InputPatterns;
 
-import n0.z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import q0.d3_2;
 import androidx.compose.material.TextKt;
@@ -32,7 +32,7 @@ import y0.q3_2;
 public final class EditTextWithTitleKt {
 
     /**
-     * Draws the field with n0.c_2.a and a decoration box. changed1/dirty1 carry value through
+     * Draws the field with androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField and a decoration box. changed1/dirty1 carry value through
      * isError (slots 0-9), changed2/dirty2 carry visualTransformation through colors (slots 0-8),
      * and defaultFlags bits 0-18 follow the full parameter order.
      */
@@ -259,12 +259,12 @@ public final class EditTextWithTitleKt {
                     visualTransformation1 = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions1 = z_2.e.a();
+                    keyboardOptions1 = KeyboardOptions.Companion.getDefault();
                 } else {
                     keyboardOptions1 = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions1 = n0.y_2.g.a();
+                    keyboardActions1 = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 } else {
                     keyboardActions1 = keyboardActions;
                 }
@@ -421,7 +421,7 @@ public final class EditTextWithTitleKt {
             // The value, onValueChange, enabled and readOnly slots keep their positions. dirty2 <<
             // 15 moves keyboardOptions through maxLines to slots 6-9. 4096 flags the thirteenth
             // argument, passed as null, as omitted.
-            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions1,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions1,
                     keyboardActions1, singleLine, maxLines, minLines, visualTransformation1, null, interactionSource1,
                     cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, currentComposer,
                     finalDirty1 & 0xe | finalDirty1 & 0x70 | finalDirty1 & 0x1c00 | finalDirty1 & 0xe000

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Wrappers around a0.e_2.f. The vertical one resolves its own defaults and then delegates to
+ * Wrappers around androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility. The vertical one resolves its own defaults and then delegates to
  * CustomAnimatedVisibilityComponent.
  */
 public final class CustomAnimatedVisibilityComponentKt {
@@ -126,7 +126,7 @@ public final class CustomAnimatedVisibilityComponentKt {
             // The slots for visible through label are passed on as they are. The content slot is
             // always sent as 196608, because a wrapper lambda replaces content. The key -527992138
             // is repeated in the wrapper's trace call.
-            a0.e_2.f(visible, modifier, enter, exit, label, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -527992138, true, new VisibilityContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -527992138, true, new VisibilityContent()), composer2, (flags & 14) | 196608 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -58,7 +58,7 @@ public final class LoaderComponent {
             LoaderComponentSingletons loaderComponentSingletons = LoaderComponentSingletons.INSTANCE;
             // (dirty >> 3) & 14 moves visible's slot 1 into slot 0 to match its place as the first
             // argument (e.g. 32 >> 3 = 4).
-            a0.e_2.f(visible, visibilityModifier, enterTransition, exitTransition, null, loaderComponentSingletons.getLambda(), restartGroup, ((dirty >> 3) & 14) | 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, visibilityModifier, enterTransition, exitTransition, null, loaderComponentSingletons.getLambda(), restartGroup, ((dirty >> 3) & 14) | 200064, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -58,7 +58,7 @@ public final class LoaderComponentWithText {
             LoaderComponentWithTextSingletons loaderComponentWithTextSingletons = LoaderComponentWithTextSingletons.INSTANCE;
             // visible sits in slot 1 here but is the first argument of this call, so (dirty >> 3)
             // & 14 shifts it into slot 0 (e.g. 16 >> 3 = 2).
-            a0.e_2.f(visible, visibilityModifier, enterTransition, exitTransition, null, loaderComponentWithTextSingletons.getLoaderLambda(), restartGroup, ((dirty >> 3) & 14) | 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, visibilityModifier, enterTransition, exitTransition, null, loaderComponentWithTextSingletons.getLoaderLambda(), restartGroup, ((dirty >> 3) & 14) | 200064, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

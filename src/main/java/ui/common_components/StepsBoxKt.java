@@ -468,7 +468,7 @@ public final class StepsBoxKt {
                                 androidx.compose.ui.Modifier badgeBase = base;
                                 float outline = f3.h_2.h(2);
                                 r1.j0_2.a_2 badgeColors = r1.j0_2.b;
-                                c0.i0_2.a(badgePainter, null,
+                                androidx.compose.foundation.ImageKt.Image(badgePainter, null,
                                         scope.constrainAs(androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(badgeBase, outline, badgeColors.i(),
                                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), badgeColors.i(), null, 2, null), badgeRef, StartOffsetConstraint.INSTANCE), null, null,
                                         0.0F, null, content, 56, 120);

@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
-
-import app.focus.ImageKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -261,7 +259,7 @@ public final class ButtonUtilKt {
             // and leaves the title's slots in place.
             startRestartGroup.startReplaceableGroup(-1644220959);
             if (showIcon) {
-                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.negativeButtonIcon, startRestartGroup, 0),
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.negativeButtonIcon, startRestartGroup, 0),
                         "Negative Button",
                         PaddingKt.g(companion, 0.0f, Dp.h(2), 0.0f, 0.0f, 13, null),
                         null, null, 0.0f,

@@ -5,7 +5,7 @@ import g0.PaddingKt;
 import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.focus.l0_2;
+import androidx.compose.foundation.IndicationKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -176,7 +176,7 @@ public final class LinkTextButtonWithIconKt {
             }
             group.endReplaceableGroup();
             // Click handling comes first and the caller's modifier is chained after it.
-            Modifier rowModifier = l0_2.b(ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), interactionSource,
+            Modifier rowModifier = IndicationKt.indication(ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), interactionSource,
                     n_2.e(true, 0.0f, j0_2.b.k(), group, 390, 2)).then(resolvedModifier);
             group.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), group, 0);

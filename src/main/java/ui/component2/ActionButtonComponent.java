@@ -220,7 +220,7 @@ public final class ActionButtonComponent {
             // The icon is tinted with ColorTokens.getPrimary() to match the title, and sized by
             // DimensionTokens.getIconSize().
             if (showIcon) {
-                c0.i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.negativeButtonIcon, currentComposer, 0), "Negative Button",
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources.negativeButtonIcon, currentComposer, 0), "Negative Button",
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.r(modifierCompanion,
                         DimensionTokens.getIconSize()), 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F,
                         r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimary(), 0, 2, null), currentComposer, 56, 56);

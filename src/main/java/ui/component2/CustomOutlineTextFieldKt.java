@@ -233,8 +233,8 @@ public final class CustomOutlineTextFieldKt {
                 trailingIcon2 = (defaultFlags & 256) != 0 ? null : trailingIcon;
                 isError = (defaultFlags & 512) != 0 ? false : isError;
                 visualTransformation2 = (defaultFlags & 1024) != 0 ? t2.y0_2.a.c() : visualTransformation;
-                keyboardOptions2 = (defaultFlags & 2048) != 0 ? n0.z_2.e.a() : keyboardOptions;
-                keyboardActions2 = (defaultFlags & 4096) != 0 ? n0.y_2.g.a() : keyboardActions;
+                keyboardOptions2 = (defaultFlags & 2048) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                keyboardActions2 = (defaultFlags & 4096) != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 if ((defaultFlags & 8192) != 0) {
                     singleLine = false;
                 }
@@ -368,7 +368,7 @@ public final class CustomOutlineTextFieldKt {
             // The modifier and textStyle slots are passed as 0 because both values were rebuilt
             // above, so their incoming change bits no longer apply. Default mask 4096 leaves the
             // null argument at index 12 to its default.
-            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, textStyle3, keyboardOptions2, keyboardActions2,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, sizedModifier, enabled, readOnly, textStyle3, keyboardOptions2, keyboardActions2,
                     singleLine, maxLines, minLines, visualTransformation2, null, interactionSource2, cursorBrush,
                     (Function3) decorationBox, startedComposer,
                     (capturedDirty & 14) | (capturedDirty & 112) | (capturedDirty & 7168) | (capturedDirty & 57344)

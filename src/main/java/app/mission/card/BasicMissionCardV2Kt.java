@@ -832,7 +832,7 @@ public final class BasicMissionCardV2Kt {
                                         e2.f_2 contentScale = e2.f_2.a.f();
                                         // Square icon: aspect ratio 1 plus width and height both
                                         // set to getIconSize().
-                                        c0.i0_2.a(
+                                        androidx.compose.foundation.ImageKt.Image(
                                                 imagePainter,
                                                 "filter icon",
                                                 SizeKt.i(SizeKt.v(AspectRatioKt.a(companion, 1.0F, true), DimensionTokens.getIconSize()), DimensionTokens.getIconSize()),

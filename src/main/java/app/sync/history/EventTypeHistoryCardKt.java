@@ -207,7 +207,7 @@ public final  class EventTypeHistoryCardKt {
                m0_2.a(g_2.i(g_2.h(companion, 0.0F, 1, null), h_2.h(1)), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                // The list content gets the same eventStatusList reference that was passed to the
                // card.
-               h0.a_2.a(g_2.h(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new EventStatusListContent(items), composer, 6, 254);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(g_2.h(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new EventStatusListContent(items), composer, 6, 254);
                // This closes the column, mirroring the row's closing sequence above.
                composer.endReplaceableGroup();
                composer.endNode();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.focus.i0_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -262,7 +262,7 @@ public final class ActionButtonComponentsKt {
             if (showIcon) {
                 // The icon is always tinted with ColorTokens.getPrimary(), independent of
                 // textColor and enable, and sits 2 below the row's top.
-                i0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.NEGATIVE_ICON, startRestartGroup, 0), "Negative Button",
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.NEGATIVE_ICON, startRestartGroup, 0), "Negative Button",
                         PaddingKt.g(modifierCompanion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null), null,
                         null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getPrimary(), 0, 2, null), startRestartGroup, 1573304, 56);
             }

@@ -740,7 +740,7 @@ public final class ActionButtonComponents {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            a0.e_2.f(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

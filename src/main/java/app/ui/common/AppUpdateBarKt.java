@@ -225,7 +225,7 @@ public final class AppUpdateBarKt {
             }
             // dirtyWithClick >> 9 & 14 moves the isVisible slot (bits 10-12) to slot 0 for
             // resolvedVisible. For example, 2048 >> 9 = 4.
-            a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 897786042, true, new BarContent()),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 897786042, true, new BarContent()),
                     restartComposer, 200064 | dirtyWithClick >> 9 & 14, 16);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

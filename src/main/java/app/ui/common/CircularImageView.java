@@ -127,7 +127,7 @@ public final class CircularImageView {
                 imageDefault = 120;
                 contentDescription = "didi image placeholder";
             }
-            c0.i0_2.a(painter, contentDescription, imageModifier, imageAlignment, contentScale, alpha, colorFilter, $composer, imageChanged, imageDefault);
+            androidx.compose.foundation.ImageKt.Image(painter, contentDescription, imageModifier, imageAlignment, contentScale, alpha, colorFilter, $composer, imageChanged, imageDefault);
             // Closes run innermost first: the branch group, then 212, 210, u() ending the node
             // begun at 195, then 186 and 183. Reordering them would mismatch the opens.
             $composer.endReplaceableGroup();

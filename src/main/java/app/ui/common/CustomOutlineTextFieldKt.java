@@ -211,8 +211,8 @@ public final class CustomOutlineTextFieldKt {
                     isError = false;
                 }
                 resolvedVisualTransformation = (defaults & 2048) != 0 ? t2.y0_2.a.c() : visualTransformation;
-                resolvedKeyboardOptions = (defaults & 4096) != 0 ? n0.z_2.e.a() : keyboardOptions;
-                resolvedKeyboardActions = (defaults & 8192) != 0 ? n0.y_2.g.a() : keyboardActions;
+                resolvedKeyboardOptions = (defaults & 4096) != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                resolvedKeyboardActions = (defaults & 8192) != 0 ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions;
                 // singleLine must be resolved before maxLines, whose default reads it. Single-line
                 // gives 1, otherwise Integer.MAX_VALUE.
                 if ((defaults & 16384) != 0) {
@@ -349,7 +349,7 @@ public final class CustomOutlineTextFieldKt {
             int shiftedFlagsB = flagsB << 12;
             // Bit 12 of the defaults mask 4096 matches the null passed as the thirteenth argument.
             // The shifted words realign slots from this method to the callee's parameter order.
-            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines, resolvedVisualTransformation, null, resolvedInteractionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, startedComposer,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines, resolvedVisualTransformation, null, resolvedInteractionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, startedComposer,
                     (finalDirty & 14) | (finalDirty & 112) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedFlagsB & 3670016) | (shiftedFlagsB & 29360128)
                     | (shiftedFlagsB & 234881024) | (shiftedFlagsB & 1879048192), 196608 | ((flagsB >> 18) & 14) | (flagsB & 112) | ((flagsB >> 12) & 7168),
                     4096);

@@ -203,7 +203,7 @@ public final class FilterRowItemKt {
                         // but holds no image.
                         if (iconPainter != null) {
                             androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
-                            c0.i0_2.a(iconPainter, "filter icon", boxScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.getCenter()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
+                            androidx.compose.foundation.ImageKt.Image(iconPainter, "filter icon", boxScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.getCenter()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
                         }
                         boxComposer.endReplaceableGroup();
                         boxComposer.endReplaceableGroup();

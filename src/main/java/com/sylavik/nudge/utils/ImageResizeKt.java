@@ -80,7 +80,7 @@ public final class ImageResizeKt {
 
     // Lets the content overflow one axis of the bounds and centres it along that axis.
     public static final androidx.compose.ui.Modifier zoomModifier(androidx.compose.ui.Modifier $this$zoomModifier, float targetRatio) {
-        return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(androidx.compose.ui.draw.ClipKt.clipToBounds($this$zoomModifier),
+        return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.draw.ClipKt.clipToBounds($this$zoomModifier),
                 (kotlin.jvm.functions.Function3) (scopeArg, measureArg, constraintsArg) -> {
             MeasureScope scope = (MeasureScope) scopeArg;
             Measurable measure = (Measurable) measureArg;
