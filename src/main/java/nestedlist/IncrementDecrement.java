@@ -323,7 +323,7 @@ final class IncrementDecrementKt {
                         composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance labelRowScope = RowScopeInstance.INSTANCE;
                         composer3.startReplaceableGroup(-2005994622);
-                        Modifier labelModifier = SizeKt.g(modifierCompanion, 0.9F);
+                        Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         s2.c0_2.a_2 fontWeight;
                         // The question text is 16 sp in the question colour. The required mark

@@ -345,7 +345,7 @@ public final class PdfViewerKt {
             }
             // Builds on the caller's modifier and takes the Scaffold inner padding from it. This
             // keeps the PDF clear of the top bar.
-            Modifier boxModifier = PaddingKt.m(PaddingKt.j(BackgroundKt.d(SizeKt.h(modifier, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0f, 2, null);
+            Modifier boxModifier = PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.d(SizeKt.h(modifier, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0f, 2, null);
             BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -343,7 +343,7 @@ public final class DatePickerComponentKt {
                 }
                 // Shifting changed by 3 moves state's slot (second parameter) into the first slot
                 // expected by the callee.
-                zg.i_2.a.b(state, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getContentPadding()), innerComposer, ((changed >> 3) & 14) | 432, 0);
+                zg.i_2.a.b(state, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, DatePickerComponentKt.getContentPadding()), innerComposer, ((changed >> 3) & 14) | 432, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -379,7 +379,7 @@ public final class DatePickerComponentKt {
                     zg.i_2 datePickerDefaults = zg.i_2.a;
                     zg.l_2 headlineState = state;
                     zg.j_2 headlineFormatter = subheadlineFormatter;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getActionPadding());
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, DatePickerComponentKt.getActionPadding());
                     int shiftedChanged = changed >> 3;
                     datePickerDefaults.a(headlineState, headlineFormatter, paddedModifier, innerComposer, (shiftedChanged & 14) | 3456 | (shiftedChanged & 112), 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -149,7 +149,7 @@ public final class QuestionComponentKt {
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(-1227684018);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion, 0.9f);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9f);
             androidx.compose.ui.text.AnnotatedString.Builder builder$iv = new androidx.compose.ui.text.AnnotatedString.Builder(16);
             s2.c0_2.a_2 fontWeights;
             // The title color depends on isPrimary. Size is 16 sp, and the weight is shared with
