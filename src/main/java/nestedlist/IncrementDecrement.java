@@ -49,7 +49,6 @@ import questiontype.OptionItemEntityState;
 import r1.Color;
 
 import androidx.compose.ui.text.font.FontFamily;
-import s2.FontWeight;
 
 import t2.KeyboardCapitalization;
 import t2.KeyboardType;
@@ -325,11 +324,11 @@ final class IncrementDecrementKt {
                         composer3.startReplaceableGroup(-2005994622);
                         Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-                        s2.c0_2.a_2 fontWeight;
+                        androidx.compose.ui.text.font.FontWeight.Companion fontWeight;
                         // The question text is 16 sp in the question colour. The required mark
                         // follows as its own "*" span at 14 sp in the required-mark colour, with
                         // the same weight and font family.
-                        int labelStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), (fontWeight = FontWeight.d).f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                        int labelStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), (fontWeight = androidx.compose.ui.text.font.FontWeight.Companion).getSemiBold(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                         // Each index from builder.l is handed to builder.k in a finally block, so
                         // the two calls stay paired even if appending throws.
                         try {
@@ -339,7 +338,7 @@ final class IncrementDecrementKt {
                             builder.pop(labelStyle);
                         }
                         if (required) {
-                            int requiredStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getRequiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeight.f(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                            int requiredStyle = builder.pushStyle(n2.b0_2.init(ColorPalette.getRequiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeight.getSemiBold(), null, null, Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                             try {
                                 builder.append("*");
                             } finally {

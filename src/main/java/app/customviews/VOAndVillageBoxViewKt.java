@@ -210,10 +210,10 @@ public final class VOAndVillageBoxViewKt {
                         RowScopeInstance firstRowScope = RowScopeInstance.INSTANCE;
                         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.home_icn, contentComposer, 0), null, null, NudgeColors.getPaletteColor08(), contentComposer, 3128, 4);
                         String voName = preferenceRepository.getVillageDetails().getVoName();
-                        s2.c0_2.a_2 fontWeight = s2.c0_2.d;
+                        FontWeight.Companion fontWeight = FontWeight.Companion;
                         // A null VO name is shown as empty text, so the row still holds the icon
                         // and a full-width text.
-                        TextKt.b(voName == null ? "" : voName, SizeKt.h(companion, 0.0f, 1, null), NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.f(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
+                        TextKt.b(voName == null ? "" : voName, SizeKt.h(companion, 0.0f, 1, null), NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.getSemiBold(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
                         // The first row's block ends here, before the second row's modifier is
                         // built.
                         contentComposer.endReplaceableGroup();
@@ -255,9 +255,9 @@ public final class VOAndVillageBoxViewKt {
                         // The count comes from prefRepo on every run and is formatted with
                         // R.plurals.vo.
                         String quantityText = QuantityTextHelper.getQuantityTextDefault$default(QuantityTextHelper.INSTANCE, context, preferenceRepository.getVoCount(), R.plurals.vo, null, 8, null);
-                        TextKt.b(quantityText, companion, NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.d(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
+                        TextKt.b(quantityText, companion, NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.getMedium(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
                         String villageName = preferenceRepository.getVillageDetails().getVillageName();
-                        TextKt.b(villageName, SizeKt.h(companion, 0.0f, 1, null), NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.d(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
+                        TextKt.b(villageName, SizeKt.h(companion, 0.0f, 1, null), NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight.getMedium(), WealthTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 1772976, 0, 130960);
                         // These eight calls end the second row and then the column, in the reverse
                         // order their blocks were opened. Keep them in step with the opening calls
                         // when adding or removing a row.

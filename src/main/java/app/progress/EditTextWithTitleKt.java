@@ -591,11 +591,11 @@ public final class EditTextWithTitleKt {
 
             // title, followed by a red asterisk when the field is mandatory
             androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-            s2.c0_2.a_2 fontWeights;
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights;
             // Mask 65496 leaves arguments 0, 1, 2 and 5 set (65535 - 65496 = 39 = 0b100111):
             // color, size 14, weight and font family.
             int titleStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor08(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
-                    (fontWeights = s2.c0_2.d).f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null,
+                    (fontWeights = androidx.compose.ui.text.font.FontWeight.Companion).getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null,
                     null, 0L, null, null, null, null, 65496, null));
             try {
                 titleBuilder.append(titleText);
@@ -606,7 +606,7 @@ public final class EditTextWithTitleKt {
             }
             if (isMandatory) {
                 int asteriskStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor10(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
-                        fontWeights.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L,
+                        fontWeights.getSemiBold(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {
                     titleBuilder.append("*");
@@ -620,7 +620,7 @@ public final class EditTextWithTitleKt {
             d3_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, currentComposer, 0, 0, 262142);
             androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = fontWeights.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = fontWeights.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // Mask 16777177 leaves arguments 1, 2 and 5 set (16777215 - 16777177 = 38): size,
             // weight and family. The color is left at its default.

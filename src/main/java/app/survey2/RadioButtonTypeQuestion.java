@@ -475,8 +475,8 @@ public final class RadioButtonTypeQuestion {
                             c0.k_2.a(f3.h_2.h(1), AppColors.getPaletteColor45()), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(14)), 0.0F, 1, null);
                     // Question text prefixed with its number
                     n2.d_2.a_2 textBuilder = new n2.d_2.a_2(0, 1, null);
-                    s2.c0_2.a_2 fontWeights;
-                    int styleIndex = textBuilder.l(new n2.b0_2(AppColors.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), (fontWeights = s2.c0_2.d).e(), null, null, AppTypography.getDefaultFontFamily(),
+                    androidx.compose.ui.text.font.FontWeight.Companion fontWeights;
+                    int styleIndex = textBuilder.l(new n2.b0_2(AppColors.getQuestionTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), (fontWeights = androidx.compose.ui.text.font.FontWeight.Companion).getNormal(), null, null, AppTypography.getDefaultFontFamily(),
                             null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                     // The style is popped in finally, so only the number and its dot carry it,
                     // even if appending throws.
@@ -490,7 +490,7 @@ public final class RadioButtonTypeQuestion {
                     textBuilder.g(" " + question);
                     String questionText = textBuilder.m().toString();
                     s2.m_2 fontFamily = AppTypography.getDefaultFontFamily();
-                    s2.c0_2 textWeight = fontWeights.f();
+                    s2.c0_2 textWeight = fontWeights.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long questionTextColor = AppColors.getQuestionTextColor();
                     TextViews.styledText(questionModifier, questionText, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -38,7 +38,6 @@ import q0.d3_2;
 
 import res.Strings;
 
-import s2.c0_2;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ColorTokens;
@@ -136,18 +135,18 @@ public final class AssetsDialogKt {
             rowComposer.A(-577852165);
             String labelText = label + ": ";
             j0_2 headlineSmall = TypographyDefaults.getHeadlineSmall();
-            c0_2.a_2 fontWeights = c0_2.d;
-            j0_2 labelStyle = j0_2.e(headlineSmall, 0L, 0L, fontWeights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            j0_2 labelStyle = j0_2.e(headlineSmall, 0L, 0L, fontWeights.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             // labelText is built from label here, so its flags argument is 0 instead of a slot of
             // dirty.
             d3_2.b(labelText, null, ColorTokens.getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65530);
             SpacerKt.Spacer(g_2.v(modifierCompanion, h_2.h(4)), rowComposer, 6);
-            j0_2 quantityStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            j0_2 quantityStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             // This shifts quantity's slot (bits 4-6) down to the first slot. For example, dirty 32
             // becomes 4. Amount below does the same with a shift of 6.
             d3_2.b(quantity, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, rowComposer, (dirty >> 3) & 14, 0, 65530);
             SpacerKt.Spacer(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
-            j0_2 amountStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            j0_2 amountStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             d3_2.b(amount, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, rowComposer, (dirty >> 6) & 14, 0, 65530);
             // These five closing calls mirror the openings above in reverse: A(-577852165),
             // A(2058660585), H(), A(-1323940314) and A(693286680). Adding or removing an opening

@@ -148,11 +148,11 @@ public final class SummaryCardComponentKt {
                 composer3.startReplaceableGroup(-1705121674);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                 androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
-                s2.c0_2.a_2 fontWeights = s2.c0_2.d;
+                androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
                 // Both spans are size 14, like the text style passed below. The label uses
-                // fontWeights.f() and the count uses fontWeights.b(), so only the weight tells
+                // fontWeights.getSemiBold() and the count uses fontWeights.getExtraLight(), so only the weight tells
                 // them apart.
-                int styleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                int styleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.getSemiBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 // Each index from builder.l is handed back to builder.k in a finally block, so
                 // every l call stays matched even if the string lookup throws.
                 try {
@@ -162,7 +162,7 @@ public final class SummaryCardComponentKt {
                     builder.pop(styleIndex);
                 }
                 androidx.compose.ui.text.font.FontFamily boldFontFamily = Fonts.fontFamily();
-                int boldStyleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.b(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                int boldStyleIndex = builder.pushStyle(n2.b0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.getExtraLight(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 try {
                     builder.append(String.valueOf(count));
                 } finally {
@@ -172,7 +172,7 @@ public final class SummaryCardComponentKt {
                 // Pairs with A(-1705121674), which was opened before the builder; the string
                 // lookups ran between the two.
                 composer3.endReplaceableGroup();
-                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
+                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.getSemiBold(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.defaultSpacing()), composer3, 6);
                 ui.component.LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.viewSummary, composer3, 0), Colors.linkColor(), true, Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);

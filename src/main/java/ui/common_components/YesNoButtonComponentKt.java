@@ -141,8 +141,8 @@ public final class YesNoButtonComponentKt {
             restartComposer.startReplaceableGroup(760980936);
             androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
             androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
-            s2.c0_2.a_2 fontWeights = s2.c0_2.d;
-            androidx.compose.ui.text.font.FontWeight titleWeight = fontWeights.f();
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
+            androidx.compose.ui.text.font.FontWeight titleWeight = fontWeights.getSemiBold();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long titleColor = ui.theme.ColorPalette.getArgb09();
             // The returned index is passed back in the finally block, so the title's style range
@@ -155,7 +155,7 @@ public final class YesNoButtonComponentKt {
             }
             // This second range is opened and closed even when isMandatory is false. In that case
             // it just covers no text.
-            int markerStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(ui.theme.ColorPalette.getArgb29(), androidx.compose.ui.unit.TextUnitKt.getSp(16), fontWeights.f(), null, null, ui.theme.Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+            int markerStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(ui.theme.ColorPalette.getArgb29(), androidx.compose.ui.unit.TextUnitKt.getSp(16), fontWeights.getSemiBold(), null, null, ui.theme.Typography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
             try {
                 if (isMandatory) {
                     titleBuilder.append(" *");

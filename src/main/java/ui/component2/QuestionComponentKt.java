@@ -259,11 +259,11 @@ public final class QuestionComponentKt {
             }
             composerH.endReplaceableGroup();
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-            s2.c0_2.a_2 fontWeights;
+            FontWeight.Companion fontWeights;
             // fontWeights is assigned inside this expression and reused for the "*" span, so this
             // span must stay before that use.
             int titleStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.primaryTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
-                    (fontWeights = s2.c0_2.d).f(), null, null, TypographyDefaults.fontFamily(), null, 0L,
+                    (fontWeights = FontWeight.Companion).getSemiBold(), null, null, TypographyDefaults.fontFamily(), null, 0L,
                     null, null, null, 0L, null, null, null, null, 65496, null));
             // The finally makes sure k always receives the index returned by l, even if appending
             // throws.
@@ -276,7 +276,7 @@ public final class QuestionComponentKt {
             // Required questions get a trailing "*" marker
             if (isRequired) {
                 int markStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14),
-                        fontWeights.f(), null, null, TypographyDefaults.fontFamily(), null, 0L, null, null, null, 0L,
+                        fontWeights.getSemiBold(), null, null, TypographyDefaults.fontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {
                     builder.append("*");

@@ -151,10 +151,10 @@ public final class QuestionComponentKt {
             $composer2.startReplaceableGroup(-1227684018);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9f);
             androidx.compose.ui.text.AnnotatedString.Builder builder$iv = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-            s2.c0_2.a_2 fontWeights;
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights;
             // The title color depends on isPrimary. Size is 16 sp, and the weight is shared with
             // the asterisk below.
-            androidx.compose.ui.text.SpanStyle titleStyle = n2.b0_2.init(isPrimary ? ColorTokens.primaryColor() : ColorTokens.secondaryTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), (fontWeights = s2.c0_2.d).f(), null, null, TypographyDefaults.defaultFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null);
+            androidx.compose.ui.text.SpanStyle titleStyle = n2.b0_2.init(isPrimary ? ColorTokens.primaryColor() : ColorTokens.secondaryTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(16), (fontWeights = androidx.compose.ui.text.font.FontWeight.Companion).getSemiBold(), null, null, TypographyDefaults.defaultFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null);
             // The style is pushed before appending and popped in finally, so the span stack stays
             // balanced even if the append throws.
             int index$iv$iv = builder$iv.pushStyle(titleStyle);
@@ -168,7 +168,7 @@ public final class QuestionComponentKt {
             if (isRequired) {
                 // The asterisk uses a smaller 14 sp size in the required-mark color with the same
                 // weight.
-                int i$iv$iv = builder$iv.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.f(), null, null, TypographyDefaults.defaultFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+                int i$iv$iv = builder$iv.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), androidx.compose.ui.unit.TextUnitKt.getSp(14), fontWeights.getSemiBold(), null, null, TypographyDefaults.defaultFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
                 try {
                     builder$iv.append("*");
                 } finally {
