@@ -17,7 +17,7 @@ import java.util.List;
 
 import jq.Unit;
 
-import k2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kq.CollectionsKt;
 

@@ -3,7 +3,7 @@ package ui.common_components;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.TextFieldColors;
 import q0.TextFieldDefaults;
@@ -146,13 +146,13 @@ public final class SearchWithFilterComponentKt {
 			// table.
 			$composer2.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			e2.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
+			e2.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
 			wq.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
-			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 			if (!($composer2.getApplier() instanceof y0.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
@@ -217,13 +217,13 @@ public final class SearchWithFilterComponentKt {
 						p1.FocusManager focus = focusManager;
 						wq.Function1<? super Boolean, jq.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
-						e2.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
+						e2.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
 						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
 						wq.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
+						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 						if (!(composer.getApplier() instanceof y0.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
@@ -248,7 +248,7 @@ public final class SearchWithFilterComponentKt {
 						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
 						s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
 						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
-						long fontSize = f3.TextUnitKt.getSp(14);
+						long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 						n2.TextStyle textStyleRegular = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
 								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -281,12 +281,12 @@ public final class SearchWithFilterComponentKt {
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
-							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
+							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
 							// The background and border colours switch on active. Background,
 							// border and clip all use the same rounded shape.
-							androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
+							androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.draw.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
-									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
+									androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
 									null, null, null, (wq.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
 									196608, 30);

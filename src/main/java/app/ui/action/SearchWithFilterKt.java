@@ -7,19 +7,19 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.focus.BorderKt;
 
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import e2.MeasurePolicy;
 
 import f3.Dp;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import g0.Arrangement;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import g0.ColumnScopeInstance;
-import g0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,7 +33,7 @@ import m0.RoundedCornerShapeKt;
 
 import n2.TextStyle;
 
-import o1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import p1.FocusManager;
 
