@@ -6,13 +6,13 @@ import app.tracking.AnalyticsManager;
 
 import kq.m0_2;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLogger {
     public final AnalyticsManager analyticsManager;
 
     public AnalyticsLogger(AnalyticsManager analyticsManager) {
-        Intrinsics.i(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analyticsManager = analyticsManager;
     }
 
@@ -27,8 +27,8 @@ public final class AnalyticsLogger {
     }
 
     public final void logEvent(String eventName, Map<String, ? extends Object> param) {
-        Intrinsics.i(eventName, "eventName");
-        Intrinsics.i(param, "param");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(param, "param");
         // Forwards the name and map unchanged; nothing is filtered or added here.
         this.analyticsManager.trackEvent(eventName, param);
     }

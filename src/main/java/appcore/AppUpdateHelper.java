@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.UpdateStatus;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateHelper {
     public static final int $stable;
@@ -29,7 +29,7 @@ public final class AppUpdateHelper {
     }
 
     public AppUpdateHelper(UpdateStatus repository) {
-        Intrinsics.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -8,7 +8,7 @@ import app.dispatch.DateUtils;
 
 import repository.BaselineVersionSource;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaselineV1Checker {
     public static final int $stable;
@@ -19,7 +19,7 @@ public final class BaselineV1Checker {
     }
 
     public BaselineV1Checker(BaselineVersionSource baselineV1CheckRepository) {
-        Intrinsics.i(baselineV1CheckRepository, "baselineV1CheckRepository");
+        Intrinsics.checkNotNullParameter(baselineV1CheckRepository, "baselineV1CheckRepository");
         this.repository = baselineV1CheckRepository;
     }
 
@@ -30,14 +30,14 @@ public final class BaselineV1Checker {
     }
 
     public final boolean isMissionBaseline(String missionName) {
-        Intrinsics.i(missionName, "missionName");
+        Intrinsics.checkNotNullParameter(missionName, "missionName");
         // Both parts must hold: the stored baseline version must appear in the parsed list, and
         // the u_2.K check on the mission name must pass.
         return DateUtils.jsonToList(getBaselineVersions()).contains(this.repository.getBaselineVersion()) && u_2.K(missionName, "Baseline", true);
     }
 
     public final boolean isStateExcluded(String stateId) {
-        Intrinsics.i(stateId, "stateId");
+        Intrinsics.checkNotNullParameter(stateId, "stateId");
         // Tests stateId against the raw list string, not the parsed list, and negates the result.
         return !u_2.M(getBaselineVersions(), stateId, false, 2, null);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.SyncRepository;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureConfigStore {
     public static final int DEFAULT_VERSION = 0;
@@ -18,8 +18,8 @@ public final class SecureConfigStore {
     public final KeyValueStore corePrefRepo;
 
     public SecureConfigStore(SyncRepository apiConfigDatabaseRepository, KeyValueStore corePrefRepo) {
-        Intrinsics.i(apiConfigDatabaseRepository, "apiConfigDatabaseRepository");
-        Intrinsics.i(corePrefRepo, "corePrefRepo");
+        Intrinsics.checkNotNullParameter(apiConfigDatabaseRepository, "apiConfigDatabaseRepository");
+        Intrinsics.checkNotNullParameter(corePrefRepo, "corePrefRepo");
         this.apiConfigDatabaseRepository = apiConfigDatabaseRepository;
         this.corePrefRepo = corePrefRepo;
     }
@@ -36,12 +36,12 @@ public final class SecureConfigStore {
         // The stored value must be Base64 with DEFAULT flags; malformed input makes Base64.decode
         // throw IllegalArgumentException.
         byte[] decode = Base64.decode(getConfigValue("SENSITIVE_INFO_KEY"), 0);
-        Intrinsics.h(decode, "decode(\n                \u2026e64.DEFAULT\n            )");
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(\n                \u2026e64.DEFAULT\n            )");
         return new String(decode, c_2.b);
     }
 
     public final String getConfigValue(String key) {
-        Intrinsics.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.apiConfigDatabaseRepository.getLocalString(key);
     }
 

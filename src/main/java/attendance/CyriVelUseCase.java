@@ -2,7 +2,7 @@ package attendance;
 
 import smallGroup.fetch.SmallGroupDetailsFetcher;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the four attendance use cases. Equality, hash and text form all cover exactly these
@@ -21,10 +21,10 @@ public final class CyriVelUseCase
                                        SaveAttendanceToDbUseCase saveAttendanceToDbUseCase,
                                        FetchMarkedDatesUseCase fetchMarkedDatesUseCase)
     {
-        p_2.i(fetchSmallGroupDetailsFromDbUseCase, "fetchSmallGroupDetailsFromDbUseCase");
-        p_2.i(fetchDidiListForSmallGroupFromDbUseCase, "fetchDidiListForSmallGroupFromDbUseCase");
-        p_2.i(saveAttendanceToDbUseCase, "saveAttendanceToDbUseCase");
-        p_2.i(fetchMarkedDatesUseCase, "fetchMarkedDatesUseCase");
+        Intrinsics.checkNotNullParameter(fetchSmallGroupDetailsFromDbUseCase, "fetchSmallGroupDetailsFromDbUseCase");
+        Intrinsics.checkNotNullParameter(fetchDidiListForSmallGroupFromDbUseCase, "fetchDidiListForSmallGroupFromDbUseCase");
+        Intrinsics.checkNotNullParameter(saveAttendanceToDbUseCase, "saveAttendanceToDbUseCase");
+        Intrinsics.checkNotNullParameter(fetchMarkedDatesUseCase, "fetchMarkedDatesUseCase");
 
         this.smallGroupDetailsUseCase = fetchSmallGroupDetailsFromDbUseCase;
         this.didiListUseCase = fetchDidiListForSmallGroupFromDbUseCase;
@@ -41,7 +41,7 @@ public final class CyriVelUseCase
     public final SaveAttendanceToDbUseCase getSaveAttendanceUseCase() { return this.saveAttendanceUseCase; }
 
     /**
-     * Compares the four fields with p_2.d in order and returns false at the first one that
+     * Compares the four fields with Intrinsics.areEqual in order and returns false at the first one that
      * differs.
      */
     @Override
@@ -58,21 +58,21 @@ public final class CyriVelUseCase
         else
         {
             CyriVelUseCase userCase = (CyriVelUseCase) object;
-            if (!p_2.d(this.smallGroupDetailsUseCase, userCase.smallGroupDetailsUseCase))
+            if (!Intrinsics.areEqual(this.smallGroupDetailsUseCase, userCase.smallGroupDetailsUseCase))
             {
                 return false;
             }
-            else if (!p_2.d(this.didiListUseCase, userCase.didiListUseCase))
+            else if (!Intrinsics.areEqual(this.didiListUseCase, userCase.didiListUseCase))
             {
                 return false;
             }
-            else if (!p_2.d(this.saveAttendanceUseCase, userCase.saveAttendanceUseCase))
+            else if (!Intrinsics.areEqual(this.saveAttendanceUseCase, userCase.saveAttendanceUseCase))
             {
                 return false;
             }
             else
             {
-                return p_2.d(this.markedDatesUseCase, userCase.markedDatesUseCase);
+                return Intrinsics.areEqual(this.markedDatesUseCase, userCase.markedDatesUseCase);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchAttendanceHistoryForDateUseCase
 {
@@ -17,7 +17,7 @@ public final class FetchAttendanceHistoryForDateUseCase
 
     public FetchAttendanceHistoryForDateUseCase(AttendanceHistoryRepository fetchAttendanceHistoryForDateFromDbRepository)
     {
-        p_2.i(fetchAttendanceHistoryForDateFromDbRepository, "fetchAttendanceHistoryForDateFromDbRepository");
+        Intrinsics.checkNotNullParameter(fetchAttendanceHistoryForDateFromDbRepository, "fetchAttendanceHistoryForDateFromDbRepository");
         this.repository = fetchAttendanceHistoryForDateFromDbRepository;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchMarkedDatesUseCase
 {
@@ -15,7 +15,7 @@ public final class FetchMarkedDatesUseCase
 
     public FetchMarkedDatesUseCase(FetchMarkedDatesRepository fetchMarkedDatesRepository)
     {
-        p_2.i(fetchMarkedDatesRepository, "fetchMarkedDatesRepository");
+        Intrinsics.checkNotNullParameter(fetchMarkedDatesRepository, "fetchMarkedDatesRepository");
         this.repository = fetchMarkedDatesRepository;
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import oq.c_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAttendanceToDbUseCase
 {
@@ -21,7 +21,7 @@ public final class SaveAttendanceToDbUseCase
 
     public SaveAttendanceToDbUseCase(SaveAttendanceToDbRepository saveAttendanceToDbRepository)
     {
-        p_2.i(saveAttendanceToDbRepository, "saveAttendanceToDbRepository");
+        Intrinsics.checkNotNullParameter(saveAttendanceToDbRepository, "saveAttendanceToDbRepository");
         this.repository = saveAttendanceToDbRepository;
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import oq.c_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAttendanceUseCase
 {
@@ -21,7 +21,7 @@ public final class UpdateAttendanceUseCase
 
     public UpdateAttendanceUseCase(UpdateAttendanceToDbRepository updateAttendanceToDbRepository)
     {
-        p_2.i(updateAttendanceToDbRepository, "updateAttendanceToDbRepository");
+        Intrinsics.checkNotNullParameter(updateAttendanceToDbRepository, "updateAttendanceToDbRepository");
 
         this.repository = updateAttendanceToDbRepository;
     }

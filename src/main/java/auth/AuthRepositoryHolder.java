@@ -2,7 +2,7 @@ package auth;
 
 import sc.AuthRepository;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one AuthRepository; the reference is fixed once constructed.
@@ -11,7 +11,7 @@ public final class AuthRepositoryHolder {
     public final AuthRepository repository;
 
     public AuthRepositoryHolder(AuthRepository repository) {
-        Intrinsics.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and toString all come from isLoggedInUseCase alone; keep them in step if fields
@@ -10,7 +10,7 @@ public final class MainActivityUseCase {
     public final AuthRepositoryHolder isLoggedInUseCase;
 
     public MainActivityUseCase(AuthRepositoryHolder isLoggedInUseCase) {
-        Intrinsics.i(isLoggedInUseCase, "isLoggedInUseCase");
+        Intrinsics.checkNotNullParameter(isLoggedInUseCase, "isLoggedInUseCase");
         this.isLoggedInUseCase = isLoggedInUseCase;
     }
 
@@ -23,7 +23,7 @@ public final class MainActivityUseCase {
             return false;
         }
         MainActivityUseCase mainActivityUseCase = (MainActivityUseCase) other;
-        return Intrinsics.d(this.isLoggedInUseCase, mainActivityUseCase.isLoggedInUseCase);
+        return Intrinsics.areEqual(this.isLoggedInUseCase, mainActivityUseCase.isLoggedInUseCase);
 
     }
 

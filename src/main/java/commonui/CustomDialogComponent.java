@@ -21,7 +21,7 @@ import r1.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -38,10 +38,10 @@ public final class CustomDialogComponent {
     */
    public static final void CustomDialog(String title, String message, String positiveButtonText, String negativeButtonText, long textColor, Boolean dismissOnClickOutside, Function0<Unit> onPositiveButtonClick, Function0<Unit> onNegativeButtonClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.i(title, "title");
-      Intrinsics.i(message, "message");
-      Intrinsics.i(onPositiveButtonClick, "onPositiveButtonClick");
-      Intrinsics.i(onNegativeButtonClick, "onNegativeButtonClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
+      Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
       Composer composer = $composer.startRestartGroup(810121359);
       // A parameter left at its default gets the slot value 6. The skip test below counts 6 as
       // unchanged, because only the low and high bit of a slot are tested.

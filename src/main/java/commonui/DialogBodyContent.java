@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
@@ -140,7 +140,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when the node is first inserted or when it differs from
             // the stored value.
-            if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -174,7 +174,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Updater.c(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
             Updater.c(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
             Function2 setCardKeyHash = node.getSetCompositeKeyHash();
-            if (cardUpdater.getInserting() || !Intrinsics.d(cardUpdater.rememberedValue(), cardKeyHash)) {
+            if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardKeyHash)) {
                 cardUpdater.updateRememberedValue(cardKeyHash);
                 cardUpdater.apply(cardKeyHash, setCardKeyHash);
             }
@@ -213,7 +213,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
             Updater.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             Function2 setContentKeyHash = node.getSetCompositeKeyHash();
-            if (contentUpdater.getInserting() || !Intrinsics.d(contentUpdater.rememberedValue(), contentKeyHash)) {
+            if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
@@ -248,7 +248,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 Updater.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
                 Updater.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
                 Function2 setTitleKeyHash = node.getSetCompositeKeyHash();
-                if (titleUpdater.getInserting() || !Intrinsics.d(titleUpdater.rememberedValue(), titleKeyHash)) {
+                if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                     titleUpdater.updateRememberedValue(titleKeyHash);
                     titleUpdater.apply(titleKeyHash, setTitleKeyHash);
                 }
@@ -312,7 +312,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Updater.c(buttonRowUpdater, buttonRowPolicy, node.getSetMeasurePolicy());
             Updater.c(buttonRowUpdater, buttonRowLocals, node.getSetResolvedCompositionLocals());
             Function2 setButtonRowKeyHash = node.getSetCompositeKeyHash();
-            if (buttonRowUpdater.getInserting() || !Intrinsics.d(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
+            if (buttonRowUpdater.getInserting() || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
                 buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                 buttonRowUpdater.apply(buttonRowKeyHash, setButtonRowKeyHash);
             }

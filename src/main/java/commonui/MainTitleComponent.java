@@ -13,7 +13,7 @@ import q0.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -31,8 +31,8 @@ public final class MainTitleComponent {
     */
    public static final void MainTitle(String title, Modifier modifier, int textAlign, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.i(title, "title");
-      Intrinsics.i(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer composer = $composer.startRestartGroup(-892544539);
       if ((1 & $default) != 0) {
          $dirty |= 6;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import w0.e0_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
 
     public final void renderItem(LazyItemScope item, Composer composer, int $changed)
     {
-        p_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Mask 81 keeps bits 0, 4 and 6. Only when bit 4 alone is set and composer.j() is true
         // does composer.L() run, and then nothing is drawn.

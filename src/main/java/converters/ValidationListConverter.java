@@ -7,16 +7,16 @@ import java.util.List;
 
 import rg.TagReferenceDao;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationListConverter {
     public final String toJson3(List<TagReferenceDao> validation) {
         // The TypeToken subclass keeps the List element type for Gson; the element type here is
         // TagReferenceDao.
         Type type = new ValidationListSerializeToken().getType();
-        Intrinsics.h(type, "object : TypeToken<List<Validations>?>() {}.type");
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<Validations>?>() {}.type");
         String json = new Gson().toJson(validation, type);
-        Intrinsics.h(json, "Gson().toJson(validation, type)");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(validation, type)");
         return json;
     }
 

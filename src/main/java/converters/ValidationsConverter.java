@@ -7,16 +7,16 @@ import java.util.List;
 
 import validation.SurveyValidation;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationsConverter {
     public final String toJson2(List<SurveyValidation> validation) {
         // The TypeToken subclass keeps the generic List type at runtime, which Gson needs because
         // erasure would otherwise drop the element class.
         Type type = new ValidationsSerializeToken().getType();
-        Intrinsics.h(type, "object : TypeToken<List<\u2026yValidations>?>() {}.type");
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<\u2026yValidations>?>() {}.type");
         String json = new Gson().toJson(validation, type);
-        Intrinsics.h(json, "Gson().toJson(validation, type)");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(validation, type)");
         return json;
     }
 

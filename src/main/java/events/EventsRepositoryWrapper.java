@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper around [EventsFetcher].
@@ -24,7 +24,7 @@ public final class EventsRepositoryWrapper
 
     public EventsRepositoryWrapper(EventsFetcher repository)
     {
-        p_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -95,7 +95,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is written when updater.f() holds or the stored value differs, so an equal
             // hash skips the write.
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class IncrementClick extends Lambda implements Function0 {
         Context context = this.context;
         String string = context.getString(
                 R.string.edit_disable_message);
-        Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_disable_message)");
         ActivityUtils.showToast(context, string);
     }
 }

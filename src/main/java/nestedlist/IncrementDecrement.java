@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
@@ -103,8 +103,8 @@ final class IncrementDecrementKt {
                                                     Composer composer, int changed,
                                                     int defaults) {
         int flags = changed;
-        Intrinsics.i(onInfoButtonClicked, "onInfoButtonClicked");
-        Intrinsics.i(onAnswerSelection, "onAnswerSelection");
+        Intrinsics.checkNotNullParameter(onInfoButtonClicked, "onInfoButtonClicked");
+        Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         Composer composer2 = composer.startRestartGroup(1528608286);
         // Each parameter owns a three-bit slot in flags: questionLabel 0xe, value 0x70,
         // isNestedEnable 0x380, isShowInfoButton 0x1c00, optionState 0xe000, then 0x70000,
@@ -246,7 +246,7 @@ final class IncrementDecrementKt {
                  * nesting innermost first.
                  */
                 public final void Content(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer3, int changed3) {
-                    Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$VerticalAnimatedVisibilityComponent");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2144355661, changed3, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.IncrementDecrementView.<anonymous> (IncrementDecrementView.kt:78)");
                     }
@@ -280,7 +280,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = node.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKey)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                         updater.updateRememberedValue(compositeKey);
                         updater.apply(compositeKey, setCompositeKey);
                     }
@@ -314,7 +314,7 @@ final class IncrementDecrementKt {
                         Updater.c(updater2, labelRowPolicy, node.getSetMeasurePolicy());
                         Updater.c(updater2, localMap2, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey2 = node.getSetCompositeKeyHash();
-                        if (updater2.getInserting() || !Intrinsics.d(updater2.rememberedValue(), compositeKey2)) {
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKey2)) {
                             updater2.updateRememberedValue(compositeKey2);
                             updater2.apply(compositeKey2, setCompositeKey2);
                         }
@@ -402,7 +402,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater3, borderBoxPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater3, localMap3, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey3 = node.getSetCompositeKeyHash();
-                    if (updater3.getInserting() || !Intrinsics.d(updater3.rememberedValue(), compositeKey3)) {
+                    if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKey3)) {
                         updater3.updateRememberedValue(compositeKey3);
                         updater3.apply(compositeKey3, setCompositeKey3);
                     }
@@ -433,7 +433,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater4, counterRowPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater4, localMap4, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey4 = node.getSetCompositeKeyHash();
-                    if (updater4.getInserting() || !Intrinsics.d(updater4.rememberedValue(), compositeKey4)) {
+                    if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compositeKey4)) {
                         updater4.updateRememberedValue(compositeKey4);
                         updater4.apply(compositeKey4, setCompositeKey4);
                     }
@@ -466,7 +466,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater5, leftBoxPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater5, localMap5, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey5 = node.getSetCompositeKeyHash();
-                    if (updater5.getInserting() || !Intrinsics.d(updater5.rememberedValue(), compositeKey5)) {
+                    if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), compositeKey5)) {
                         updater5.updateRememberedValue(compositeKey5);
                         updater5.apply(compositeKey5, setCompositeKey5);
                     }
@@ -495,7 +495,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater6, innerRowPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater6, localMap6, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey6 = node.getSetCompositeKeyHash();
-                    if (updater6.getInserting() || !Intrinsics.d(updater6.rememberedValue(), compositeKey6)) {
+                    if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), compositeKey6)) {
                         updater6.updateRememberedValue(compositeKey6);
                         updater6.apply(compositeKey6, setCompositeKey6);
                     }
@@ -526,7 +526,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater7, decrementBoxPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater7, localMap7, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey7 = node.getSetCompositeKeyHash();
-                    if (updater7.getInserting() || !Intrinsics.d(updater7.rememberedValue(), compositeKey7)) {
+                    if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), compositeKey7)) {
                         updater7.updateRememberedValue(compositeKey7);
                         updater7.apply(compositeKey7, setCompositeKey7);
                     }
@@ -577,7 +577,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater8, middleColumnPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater8, localMap8, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey8 = node.getSetCompositeKeyHash();
-                    if (updater8.getInserting() || !Intrinsics.d(updater8.rememberedValue(), compositeKey8)) {
+                    if (updater8.getInserting() || !Intrinsics.areEqual(updater8.rememberedValue(), compositeKey8)) {
                         updater8.updateRememberedValue(compositeKey8);
                         updater8.apply(compositeKey8, setCompositeKey8);
                     }
@@ -630,7 +630,7 @@ final class IncrementDecrementKt {
                     Updater.c(updater9, incrementBoxPolicy, node.getSetMeasurePolicy());
                     Updater.c(updater9, localMap9, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey9 = node.getSetCompositeKeyHash();
-                    if (updater9.getInserting() || !Intrinsics.d(updater9.rememberedValue(), compositeKey9)) {
+                    if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), compositeKey9)) {
                         updater9.updateRememberedValue(compositeKey9);
                         updater9.apply(compositeKey9, setCompositeKey9);
                     }
@@ -721,13 +721,13 @@ final class IncrementDecrementKt {
      * that Integer.parseInt rejects throws NumberFormatException.
      */
     public static final String stepValue(int i, String value) {
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int parseInt = value.length() > 0 ? Integer.parseInt(value) : 0;
         if (i == 0) {
             if (parseInt > 0) {
                 parseInt--;
             }
-        } else if (parseInt < 999999 && !Intrinsics.d(value, "")) {
+        } else if (parseInt < 999999 && !Intrinsics.areEqual(value, "")) {
             parseInt++;
         }
         return parseInt >= 0 ? String.valueOf(parseInt) : "";

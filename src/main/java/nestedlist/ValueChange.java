@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class ValueChange extends Lambda implements Function1 {
     }
 
     public final void onValueChange(String it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.isEnabled) {
             // Input that fails ActivityUtils.isValidNumber, or parses above 999999, is dropped
             // without a toast and valueState keeps its old text. Empty text is accepted and
@@ -61,7 +61,7 @@ public final class ValueChange extends Lambda implements Function1 {
         Context context = this.context;
         String string = context.getString(
                 R.string.edit_disable_message);
-        Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_disable_message)");
         com.sylavik.nudge.utils.ToastUtils.showToast(context, string);
     }
 }

@@ -17,7 +17,7 @@ import w0.FloatingActionButtonKt;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
     }
 
     public final void render(androidx.compose.foundation.layout.RowScope BottomAppBar, Composer composer, int changed) {
-        Intrinsics.i(BottomAppBar, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

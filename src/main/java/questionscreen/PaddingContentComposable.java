@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class PaddingContentComposable extends Lambda implements Function3 
      */
     public final void render(PaddingValues paddingValues, Composer composer, int changed) {
         int i;
-        Intrinsics.i(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When no flags are set for paddingValues (the bits under 14 are clear), they come from
         // composer.U: 4 if it returns true, else 2. E.g. changed 0 becomes 4 or 2.
         if ((changed & 14) == 0) {

@@ -10,7 +10,7 @@ import kq.CollectionsKt;
 import questiontype.OptionItemEntityState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one question: its id, entity, option states, answered options and visibility. Two

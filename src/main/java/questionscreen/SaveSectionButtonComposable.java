@@ -9,7 +9,7 @@ import q0.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class SaveSectionButtonComposable extends Lambda implements Functio
     }
 
     public final void render(androidx.compose.foundation.layout.RowScope ExtendedFloatingActionButton, Composer composer, int changed) {
-        Intrinsics.i(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+        Intrinsics.checkNotNullParameter(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
         // This uses mask 81 and value 16, not the 11 and 2 of the two-argument lambdas. The masks
         // follow the parameter count and are not interchangeable.
         if ((changed & 81) == 16 && composer.getSkipping()) {

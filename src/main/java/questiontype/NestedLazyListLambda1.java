@@ -13,7 +13,7 @@ import ui.theme.Dimens;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class NestedLazyListLambda1 extends Lambda<Unit> implements Functio
     }
 
     public final void render(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 alone of those is set: 16
         // or 18 take this branch, 17 or 80 do not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -13,7 +13,7 @@ import ui.theme.Dimens;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class NestedLazyListLambda3 extends Lambda<Unit> implements Functio
     }
 
     public final void render(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only bit 4 of the 0x51 bits set, e.g. $changed 16, takes the first branch; 17 does not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

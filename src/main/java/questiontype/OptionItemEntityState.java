@@ -3,7 +3,7 @@ package questiontype;
 import com.brarevia.welsator.database.entity.OptionItemEntity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one option's UI state; all four fields are final and only change through
@@ -120,8 +120,8 @@ public final class OptionItemEntityState {
         }
 
         OptionItemEntityState optionItemEntityState = (OptionItemEntityState) other;
-        return Intrinsics.d(this.optionId, optionItemEntityState.optionId)
-                && Intrinsics.d(this.optionItemEntity, optionItemEntityState.optionItemEntity)
+        return Intrinsics.areEqual(this.optionId, optionItemEntityState.optionId)
+                && Intrinsics.areEqual(this.optionItemEntity, optionItemEntityState.optionItemEntity)
                 && this.showQuestion == optionItemEntityState.showQuestion
                 && this.isOptionEnabled == optionItemEntityState.isOptionEnabled;
     }

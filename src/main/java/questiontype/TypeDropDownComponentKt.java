@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -98,8 +98,8 @@ public final class TypeDropDownComponentKt {
         boolean isRequired2;
         OptionItemEntityState mOptionItemEntityState2;
         int dirty;
-        Intrinsics.i(onInfoButtonClicked, "onInfoButtonClicked");
-        Intrinsics.i(onAnswerSelection, "onAnswerSelection");
+        Intrinsics.checkNotNullParameter(onInfoButtonClicked, "onInfoButtonClicked");
+        Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         Composer composer2 = composer.h(-479132430);
         if ((defaultsMask & 2) != 0) {
             hintText2 = "Select";
@@ -220,7 +220,7 @@ public final class TypeDropDownComponentKt {
         CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
                 showQuestion, null, null, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
-                    Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$VerticalAnimatedVisibilityComponent");
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(
@@ -274,7 +274,7 @@ public final class TypeDropDownComponentKt {
                     Object positionedSlot = composer3.B();
                     if (widthChanged || positionedSlot == Composer.a.a()) {
                         positionedSlot = (Function1<r_2, Unit>) coordinates -> {
-                            Intrinsics.i(coordinates, "coordinates");
+                            Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                             writeWidth(widthState, s_2.c(coordinates.a()));
                             return Unit.INSTANCE;
                         };
@@ -285,7 +285,7 @@ public final class TypeDropDownComponentKt {
                     Function1<r_2, Unit> function1OnPositioned = (Function1<r_2, Unit>) positionedSlot;
 
                     Function1<ValuesDto, Unit> function1MenuItemClicked = valuesDto -> {
-                        Intrinsics.i(valuesDto, "it");
+                        Intrinsics.checkNotNullParameter(valuesDto, "it");
                         if (isEnable2) {
                             List<ValuesDto> list = valuesList2;
                             ValuesDto valuesDto2;
@@ -307,7 +307,7 @@ public final class TypeDropDownComponentKt {
                             // When editing is disabled only the toast is shown; the selection and
                             // the expanded flag stay as they were.
                             String string = context.getString(AppResourceIds.resIdK);
-                            Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
+                            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_disable_message)");
                             ActivityUtils.showToast(context, string);
                         }
                         return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import com.miveza.dataloadingmangement.data.entities.Content;
 
 import contentmodel.ContentResponse;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentMapper {
 
     public static final ContentMapper INSTANCE = new ContentMapper();
 
     public final Content toContent(ContentResponse contentResponse, String userId) {
-        p_2.i(contentResponse, "contentResponse");
-        p_2.i(userId, "userId");
+        Intrinsics.checkNotNullParameter(contentResponse, "contentResponse");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         String id = contentResponse.getId();
         String contentKey = contentResponse.getContentKey();
         // A null key becomes empty for the later field only, while the earlier field gets the raw

@@ -6,7 +6,7 @@ import java.text.DateFormat;
 import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Export settings held in four final strings. equals and hashCode cover all four, so configs with
@@ -19,10 +19,10 @@ public final class CsvConfig {
     public final String hostPath;
 
     public CsvConfig(String prefix, String suffix, String fileName, String hostPath) {
-        p_2.i(prefix, "prefix");
-        p_2.i(suffix, "suffix");
-        p_2.i(fileName, "fileName");
-        p_2.i(hostPath, "hostPath");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(hostPath, "hostPath");
         this.prefix = prefix;
         this.suffix = suffix;
         this.fileName = fileName;
@@ -60,7 +60,7 @@ public final class CsvConfig {
             return false;
         }
         CsvConfig csvConfig = (CsvConfig) obj;
-        return p_2.d(this.prefix, csvConfig.prefix) && p_2.d(this.suffix, csvConfig.suffix) && p_2.d(this.fileName, csvConfig.fileName) && p_2.d(this.hostPath, csvConfig.hostPath);
+        return Intrinsics.areEqual(this.prefix, csvConfig.prefix) && Intrinsics.areEqual(this.suffix, csvConfig.suffix) && Intrinsics.areEqual(this.fileName, csvConfig.fileName) && Intrinsics.areEqual(this.hostPath, csvConfig.hostPath);
     }
 
     public int hashCode() {

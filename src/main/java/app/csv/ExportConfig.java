@@ -1,7 +1,7 @@
 package app.csv;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for export formats. Csv is the only subtype declared here.
@@ -23,7 +23,7 @@ public abstract class ExportConfig {
 
         public Csv(CsvConfig csvConfig) {
             super(null);
-            p_2.i(csvConfig, "csvConfig");
+            Intrinsics.checkNotNullParameter(csvConfig, "csvConfig");
             this.csvConfig = csvConfig;
         }
 
@@ -39,7 +39,7 @@ public abstract class ExportConfig {
                 return false;
             }
             // Two Csv values are equal exactly when their CsvConfigs are equal.
-            return p_2.d(this.csvConfig, ((Csv) obj).csvConfig);
+            return Intrinsics.areEqual(this.csvConfig, ((Csv) obj).csvConfig);
         }
 
         public int hashCode() {

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme2.WealthTypography;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
@@ -60,7 +60,7 @@ public final class CustomSnackBarViewKt {
         // owns a three-bit field: modifier 0xe, state 0x70, onState 0x380. A defaulted parameter
         // writes 6 into its field (6, 0x30, 0x180).
         int dirty = changed;
-        p_2.i(snackbarState, "state");
+        Intrinsics.checkNotNullParameter(snackbarState, "state");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-617265543);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2;
@@ -156,10 +156,10 @@ public final class CustomSnackBarViewKt {
             androidx.compose.animation.EnterTransition enterAnimation, androidx.compose.animation.ExitTransition exitAnimation, androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed;
-        p_2.i(snackbarState, "state");
-        p_2.i(onState, "position");
-        p_2.i(enterAnimation, "enterAnimation");
-        p_2.i(exitAnimation, "exitAnimation");
+        Intrinsics.checkNotNullParameter(snackbarState, "state");
+        Intrinsics.checkNotNullParameter(onState, "position");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
+        Intrinsics.checkNotNullParameter(exitAnimation, "exitAnimation");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1723741908);
         if ((changed & 0xe) == 0) {
             dirty = (group.changed(snackbarState) ? 4 : 2) | changed;
@@ -232,7 +232,7 @@ public final class CustomSnackBarViewKt {
 
                     @Override
                     public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-                        p_2.i($this$DisposableEffect, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                         // shown is set before the timer is scheduled, so the bar appears at once
                         // and the timer's later write of false is the only thing that hides it.
                         CustomSnackBarViewKt.access$writeShown(shown, true);
@@ -300,7 +300,7 @@ public final class CustomSnackBarViewKt {
             q3_2.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -326,7 +326,7 @@ public final class CustomSnackBarViewKt {
                 }
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1394179270, contentChanged, -1,
                                 "com.sylavik.nudge.customviews.CustomSnackBarViewComponent.<anonymous>.<anonymous> (CustomSnackBarView.kt:264)");
@@ -445,7 +445,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, float verticalPadding,
             float horizontalPadding, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        p_2.i(snackbarState, "state");
+        Intrinsics.checkNotNullParameter(snackbarState, "state");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1484331039);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -622,7 +622,7 @@ public final class CustomSnackBarViewKt {
             q3_2.c(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -689,7 +689,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer composer, int changed) {
         String text = message;
         int dirty = changed;
-        p_2.i(onState, "position");
+        Intrinsics.checkNotNullParameter(onState, "position");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(228288809);
         if ((changed & 0xe) == 0) {
             dirty = (group.changed(message) ? 4 : 2) | changed;
@@ -744,7 +744,7 @@ public final class CustomSnackBarViewKt {
             q3_2.c(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(outerUpdater, outerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (outerUpdater.getInserting() || !p_2.d(outerUpdater.rememberedValue(), outerKeyHash)) {
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
@@ -789,7 +789,7 @@ public final class CustomSnackBarViewKt {
             q3_2.c(snackbarUpdater, snackbarPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(snackbarUpdater, snackbarLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (snackbarUpdater.getInserting() || !p_2.d(snackbarUpdater.rememberedValue(), snackbarKeyHash)) {
+            if (snackbarUpdater.getInserting() || !Intrinsics.areEqual(snackbarUpdater.rememberedValue(), snackbarKeyHash)) {
                 snackbarUpdater.updateRememberedValue(snackbarKeyHash);
                 snackbarUpdater.apply(snackbarKeyHash, snackbarSetKeyHash);
             }
@@ -816,7 +816,7 @@ public final class CustomSnackBarViewKt {
             q3_2.c(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (innerUpdater.getInserting() || !p_2.d(innerUpdater.rememberedValue(), innerKeyHash)) {
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,10 +50,10 @@ public final class SearchWithFilterViewKt {
      */
     public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.Modifier modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
-        p_2.i(placeholderString, "placeholderString");
-        p_2.i(onFilterSelected, "onFilterSelected");
-        p_2.i(onSearchValueChange, "onSearchValueChange");
-        p_2.i(onSortedSelected, "onSortedSelected");
+        Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
+        Intrinsics.checkNotNullParameter(onSortedSelected, "onSortedSelected");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1338942626);
         int $dirty = $changed;
         // Each argument owns a three-bit slot in the flags, and slot k sits at 8^k: masks run 14,
@@ -151,7 +151,7 @@ public final class SearchWithFilterViewKt {
             q3_2.c(updater$iv, p$iv, companion2.getSetMeasurePolicy());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
-            if (updater$iv.getInserting() || !p_2.d(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (updater$iv.getInserting() || !Intrinsics.areEqual(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
             }
@@ -278,7 +278,7 @@ public final class SearchWithFilterViewKt {
             q3_2.c(updater$iv, materializeModifier, companion2.getSetMeasurePolicy());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
-            if (updater$iv.getInserting() || !p_2.d(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (updater$iv.getInserting() || !Intrinsics.areEqual(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
             }
@@ -359,7 +359,7 @@ public final class SearchWithFilterViewKt {
         }
 
         public final void invoke2(String it) {
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Validity is checked before the state write, so a rejected value is neither stored
             // nor reported and the field keeps showing the previous text.
             if (DateUtils.isValidInput(it)) {

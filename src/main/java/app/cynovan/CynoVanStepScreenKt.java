@@ -40,9 +40,9 @@ public final class CynoVanStepScreenKt {
      */
     public static final void CynoVanStepScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         androidx.compose.ui.Modifier actualModifier;
-        xq.p_2.i(navController, "navController");
-        xq.p_2.i(viewModel, "viewModel");
-        xq.p_2.i(onNavigateToSummary, "onNavigateToSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToSummary, "onNavigateToSummary");
         final androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1572096608);
         // Bit 0 of $default means the caller left out modifier, so the empty Modifier companion is
         // used.
@@ -120,7 +120,7 @@ public final class CynoVanStepScreenKt {
                     }
 
                     public final void invoke(SemanticsPropertyReceiver semantics) {
-                        xq.p_2.i(semantics, "$this$semantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         h0_2.a(semantics, fr);
                     }
 
@@ -182,7 +182,7 @@ public final class CynoVanStepScreenKt {
                         kotlin.jvm.functions.Function2 block$iv$iv = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is stored, and its setter block runs only on insert or when
                         // the hash differs from the stored one.
-                        if ($this$set_impl$iv$iv.getInserting() || !xq.p_2.d($this$set_impl$iv$iv.rememberedValue(), Integer.valueOf(applyLeft))) {
+                        if ($this$set_impl$iv$iv.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$set_impl$iv$iv.rememberedValue(), Integer.valueOf(applyLeft))) {
                             $this$set_impl$iv$iv.updateRememberedValue(Integer.valueOf(applyLeft));
                             $this$set_impl$iv$iv.apply(Integer.valueOf(applyLeft), block$iv$iv);
                         }
@@ -211,7 +211,7 @@ public final class CynoVanStepScreenKt {
                         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                         }
@@ -241,7 +241,7 @@ public final class CynoVanStepScreenKt {
                         q3_2.c($this$set_impl$iv$iv2, innerColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c($this$set_impl$iv$iv2, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 block$iv$iv2 = nodeCompanion.getSetCompositeKeyHash();
-                        if ($this$set_impl$iv$iv2.getInserting() || !xq.p_2.d($this$set_impl$iv$iv2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        if ($this$set_impl$iv$iv2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$set_impl$iv$iv2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             $this$set_impl$iv$iv2.updateRememberedValue(Integer.valueOf(innerKeyHash));
                             $this$set_impl$iv$iv2.apply(Integer.valueOf(innerKeyHash), block$iv$iv2);
                         }
@@ -283,7 +283,7 @@ public final class CynoVanStepScreenKt {
                         q3_2.c($this$set_impl$iv$iv3, buttonBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c($this$set_impl$iv$iv3, buttonLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 block$iv$iv3 = nodeCompanion.getSetCompositeKeyHash();
-                        if ($this$set_impl$iv$iv3.getInserting() || !xq.p_2.d($this$set_impl$iv$iv3.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                        if ($this$set_impl$iv$iv3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$set_impl$iv$iv3.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                             $this$set_impl$iv$iv3.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                             $this$set_impl$iv$iv3.apply(Integer.valueOf(buttonKeyHash), block$iv$iv3);
                         }

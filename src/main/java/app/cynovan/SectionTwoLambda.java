@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ public final class SectionTwoLambda extends Lambda implements Function3 {
    }
 
    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.i($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skip recomposition when nothing changed
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();

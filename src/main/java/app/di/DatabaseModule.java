@@ -21,7 +21,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database builder and the DAO accessors and keeps no state. Each accessor asks the
@@ -34,12 +34,12 @@ public final class DatabaseModule {
    * Despite its name, this returns the database's TaskDao.
    */
   public final TaskDao provideBaselineDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.taskDao();
   }
 
   public final ContentDao2 provideContentDao2(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.contentDao2();
   }
 
@@ -48,7 +48,7 @@ public final class DatabaseModule {
    * this array.
    */
   public final NudgeBaselineDatabase buildDatabase(Context context) {
-    p_2.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Truncate journal mode, the three schema migrations and the database callback
     RoomDatabase.Builder builder = Room.databaseBuilder(context, NudgeBaselineDatabase.class, "NudgeBaselineDatabase").setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
     NudgeBaselineDatabase.Companion companion = NudgeBaselineDatabase.companion;
@@ -56,22 +56,22 @@ public final class DatabaseModule {
   }
 
   public final SurveyDao provideSurveyDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.surveyDao();
   }
 
   public final DidiInfoDao provideDidiInfoDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.didiInfoDao();
   }
 
   public final DidiSectionProgressDao provideDidiSectionProgressDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.didiSectionProgressDao();
   }
 
   public final OptionDao provideOptionDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.optionDao();
   }
 
@@ -80,27 +80,27 @@ public final class DatabaseModule {
    * MissionDao, from app.data.dao.
    */
   public final MissionDao provideMissionDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.missionDao();
   }
 
   public final MissionActivityDao provideMissionActivityDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.missionActivityDao();
   }
 
   public final MissionDao2 provideMissionDao2(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.missionDao2();
   }
 
   public final OptionItemDao provideOptionItemDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.optionItemDao();
   }
 
   public final QuestionDao provideQuestionDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.questionDao();
   }
 
@@ -108,22 +108,22 @@ public final class DatabaseModule {
    * Among these factories, only SectionRepository takes SectionAnswerDao.
    */
   public final SectionAnswerDao provideSectionAnswerDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.sectionAnswerDao();
   }
 
   public final SectionDao provideSectionDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.sectionDao();
   }
 
   public final SurveyDao2 provideSurveyDao2(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.surveyDao2();
   }
 
   public final ContentDao provideContentDao(NudgeBaselineDatabase db) {
-    p_2.i(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
     return db.contentDao();
   }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswersItem {
     @Expose
@@ -63,34 +63,34 @@ public final class AnswersItem {
             return false;
         }
         AnswersItem answersItem = (AnswersItem) obj;
-        if (!p_2.d((Object) this.summary, (Object) answersItem.summary)) {
+        if (!Intrinsics.areEqual((Object) this.summary, (Object) answersItem.summary)) {
             return false;
         }
-        if (!p_2.d((Object) this.score, (Object) answersItem.score)) {
+        if (!Intrinsics.areEqual((Object) this.score, (Object) answersItem.score)) {
             return false;
         }
-        if (!p_2.d((Object) this.questionId, (Object) answersItem.questionId)) {
+        if (!Intrinsics.areEqual((Object) this.questionId, (Object) answersItem.questionId)) {
             return false;
         }
-        if (!p_2.d((Object) this.options, (Object) answersItem.options)) {
+        if (!Intrinsics.areEqual((Object) this.options, (Object) answersItem.options)) {
             return false;
         }
-        if (!p_2.d((Object) this.totalWeight, (Object) answersItem.totalWeight)) {
+        if (!Intrinsics.areEqual((Object) this.totalWeight, (Object) answersItem.totalWeight)) {
             return false;
         }
-        if (!p_2.d((Object) this.ratio, (Object) answersItem.ratio)) {
+        if (!Intrinsics.areEqual((Object) this.ratio, (Object) answersItem.ratio)) {
             return false;
         }
-        if (!p_2.d((Object) this.section, (Object) answersItem.section)) {
+        if (!Intrinsics.areEqual((Object) this.section, (Object) answersItem.section)) {
             return false;
         }
-        if (!p_2.d((Object) this.displayQuestion, (Object) answersItem.displayQuestion)) {
+        if (!Intrinsics.areEqual((Object) this.displayQuestion, (Object) answersItem.displayQuestion)) {
             return false;
         }
-        if (!p_2.d((Object) this.questionType, (Object) answersItem.questionType)) {
+        if (!Intrinsics.areEqual((Object) this.questionType, (Object) answersItem.questionType)) {
             return false;
         }
-        if (!p_2.d((Object) this.assetAmount, (Object) answersItem.assetAmount)) {
+        if (!Intrinsics.areEqual((Object) this.assetAmount, (Object) answersItem.assetAmount)) {
             return false;
         }
         return true;

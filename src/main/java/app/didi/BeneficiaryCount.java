@@ -3,7 +3,7 @@ package app.didi;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeneficiaryCount {
     @SerializedName("MEDIUM")
@@ -30,13 +30,13 @@ public final class BeneficiaryCount {
             return false;
         }
         BeneficiaryCount beneficiaryCount = (BeneficiaryCount) obj;
-        if (!p_2.d((Object) this.richCount, (Object) beneficiaryCount.richCount)) {
+        if (!Intrinsics.areEqual((Object) this.richCount, (Object) beneficiaryCount.richCount)) {
             return false;
         }
-        if (!p_2.d((Object) this.mediumCount, (Object) beneficiaryCount.mediumCount)) {
+        if (!Intrinsics.areEqual((Object) this.mediumCount, (Object) beneficiaryCount.mediumCount)) {
             return false;
         }
-        if (!p_2.d((Object) this.poorCount, (Object) beneficiaryCount.poorCount)) {
+        if (!Intrinsics.areEqual((Object) this.poorCount, (Object) beneficiaryCount.poorCount)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.didi;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the counts with the lists. Either part may be null, and the no-arg constructor's mask 3
@@ -28,10 +28,10 @@ public final class BeneficiaryData {
             return false;
         }
         BeneficiaryData beneficiaryData = (BeneficiaryData) obj;
-        if (!p_2.d(this.beneficiaryCount, beneficiaryData.beneficiaryCount)) {
+        if (!Intrinsics.areEqual(this.beneficiaryCount, beneficiaryData.beneficiaryCount)) {
             return false;
         }
-        if (!p_2.d(this.beneficiaryList, beneficiaryData.beneficiaryList)) {
+        if (!Intrinsics.areEqual(this.beneficiaryList, beneficiaryData.beneficiaryList)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list for each of the MEDIUM, POOR and RICH keys. The defaults are null rather than empty, so
@@ -32,13 +32,13 @@ public final class BeneficiaryList {
             return false;
         }
         BeneficiaryList beneficiaryList = (BeneficiaryList) obj;
-        if (!p_2.d(this.mediumDidi, beneficiaryList.mediumDidi)) {
+        if (!Intrinsics.areEqual(this.mediumDidi, beneficiaryList.mediumDidi)) {
             return false;
         }
-        if (!p_2.d(this.richDidi, beneficiaryList.richDidi)) {
+        if (!Intrinsics.areEqual(this.richDidi, beneficiaryList.richDidi)) {
             return false;
         }
-        if (!p_2.d(this.poorDidi, beneficiaryList.poorDidi)) {
+        if (!Intrinsics.areEqual(this.poorDidi, beneficiaryList.poorDidi)) {
             return false;
         }
         return true;

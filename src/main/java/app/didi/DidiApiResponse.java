@@ -2,7 +2,7 @@ package app.didi;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no constructor. Gson leaves absent int and long fields at 0 and absent strings at null.
@@ -99,7 +99,7 @@ public final class DidiApiResponse {
         if (this.id != didiApiResponse.id) {
             return false;
         }
-        if (!p_2.d(this.transactionId, didiApiResponse.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, didiApiResponse.transactionId)) {
             return false;
         }
         if (this.status != didiApiResponse.status) {
@@ -108,19 +108,19 @@ public final class DidiApiResponse {
         if (this.villageId != didiApiResponse.villageId) {
             return false;
         }
-        if (!p_2.d(this.address, didiApiResponse.address)) {
+        if (!Intrinsics.areEqual(this.address, didiApiResponse.address)) {
             return false;
         }
-        if (!p_2.d(this.guardianName, didiApiResponse.guardianName)) {
+        if (!Intrinsics.areEqual(this.guardianName, didiApiResponse.guardianName)) {
             return false;
         }
-        if (!p_2.d(this.name, didiApiResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, didiApiResponse.name)) {
             return false;
         }
-        if (!p_2.d(this.relationship, didiApiResponse.relationship)) {
+        if (!Intrinsics.areEqual(this.relationship, didiApiResponse.relationship)) {
             return false;
         }
-        if (!p_2.d(this.castName, didiApiResponse.castName)) {
+        if (!Intrinsics.areEqual(this.castName, didiApiResponse.castName)) {
             return false;
         }
         if (this.castId != didiApiResponse.castId) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import app.converters.BeneficiaryProcessStatusModel;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one beneficiary record. There is no constructor, so absent numbers and flags stay
@@ -112,16 +112,16 @@ public final class DidiDetailList2 {
         if (this.cohortId != other.cohortId) {
             return false;
         }
-        if (!p_2.d(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!p_2.d(this.guardianName, other.guardianName)) {
+        if (!Intrinsics.areEqual(this.guardianName, other.guardianName)) {
             return false;
         }
-        if (!p_2.d(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!p_2.d(this.relationship, other.relationship)) {
+        if (!Intrinsics.areEqual(this.relationship, other.relationship)) {
             return false;
         }
         if (this.createdDate != other.createdDate) {
@@ -142,25 +142,25 @@ public final class DidiDetailList2 {
         if (Double.compare(this.score, other.score) != 0) {
             return false;
         }
-        if (!p_2.d(this.comment, other.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
-        if (!p_2.d(this.beneficiaryProcessStatus, other.beneficiaryProcessStatus)) {
+        if (!Intrinsics.areEqual(this.beneficiaryProcessStatus, other.beneficiaryProcessStatus)) {
             return false;
         }
         if (Double.compare(this.bpcScore, other.bpcScore) != 0) {
             return false;
         }
-        if (!p_2.d(this.bpcComment, other.bpcComment)) {
+        if (!Intrinsics.areEqual(this.bpcComment, other.bpcComment)) {
             return false;
         }
         if (Double.compare(this.crpScore, other.crpScore) != 0) {
             return false;
         }
-        if (!p_2.d(this.crpComment, other.crpComment)) {
+        if (!Intrinsics.areEqual(this.crpComment, other.crpComment)) {
             return false;
         }
-        if (!p_2.d(this.crpUploadedImage, other.crpUploadedImage)) {
+        if (!Intrinsics.areEqual(this.crpUploadedImage, other.crpUploadedImage)) {
             return false;
         }
         if (this.rankingEdit != other.rankingEdit) {
@@ -169,13 +169,13 @@ public final class DidiDetailList2 {
         if (this.patEdit != other.patEdit) {
             return false;
         }
-        if (!p_2.d(this.shgFlag, other.shgFlag)) {
+        if (!Intrinsics.areEqual(this.shgFlag, other.shgFlag)) {
             return false;
         }
         if (this.cynoVanEdit != other.cynoVanEdit) {
             return false;
         }
-        if (!p_2.d(this.ableBodiedFlag, other.ableBodiedFlag)) {
+        if (!Intrinsics.areEqual(this.ableBodiedFlag, other.ableBodiedFlag)) {
             return false;
         }
         return true;

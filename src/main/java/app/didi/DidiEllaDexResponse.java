@@ -3,7 +3,7 @@ package app.didi;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level reply. data, message and status may each be null, and the no-arg constructor's mask 7
@@ -30,13 +30,13 @@ public final class DidiEllaDexResponse {
             return false;
         }
         DidiEllaDexResponse didiEllaDexResponse = (DidiEllaDexResponse) obj;
-        if (!p_2.d(this.data, didiEllaDexResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, didiEllaDexResponse.data)) {
             return false;
         }
-        if (!p_2.d(this.message, didiEllaDexResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, didiEllaDexResponse.message)) {
             return false;
         }
-        if (!p_2.d(this.status, didiEllaDexResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, didiEllaDexResponse.status)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class DorreNexItemLambda extends Lambda implements kotlin.jvm.funct
     }
 
     public final void renderItem(LazyItemScope item, Composer composer, int i) {
-        p_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed and the composer may skip this group
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kq.r_2;
 
 import t2.n0_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.State;
@@ -25,7 +25,7 @@ public final class DropdownState<T> {
     * then receive the given list.
     */
    public DropdownState(boolean expanded, List<? extends T> dropdownMenuItemList) {
-      p_2.i(dropdownMenuItemList, "dropdownMenuItemList");
+      Intrinsics.checkNotNullParameter(dropdownMenuItemList, "dropdownMenuItemList");
       this.expanded$delegate = b3_2.j(expanded, null, 2, null);
       this.selectedText$delegate = b3_2.j("Select", null, 2, null);
       this.textFieldValue$delegate = b3_2.j(t2.n0_2.init("", 0L, null, 6, null), null, 2, null);

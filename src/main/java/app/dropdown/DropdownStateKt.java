@@ -2,11 +2,11 @@ package app.dropdown;
 
 import java.util.List;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownStateKt {
     public static final <T> DropdownState<T> createDropdownState(boolean z, List<? extends T> list) {
-        p_2.i(list, "dropdownMenuItemList");
+        Intrinsics.checkNotNullParameter(list, "dropdownMenuItemList");
         return new DropdownState<>(z, list);
     }
 

@@ -25,7 +25,7 @@ import survey.model.ValueDto;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +40,7 @@ public final class SingleSelectDropDownKt {
     * receives the chosen item's id, not its list index.
     */
    public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
-      p_2.i(onAnswerSelection, "onAnswerSelection");
+      Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
       androidx.compose.runtime.Composer $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
       final androidx.compose.ui.e_2 modifier2;
       if ((1 & $default) != 0) {
@@ -210,7 +210,7 @@ public final class SingleSelectDropDownKt {
       if (invalid || onPositionedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          onPositionedValue = new Function1() {
             public final void onPositioned(e2.r_2 coordinates) {
-               p_2.i(coordinates, "coordinates");
+               Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                SingleSelectDropDownKt.updateBorderColor(borderColor$delegate, s_2.c(coordinates.a()));
             }
 
@@ -229,7 +229,7 @@ public final class SingleSelectDropDownKt {
       // isEnable, list and onAnswerSelection.
       Function1 onItemSelected = new Function1() {
          public final void onItemSelected(ValueDto it) {
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // When disabled, a toast is shown and nothing else happens. The text, the callback and
             // the expanded state stay untouched.
             if (isEnable) {
@@ -240,7 +240,7 @@ public final class SingleSelectDropDownKt {
                SingleSelectDropDownKt.updateExpanded(expanded$delegate, false);
             } else {
                String message = context.getString(R.string.edit_disable_message);
-               p_2.h(message, "context.getString(R.string.edit_disable_message)");
+               Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.edit_disable_message)");
                DateUtils.showToast(context, message);
             }
          }

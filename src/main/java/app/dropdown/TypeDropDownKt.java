@@ -29,7 +29,7 @@ import wq.Function0;
 import wq.Function1;
 import wq.Function2;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +40,7 @@ import y0.SnapshotStateKt;
 
 public final class TypeDropDownKt {
     public static final void TypeDropDownComponent(String title, String hint, final List<ValueDto> list, boolean isMandatory, boolean isEditAllowed, int selectedIndex, boolean isError, String selectedValue, final Function1<? super ValueDto, Unit> onAnswerSelection, Composer composer, final int changed, final int defaults) {
-        Intrinsics.i(onAnswerSelection, "onAnswerSelection");
+        Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         Composer restartComposer = composer.h(47464081);
         final String resolvedTitle = (defaults & 1) != 0 ? "" : title;
         final String resolvedHint;
@@ -103,7 +103,7 @@ public final class TypeDropDownKt {
                     setExpanded(expandedState, !isCurrentlyExpanded);
                 } else {
                     String message = context.getString(TagReferenceDao.edit_disable_message);
-                    Intrinsics.h(message, "context.getString(R.string.edit_disable_message)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.edit_disable_message)");
                     DateUtils.showToast(context, message);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class TypeDropDownKt {
         if (fieldSizeChanged || positionedValue == companion.a()) {
             positionedValue = new Function1<LayoutCoordinates, Unit>() {
                 public Unit invoke(LayoutCoordinates layoutCoordinates) {
-                    Intrinsics.i(layoutCoordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                     setFieldSize(fieldSizeState, s_2.c(layoutCoordinates.a()));
                     return Unit.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class TypeDropDownKt {
         Function1<LayoutCoordinates, Unit> onGloballyPositioned = (Function1<LayoutCoordinates, Unit>) positionedValue;
         Function1<ValueDto, Unit> onOptionSelected = new Function1<ValueDto, Unit>() {
             public Unit invoke(ValueDto valueDto) {
-                Intrinsics.i(valueDto, "it");
+                Intrinsics.checkNotNullParameter(valueDto, "it");
                 // Forwards the element of options equal to the picked one. The picked value must
                 // be in options, since indexOf gives -1 otherwise.
                 onAnswerSelection.invoke(options.get(options.indexOf(valueDto)));

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextFileEventWriter implements EventWriter {
 
@@ -119,7 +119,7 @@ public class TextFileEventWriter implements EventWriter {
                             // Rows are checked again against the full name with the .txt suffix.
                             // When several rows match, the last one wins because the loop does not
                             // stop early.
-                            if (p_2.d(displayName, fileName)) {
+                            if (Intrinsics.areEqual(displayName, fileName)) {
                                 int idColumnIndex = cursor.getColumnIndex(MediaStore.MediaColumns._ID);
                                 if (idColumnIndex > -1) {
                                     long id = cursor.getLong(idColumnIndex);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All subclasses pass null through the marker overload, which simply delegates to the no-arg
@@ -32,7 +32,7 @@ public abstract class FilterEvent {
 
         public CheckEventLimitThreshold(Function1<? super AlertLevel, Unit> result) {
             super(null);
-            p_2.i(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
 
             // The cast narrows "? super AlertLevel" to AlertLevel. Generics are erased, so no
             // runtime check happens here. The callback is only ever handed an AlertLevel.
@@ -52,7 +52,7 @@ public abstract class FilterEvent {
                 return false;
             }
             CheckEventLimitThreshold that = (CheckEventLimitThreshold) other;
-            return p_2.d(this.result, that.result);
+            return Intrinsics.areEqual(this.result, that.result);
         }
 
         @Override
@@ -95,10 +95,10 @@ public abstract class FilterEvent {
                 return false;
             }
             UpdateDateRange that = (UpdateDateRange) other;
-            if (!p_2.d(startDate, that.startDate)) {
+            if (!Intrinsics.areEqual(startDate, that.startDate)) {
                 return false;
             }
-            return p_2.d(endDate, that.endDate);
+            return Intrinsics.areEqual(endDate, that.endDate);
         }
 
         @Override
@@ -125,7 +125,7 @@ public abstract class FilterEvent {
 
         public OnFilterUiModelSelected(FilterUiModel filterUiModel) {
             super(null);
-            p_2.i(filterUiModel, "filterUiModel");
+            Intrinsics.checkNotNullParameter(filterUiModel, "filterUiModel");
 
             this.filterUiModel = filterUiModel;
         }
@@ -139,7 +139,7 @@ public abstract class FilterEvent {
             if (this == o) return true;
             if (o instanceof OnFilterUiModelSelected) {
                 OnFilterUiModelSelected other = (OnFilterUiModelSelected) o;
-                return p_2.d(this.filterUiModel, other.filterUiModel);
+                return Intrinsics.areEqual(this.filterUiModel, other.filterUiModel);
             }
 
             return false;
@@ -177,7 +177,7 @@ public abstract class FilterEvent {
 
         public SearchValueChangedEvent(String searchQuery, Object addArgs) {
             super(null);
-            p_2.i(searchQuery, "searchQuery");
+            Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
 
             this.searchQuery = searchQuery;
             this.addArgs = addArgs;
@@ -200,10 +200,10 @@ public abstract class FilterEvent {
                 return false;
             }
             SearchValueChangedEvent that = (SearchValueChangedEvent) other;
-            if (!p_2.d(searchQuery, that.searchQuery)) {
+            if (!Intrinsics.areEqual(searchQuery, that.searchQuery)) {
                 return false;
             }
-            return p_2.d(addArgs, that.addArgs);
+            return Intrinsics.areEqual(addArgs, that.addArgs);
         }
 
         @Override

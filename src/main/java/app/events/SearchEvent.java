@@ -3,7 +3,7 @@ package app.events;
 import app.dispatch.SyncState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses pass null through the marker overload, which delegates to the no-arg constructor.
@@ -25,8 +25,8 @@ public abstract class SearchEvent {
 
         public PerformComplexSearch(String searchTerm, SyncState tabFilter) {
             super(null);
-            p_2.i(searchTerm, "searchTerm");
-            p_2.i(tabFilter, "tabFilter");
+            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+            Intrinsics.checkNotNullParameter(tabFilter, "tabFilter");
 
             this.searchTerm = searchTerm;
             this.tabFilter = tabFilter;
@@ -49,10 +49,10 @@ public abstract class SearchEvent {
                 return false;
             }
             PerformComplexSearch that = (PerformComplexSearch) other;
-            if (!p_2.d(this.searchTerm, that.searchTerm)) {
+            if (!Intrinsics.areEqual(this.searchTerm, that.searchTerm)) {
                 return false;
             }
-            return p_2.d(this.tabFilter, that.tabFilter);
+            return Intrinsics.areEqual(this.tabFilter, that.tabFilter);
         }
 
         @Override
@@ -75,7 +75,7 @@ public abstract class SearchEvent {
 
         public SearchTabChanged(SyncState searchTab) {
             super(null);
-            p_2.i(searchTab, "searchTab");
+            Intrinsics.checkNotNullParameter(searchTab, "searchTab");
             this.searchTab = searchTab;
         }
 
@@ -92,7 +92,7 @@ public abstract class SearchEvent {
                 return false;
             }
             SearchTabChanged that = (SearchTabChanged) other;
-            return p_2.d(this.searchTab, that.searchTab);
+            return Intrinsics.areEqual(this.searchTab, that.searchTab);
         }
 
         @Override

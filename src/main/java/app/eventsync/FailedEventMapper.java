@@ -10,7 +10,7 @@ import app.dispatch.SyncEventStatus;
 import syncmodel.FailedSyncItem;
 import syncmodel.SyncErrorDetail;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one failed sync entry per stored event, all marked with the producer-failed status.
@@ -19,8 +19,8 @@ public final class FailedEventMapper {
 
     // Builds one producer-failed sync entry for every event, all sharing the same error message
     public static final List<FailedSyncItem> mapToFailedSync(List<Events> eventList, String errorMessage) {
-        p_2.i(eventList, "eventList");
-        p_2.i(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(eventList, "eventList");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         List<FailedSyncItem> failedItems = new ArrayList<>();
         for (Events events : eventList) {
             // The event id serves both as the item id and, further down, as the event source id.

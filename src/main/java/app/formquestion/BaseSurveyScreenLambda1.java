@@ -20,7 +20,7 @@ public final class BaseSurveyScreenLambda1 extends kotlin.jvm.internal.Lambda im
   }
 
   public final void Content(LazyItemScope item, Composer $composer, int $changed) {
-    xq.p_2.i(item, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
     // 81 is binary 1010001. The body is skipped only when those bits read exactly 16 (bit 4 alone)
     // and j() also holds.
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();

@@ -20,7 +20,7 @@ public final class BaseSurveyScreenLambda2 extends kotlin.jvm.internal.Lambda im
   }
 
   public final void Content(LazyItemScope item, Composer $composer, int $changed) {
-    xq.p_2.i(item, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
     // The flags are masked with 81 and must equal 16, and j() must be true, before L() replaces
     // the body.
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();

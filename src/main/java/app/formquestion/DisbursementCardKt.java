@@ -53,8 +53,8 @@ public final class DisbursementCardKt {
         // caller's own flag. Ten slots fill bits 1 to 30, so this int has no room for another
         // parameter.
         int dirty = changed;
-        xq.p_2.i(onEditSurvey, "onEditSurvey");
-        xq.p_2.i(onDeleteSurvey, "onDeleteSurvey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditSurvey, "onEditSurvey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteSurvey, "onDeleteSurvey");
         androidx.compose.runtime.Composer composer = parentComposer.h(1390625074);
         // Each parameter adds its changed bits, or the "static" marker when its default is used
         int titleDefault = defaults & 1;
@@ -206,7 +206,7 @@ public final class DisbursementCardKt {
                 }
 
                 public final void invoke(g0.m_2 cardScope, androidx.compose.runtime.Composer content, int flags) {
-                    xq.p_2.i(cardScope, "$this$BasicCardView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BasicCardView");
                     // Skips only when flags & 0x51 equals 16: bit 4 set, bits 0 and 6 clear. Flags
                     // of 16 can skip; 17 or 80 cannot.
                     if ((flags & 0x51) == 16 && content.j()) {
@@ -246,7 +246,7 @@ public final class DisbursementCardKt {
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
-                        if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
+                        if (columnUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                             columnUpdater.s(columnHash);
                             columnUpdater.n(columnHash, columnSetHash);
                         }
@@ -280,7 +280,7 @@ public final class DisbursementCardKt {
                         q3_2.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
                         q3_2.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
                         wq.p_2 headerSetHash = node.getSetCompositeKeyHash();
-                        if (headerUpdater.f() || !xq.p_2.d(headerUpdater.B(), headerHash)) {
+                        if (headerUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(headerUpdater.B(), headerHash)) {
                             headerUpdater.s(headerHash);
                             headerUpdater.n(headerHash, headerSetHash);
                         }
@@ -309,7 +309,7 @@ public final class DisbursementCardKt {
                         q3_2.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
                         q3_2.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
                         wq.p_2 titleSetHash = node.getSetCompositeKeyHash();
-                        if (titleUpdater.f() || !xq.p_2.d(titleUpdater.B(), titleHash)) {
+                        if (titleUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(titleUpdater.B(), titleHash)) {
                             titleUpdater.s(titleHash);
                             titleUpdater.n(titleHash, titleSetHash);
                         }
@@ -365,7 +365,7 @@ public final class DisbursementCardKt {
                         q3_2.c(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
                         q3_2.c(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
                         wq.p_2 amountSetHash = node.getSetCompositeKeyHash();
-                        if (amountUpdater.f() || !xq.p_2.d(amountUpdater.B(), amountHash)) {
+                        if (amountUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(amountUpdater.B(), amountHash)) {
                             amountUpdater.s(amountHash);
                             amountUpdater.n(amountHash, amountSetHash);
                         }
@@ -432,7 +432,7 @@ public final class DisbursementCardKt {
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
                             }
@@ -474,7 +474,7 @@ public final class DisbursementCardKt {
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
                             }
@@ -517,7 +517,7 @@ public final class DisbursementCardKt {
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
                             }
@@ -573,7 +573,7 @@ public final class DisbursementCardKt {
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
                             }
@@ -639,7 +639,7 @@ public final class DisbursementCardKt {
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                                 wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                                if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
                                 }
@@ -677,7 +677,7 @@ public final class DisbursementCardKt {
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                                 wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
-                                if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
                                 }
@@ -871,7 +871,7 @@ public final class DisbursementCardKt {
                 }
 
                 public final void invoke(l2.x_2 semantics) {
-                    xq.p_2.i(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     h0_2.a(semantics, measurer);
                 }
 

@@ -32,7 +32,7 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
   }
 
   public final void Content(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
-    xq.p_2.i(TextButton, "$this$TextButton");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
     // Same skip rule as the list items: the flags masked with 81 must be exactly 16 and j() must
     // be true, otherwise the row is built.
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
@@ -68,7 +68,7 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The hash is written only when f() is true or the stored value differs, so an unchanged
       // hash causes no update.
-      if ((updater.getInserting()) || (!xq.p_2.d(updater.rememberedValue(), compositeKeyHash))) {
+      if ((updater.getInserting()) || (!kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash))) {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }

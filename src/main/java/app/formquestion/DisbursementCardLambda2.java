@@ -32,7 +32,7 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
   }
 
   public final void Content(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
-    xq.p_2.i(TextButton, "$this$TextButton");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
     // Skipped only when the flags masked with 81 equal 16 and j() holds. In that case L() runs
     // instead.
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
@@ -68,7 +68,7 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
       kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is stored and applied only when f() holds or the remembered value
       // no longer matches.
-      if ((updater.getInserting()) || (!xq.p_2.d(updater.rememberedValue(), compositeKeyHash))) {
+      if ((updater.getInserting()) || (!kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash))) {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }

@@ -20,7 +20,7 @@ public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda 
   }
 
   public final void Content(LazyItemScope item, Composer $composer, int $changed) {
-    xq.p_2.i(item, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skipped only when the flags masked with 81 equal 16 and j() holds. In that case L() runs
     // instead of the body.
     boolean bl = (($changed & 81) == 16) && $composer.getSkipping();

@@ -15,7 +15,7 @@ public final class TextRowLinkedConstraints extends kotlin.jvm.internal.Lambda i
     }
 
     public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
         if (this.hasValue) {
             k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);

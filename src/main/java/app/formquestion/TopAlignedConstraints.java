@@ -15,7 +15,7 @@ public final class TopAlignedConstraints extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         i0_2.a_2.a(constrainAs.getStart(), this.anchor.getEnd(), 0.0F, 0.0F, 6, null);
         k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
         i0_2.a_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);

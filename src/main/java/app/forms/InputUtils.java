@@ -6,7 +6,7 @@ import input.OffsetMapping;
 import input.TransformedText;
 import input.VisualTransformation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

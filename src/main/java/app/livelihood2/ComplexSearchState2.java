@@ -1,7 +1,7 @@
 package app.livelihood2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ComplexSearchState represents the complex search state of the section
@@ -15,9 +15,9 @@ public final class ComplexSearchState2 {
    public final boolean isSectionSearchOnly;
 
    public ComplexSearchState2(int itemId, int itemParentId, ItemType itemType, String sectionName, String questionTitle, boolean isSectionSearchOnly) {
-      Intrinsics.i(itemType, "itemType");
-      Intrinsics.i(sectionName, "sectionName");
-      Intrinsics.i(questionTitle, "questionTitle");
+      Intrinsics.checkNotNullParameter(itemType, "itemType");
+      Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+      Intrinsics.checkNotNullParameter(questionTitle, "questionTitle");
       this.itemId = itemId;
       this.itemParentId = itemParentId;
       this.itemType = itemType;
@@ -70,9 +70,9 @@ public final class ComplexSearchState2 {
             return false;
          } else if (this.itemType != other.itemType) {
             return false;
-         } else if (!Intrinsics.d(this.sectionName, other.sectionName)) {
+         } else if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
-         } else if (!Intrinsics.d(this.questionTitle, other.questionTitle)) {
+         } else if (!Intrinsics.areEqual(this.questionTitle, other.questionTitle)) {
             return false;
          } else {
             return this.isSectionSearchOnly == other.isSectionSearchOnly;

@@ -7,11 +7,11 @@ import kq.CollectionsKt;
 import livelihood.model.LivelihoodValidation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Livelihood entry with public, mostly mutable fields. validations and image are the only
- * reference fields not passed to Intrinsics.i, and equals and hashCode handle them as possibly
+ * reference fields not passed to Intrinsics.checkNotNullParameter, and equals and hashCode handle them as possibly
  * null.
  */
 public final class LivelihoodModel {
@@ -31,10 +31,10 @@ public final class LivelihoodModel {
    public static final int STABILITY = 8;
 
    public LivelihoodModel(String name, int status, String originalName, List<LivelihoodValidation> validations, int programLivelihoodId, String image, String type, String livelihoodTypeDisplayName) {
-      Intrinsics.i(name, "name");
-      Intrinsics.i(originalName, "originalName");
-      Intrinsics.i(type, "type");
-      Intrinsics.i(livelihoodTypeDisplayName, "livelihoodTypeDisplayName");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(originalName, "originalName");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(livelihoodTypeDisplayName, "livelihoodTypeDisplayName");
       this.name = name;
       this.status = status;
       this.originalName = originalName;
@@ -90,10 +90,10 @@ public final class LivelihoodModel {
     * The validations list is handed over by reference, so the copy and its source share one list.
     */
    public final LivelihoodModel copy(String name, int status, String originalName, List<LivelihoodValidation> validations, int programLivelihoodId, String image, String type, String livelihoodTypeDisplayName) {
-      Intrinsics.i(name, "name");
-      Intrinsics.i(originalName, "originalName");
-      Intrinsics.i(type, "type");
-      Intrinsics.i(livelihoodTypeDisplayName, "livelihoodTypeDisplayName");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(originalName, "originalName");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(livelihoodTypeDisplayName, "livelihoodTypeDisplayName");
       return new LivelihoodModel(name, status, originalName, validations, programLivelihoodId, image, type, livelihoodTypeDisplayName);
    }
 
@@ -135,22 +135,22 @@ public final class LivelihoodModel {
          return false;
       } else {
          LivelihoodModel other = (LivelihoodModel)object;
-         if (!Intrinsics.d(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else if (this.status != other.status) {
             return false;
-         } else if (!Intrinsics.d(this.originalName, other.originalName)) {
+         } else if (!Intrinsics.areEqual(this.originalName, other.originalName)) {
             return false;
-         } else if (!Intrinsics.d(this.validations, other.validations)) {
+         } else if (!Intrinsics.areEqual(this.validations, other.validations)) {
             return false;
          } else if (this.programLivelihoodId != other.programLivelihoodId) {
             return false;
-         } else if (!Intrinsics.d(this.image, other.image)) {
+         } else if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
-         } else if (!Intrinsics.d(this.type, other.type)) {
+         } else if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
          } else {
-            return Intrinsics.d(this.livelihoodTypeDisplayName, other.livelihoodTypeDisplayName);
+            return Intrinsics.areEqual(this.livelihoodTypeDisplayName, other.livelihoodTypeDisplayName);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.midevex;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentUiModel {
     public String filePath;
@@ -11,7 +11,7 @@ public final class DocumentUiModel {
     public boolean isSelected;
 
     public DocumentUiModel(String filePath, boolean isSelected) {
-        p_2.i(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.filePath = filePath;
         this.isSelected = isSelected;
     }
@@ -24,7 +24,7 @@ public final class DocumentUiModel {
             return false;
         }
         DocumentUiModel documentUiModel = (DocumentUiModel) obj;
-        return p_2.d(this.filePath, documentUiModel.filePath) && this.isSelected == documentUiModel.isSelected;
+        return Intrinsics.areEqual(this.filePath, documentUiModel.filePath) && this.isSelected == documentUiModel.isSelected;
     }
 
     public final String getFilePath() {

@@ -3,7 +3,7 @@ package app.mobile;
 import input.TextFieldValue;
 
 import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextRange;
 

@@ -3,7 +3,7 @@ package app.model;
 import csv.CsvColumn;
 
 import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One question-and-answer row for CSV. Only annotated fields carry a column name; id, surveyId,

@@ -3,7 +3,7 @@ package app.model;
 import csv.CsvColumn;
 
 import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hamlet-level question-and-answer CSV row. It has no person or house columns, uses hamletName

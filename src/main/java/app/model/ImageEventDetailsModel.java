@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Date;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of one image event. id, name, type, both dates, createdBy, mobile_number and status are

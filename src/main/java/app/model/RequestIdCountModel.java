@@ -1,6 +1,6 @@
 package app.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a request id and status with a count. Only count may be null.

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by Gson under the keys depends_on and data. With Gson's default settings, a null

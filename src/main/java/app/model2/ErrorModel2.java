@@ -2,7 +2,7 @@ package app.model2;
 
 import com.sylavik.nudge.utils.AppConstants;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode read message, title, statusCode and isConcurrency, which are public and
@@ -22,7 +22,7 @@ public final class ErrorModel2 {
     }
 
     public ErrorModel2(int code, String message, String title, int statusCode, boolean isConcurrency) {
-        p_2.i(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.code = code;
         this.message = message;
         this.title = title;
@@ -52,10 +52,10 @@ public final class ErrorModel2 {
         if(this.code != ((ErrorModel2)other).code) {
             return false;
         }
-        if(!p_2.d(this.message, ((ErrorModel2)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((ErrorModel2)other).message)) {
             return false;
         }
-        if(!p_2.d(this.title, ((ErrorModel2)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((ErrorModel2)other).title)) {
             return false;
         }
         if(this.statusCode != ((ErrorModel2)other).statusCode) {

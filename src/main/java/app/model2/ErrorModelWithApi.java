@@ -3,7 +3,7 @@ package app.model2;
 import com.sylavik.nudge.utils.ApiEndpoint;
 import com.sylavik.nudge.utils.AppConstants;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover apiName and the mutable public fields. Reassigning any of them while
@@ -18,8 +18,8 @@ public final class ErrorModelWithApi {
     public boolean isConcurrency;
 
     public ErrorModelWithApi(int code, ApiEndpoint apiName, String message, String title, int statusCode, boolean isConcurrency) {
-        p_2.i(apiName, "apiName");
-        p_2.i(title, "title");
+        Intrinsics.checkNotNullParameter(apiName, "apiName");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.code = code;
         this.apiName = apiName;
         this.message = message;
@@ -63,10 +63,10 @@ public final class ErrorModelWithApi {
         if(this.apiName != ((ErrorModelWithApi)other).apiName) {
             return false;
         }
-        if(!p_2.d(this.message, ((ErrorModelWithApi)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((ErrorModelWithApi)other).message)) {
             return false;
         }
-        if(!p_2.d(this.title, ((ErrorModelWithApi)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((ErrorModelWithApi)other).title)) {
             return false;
         }
         if(this.statusCode != ((ErrorModelWithApi)other).statusCode) {

@@ -3,7 +3,7 @@ package app.model2;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PATDidiStatusModel {
     @SerializedName("id")
@@ -57,7 +57,7 @@ public final class PATDidiStatusModel {
      * hash as 0.
      */
     public PATDidiStatusModel(int id, int serverId, int sylaVikStatus, int villageId, int section1Status, int section2Status, String name, String type, int forCynoVan, double score, String comment, int shgFlag, boolean patEdit, int patExclusionStatus, int ableBodiedFlag) {
-        p_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.serverId = serverId;
         this.sylaVikStatus = sylaVikStatus;
@@ -149,10 +149,10 @@ public final class PATDidiStatusModel {
         if(this.section2Status != ((PATDidiStatusModel)other).section2Status) {
             return false;
         }
-        if(!p_2.d(this.name, ((PATDidiStatusModel)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((PATDidiStatusModel)other).name)) {
             return false;
         }
-        if(!p_2.d(this.type, ((PATDidiStatusModel)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((PATDidiStatusModel)other).type)) {
             return false;
         }
         if(this.forCynoVan != ((PATDidiStatusModel)other).forCynoVan) {
@@ -163,7 +163,7 @@ public final class PATDidiStatusModel {
         if(Double.compare(this.score, ((PATDidiStatusModel)other).score) != 0) {
             return false;
         }
-        if(!p_2.d(this.comment, ((PATDidiStatusModel)other).comment)) {
+        if(!Intrinsics.areEqual(this.comment, ((PATDidiStatusModel)other).comment)) {
             return false;
         }
         if(this.shgFlag != ((PATDidiStatusModel)other).shgFlag) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -30,8 +30,8 @@ public final class RootNavContent extends Lambda implements Function4 {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-        p_2.i($this$composable, "$this$composable");
-        p_2.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-625782010, $changed, -1,
                     "com.sylavik.nudge.navigation.RootNavigationGraph.<anonymous>.<anonymous> (RootNavGraph.kt:19)");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,8 +28,8 @@ public final class RootNavGraph {
      */
     public static final void RootNavigationGraph(NavHostController navController, PreferenceRepository prefRepo, Composer outerComposer,
             int changed) {
-        p_2.i(navController, "navController");
-        p_2.i(prefRepo, "prefRepo");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(prefRepo, "prefRepo");
         Composer composer = outerComposer.startRestartGroup(-1953323864);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
@@ -40,7 +40,7 @@ public final class RootNavGraph {
             }
 
             public final void invoke(NavGraphBuilder $this$NavHost) {
-                p_2.i($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // The enum constant's name() is the stored key, so renaming V2TheameEnable loses
                 // saved values. A missing key reads as false, and the flag is read again each time
                 // the builder runs.

@@ -11,13 +11,11 @@ import kotlin.Unit;
 import settingsheet.SettingBSScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
@@ -27,14 +25,12 @@ import com.sylavik.nudge.activities.video.VideoListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.video.VideoListScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -45,7 +41,6 @@ import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.video.VideoDetailPlayerScreenKt;
@@ -57,7 +52,6 @@ import com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import profile.presentation.ProfileBSScreenKt;
@@ -69,7 +63,6 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.rentatra.RentaTraAScreenKt;
@@ -81,7 +74,6 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.rentatra.RentaTraBScreenKt;
@@ -119,13 +111,11 @@ import app.rentatra.PdfViewerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -137,7 +127,6 @@ import app.rentatra.ImageViewerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -149,7 +138,6 @@ import com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -161,7 +149,6 @@ import com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -173,13 +160,11 @@ import kotlin.Unit;
 import app.compose.SyncHomeScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -192,7 +177,6 @@ import app.nav.args.NavArgument;
 import app.sync.history.SyncHistoryScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -200,7 +184,6 @@ import backup.export.screen.ActivityReopeningScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -212,7 +195,6 @@ import forms.SettingFormsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -236,8 +218,8 @@ public interface FormGraph {
         }
 
         public final void renderSettingBottomSheet(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1281019543, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:712)");
             }
@@ -284,7 +266,7 @@ public interface FormGraph {
         }
 
         public final void configureArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-            p_2.i($this$navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
             // Declares the argument as a string
             $this$navArgument.setType(androidx.navigation.NavType.StringType);
         }
@@ -316,8 +298,8 @@ public interface FormGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(-1553872929, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:731)");
           }
@@ -368,7 +350,7 @@ public interface FormGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.IntType);
        }
     }
@@ -392,8 +374,8 @@ public interface FormGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(556818430, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:740)");
           }
@@ -453,8 +435,8 @@ public interface FormGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(-1627457507, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:744)");
           }
@@ -504,8 +486,8 @@ public interface FormGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(483233852, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:748)");
           }
@@ -555,8 +537,8 @@ public interface FormGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(-1701042085, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:756)");
           }
@@ -691,8 +673,8 @@ public interface FormGraph {
         }
 
         public final void renderFormPath(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1774626663, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:777)");
             }
@@ -731,7 +713,7 @@ public interface FormGraph {
         }
 
         public final void configureArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-            p_2.i($this$navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
             // Declares the argument as a string
             $this$navArgument.setType(androidx.navigation.NavType.StringType);
         }
@@ -756,8 +738,8 @@ public interface FormGraph {
         }
 
         public final void renderImageViewer(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(336064696, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:785)");
             }
@@ -813,8 +795,8 @@ public interface FormGraph {
         }
 
         public final void renderExportImport(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(709394218, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:793)");
             }
@@ -863,8 +845,8 @@ public interface FormGraph {
         }
 
         public final void renderExportBackup(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474881719, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:796)");
             }
@@ -912,8 +894,8 @@ public interface FormGraph {
         }
 
         public final void renderSyncHome(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(635809640, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:799)");
             }
@@ -960,7 +942,7 @@ public interface FormGraph {
         }
 
         public final void configureArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-            p_2.i($this$navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
             // Declares the argument as a string
             $this$navArgument.setType(androidx.navigation.NavType.StringType);
         }
@@ -985,8 +967,8 @@ public interface FormGraph {
         }
 
         public final void renderSyncHistory(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1548466297, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:808)");
             }
@@ -1041,8 +1023,8 @@ public interface FormGraph {
         }
 
         public final void renderSettingsPlaceholder(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(562225062, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:818)");
             }
@@ -1076,8 +1058,8 @@ public interface FormGraph {
         }
 
         public final void renderSettingForms(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1622050875, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:821)");
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class LaunchSingleTopOptions extends Lambda implements Function1 {
    }
 
    public final void configure(NavOptionsBuilder $this$navigate) {
-      p_2.i($this$navigate, "$this$navigate");
+      Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
       $this$navigate.setLaunchSingleTop(true);
    }
 }

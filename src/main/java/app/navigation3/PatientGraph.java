@@ -7,21 +7,18 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -96,21 +93,18 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -125,7 +119,6 @@ import com.sylavik.nudge.activities.survey.QuestionScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -133,21 +126,18 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -162,7 +152,6 @@ import com.sylavik.nudge.activities.survey.QuestionScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -170,7 +159,6 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -185,7 +173,6 @@ import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -193,7 +180,6 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -208,7 +194,6 @@ import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -216,14 +201,12 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -238,7 +221,6 @@ import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -246,14 +228,12 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -360,7 +340,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -382,7 +362,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -404,7 +384,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -695,7 +675,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -717,7 +697,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             // Unlike most of the sibling configs, which set NavType.d, this one sets NavType.m.
             navArgument.setType(NavType.StringType);
         }
@@ -740,7 +720,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -772,8 +752,8 @@ public interface PatientGraph {
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
             String string;
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-410239288, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:545)");
             }
@@ -817,7 +797,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -839,7 +819,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             // Unlike most of the sibling configs, which set NavType.d, this one sets NavType.m.
             navArgument.setType(NavType.StringType);
         }
@@ -862,7 +842,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -894,8 +874,8 @@ public interface PatientGraph {
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
             String string;
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1084306073, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:564)");
             }
@@ -940,7 +920,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -971,8 +951,8 @@ public interface PatientGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1758372858, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:580)");
             }
@@ -1011,7 +991,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -1042,8 +1022,8 @@ public interface PatientGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1862527653, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:595)");
             }
@@ -1082,7 +1062,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -1104,7 +1084,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             // Unlike most of the sibling configs, which set NavType.d, this one sets NavType.m.
             navArgument.setType(NavType.StringType);
         }
@@ -1137,8 +1117,8 @@ public interface PatientGraph {
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
             String string;
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1188460868, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:612)");
             }
@@ -1182,7 +1162,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             navArgument.setType(NavType.IntType);
         }
 
@@ -1204,7 +1184,7 @@ public interface PatientGraph {
         }
 
         public final void invoke(NavArgumentBuilder navArgument) {
-            p_2.i(navArgument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
             // Unlike the sibling configs, which set NavType.d or NavType.m, this one sets NavType.k.
             navArgument.setType(NavType.BoolType);
         }

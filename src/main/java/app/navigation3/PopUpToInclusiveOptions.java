@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.PopUpToBuilder;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class PopUpToInclusiveOptions extends Lambda implements Function1 {
    }
 
    public final void configure(PopUpToBuilder $this$popUpTo) {
-      p_2.i($this$popUpTo, "$this$popUpTo");
+      Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
       $this$popUpTo.setInclusive(true);
       $this$popUpTo.setSaveState(false);
    }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class SettingsNavArgFour extends Lambda implements Function1 {
    }
 
    public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-      p_2.i($this$navArgument, "$this$navArgument");
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
       $this$navArgument.setType(androidx.navigation.NavType.IntType);
    }
 }

@@ -5,22 +5,19 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -32,21 +29,18 @@ import kotlin.Unit;
 import app.progress.SocialMappingDidiListScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import ui.common_components.StepCompletionScreenKt;
@@ -79,7 +73,7 @@ public interface SurveyGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.IntType);
        }
     }
@@ -102,7 +96,7 @@ public interface SurveyGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.IntType);
        }
     }
@@ -125,7 +119,7 @@ public interface SurveyGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.IntType);
        }
     }
@@ -148,7 +142,7 @@ public interface SurveyGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.IntType);
        }
     }
@@ -171,8 +165,8 @@ public interface SurveyGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(-2114418494, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:345)");
           }
@@ -223,7 +217,7 @@ public interface SurveyGraph {
     }
 
     /**
-     * Stateless, shared through INSTANCE. It applies androidx.navigation.p_2.m, unlike the p_2.d used
+     * Stateless, shared through INSTANCE. It applies androidx.navigation.p_2.m, unlike the Intrinsics.areEqual used
      * by the Settings and Social args.
      */
     public final class AddDidiNavArg extends Lambda implements Function1 {
@@ -240,7 +234,7 @@ public interface SurveyGraph {
        }
 
        public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-          p_2.i($this$navArgument, "$this$navArgument");
+          Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
           $this$navArgument.setType(androidx.navigation.NavType.StringType);
        }
     }
@@ -264,8 +258,8 @@ public interface SurveyGraph {
        }
 
        public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
-          p_2.i($this$composable, "$this$composable");
-          p_2.i(it, "it");
+          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+          Intrinsics.checkNotNullParameter(it, "it");
           if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventStart(418979883, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:369)");
           }

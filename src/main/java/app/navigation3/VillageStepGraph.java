@@ -5,12 +5,11 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -33,13 +31,11 @@ import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListView
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.bpc.addmore.BpcAddMoreDidiScreenKt;
@@ -51,13 +47,11 @@ import com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -221,12 +215,10 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -238,18 +230,15 @@ import kotlin.Unit;
 import app.survey2.SurveySummaryKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -261,13 +250,11 @@ import kotlin.Unit;
 import app.progress.PatDidiSummaryScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -275,7 +262,6 @@ import kotlin.Unit;
 import ui.common_components.StepCompletionScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -287,7 +273,6 @@ import kotlin.Unit;
 import app.scorecomparison.ScoreComparisionScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -309,7 +294,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -332,7 +317,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -375,7 +360,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -404,8 +389,8 @@ public interface VillageStepGraph {
                 Composer composer,
                 int changed
         ) {
-            p_2.i(composableScope, "$this$composable");
-            p_2.i(navBackStackEntry, "it");
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(723229414, changed, -1,
@@ -506,7 +491,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.BoolType);
         }
 
@@ -535,8 +520,8 @@ public interface VillageStepGraph {
                 Composer composer,
                 int changed
         ) {
-            p_2.i(composableScope, "$this$composable");
-            p_2.i(navBackStackEntry, "it");
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
             // The closing ComposerKt.traceEventEnd() runs under the same ComposerKt.isTraceInProgress() check, which keeps the two calls paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -633,7 +618,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -1150,7 +1135,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -1173,7 +1158,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.BoolType);
         }
 
@@ -1199,8 +1184,8 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1616770633, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1181)");
             }
@@ -1244,7 +1229,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -1267,7 +1252,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.BoolType);
         }
 
@@ -1293,8 +1278,8 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1380152808, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1191)");
             }
@@ -1346,7 +1331,7 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.StringType);
         }
 
@@ -1372,8 +1357,8 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
             }
@@ -1415,8 +1400,8 @@ public interface VillageStepGraph {
         }
 
         public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
-            p_2.i(composable, "$this$composable");
-            p_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1698263815, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1220)");
             }

@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -123,7 +121,7 @@ public interface VillageSummaryGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 
@@ -146,7 +144,7 @@ public interface VillageSummaryGraph {
         }
 
         public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
-            p_2.i(receiver, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(receiver, "$this$navArgument");
             receiver.setType(androidx.navigation.NavType.IntType);
         }
 

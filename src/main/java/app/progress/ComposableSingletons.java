@@ -94,7 +94,7 @@ public final class ComposableSingletons {
         }
 
         public final void renderProgressIndicator(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer composer, int changed) {
-            xq.p_2.i(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // Adds the change state of the padding values unless the caller already supplied it.
             int dirty = changed;
             // Mask 14 is binary 1110. If the caller set none of those bits, 4 or 2 is added
@@ -144,7 +144,7 @@ public final class ComposableSingletons {
                 kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The hash is written only when updater.f() is true or the stored value differs.
                 // An unchanged hash causes no write.
-                if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setKeyHash);
                 }
@@ -236,7 +236,7 @@ public final class ComposableSingletons {
         }
 
         public final void renderSpacerItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
-            xq.p_2.i($this$item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Mask 81 is binary 1010001 and the skip value is 16. This pair differs from the 11/2
             // and 91/18 pairs in the other lambdas, so masks must not be copied between them.
             if ((changed & 81) != 16 || !composer.getSkipping()) {

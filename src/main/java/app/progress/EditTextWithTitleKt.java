@@ -46,8 +46,8 @@ public final class EditTextWithTitleKt {
             int changed1, int changed2, int defaultFlags) {
         int dirty1 = changed1;
         int dirty2 = changed2;
-        xq.p_2.i(value, "value");
-        xq.p_2.i(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-1371240509);
 
         // change-tracking bits for every parameter
@@ -369,7 +369,7 @@ public final class EditTextWithTitleKt {
 
                 public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField,
                         androidx.compose.runtime.Composer boxComposer, int changed) {
-                    xq.p_2.i(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed & 0xe) == 0) {
                         changed |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
@@ -487,10 +487,10 @@ public final class EditTextWithTitleKt {
             String currentString, String placeholder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
             androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        xq.p_2.i(titleText, "titleText");
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(currentString, "currentString");
-        xq.p_2.i(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "titleText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentString, "currentString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-117006105);
 
         if ((defaultFlags & 1) != 0) {
@@ -581,7 +581,7 @@ public final class EditTextWithTitleKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when f() is true or the stored value differs from
             // compositeKeyHash.
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -651,7 +651,7 @@ public final class EditTextWithTitleKt {
                      * which the field displays, stays as it was.
                      */
                     public final void invoke(String it) {
-                        xq.p_2.i(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // input matching any blocked pattern is dropped
                         if (!InputPatterns.getFirstBlockedPattern().containsMatchIn(it)
                                 && !InputPatterns.getSecondBlockedPattern().containsMatchIn(it)

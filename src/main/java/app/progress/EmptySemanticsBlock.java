@@ -11,7 +11,7 @@ public final class EmptySemanticsBlock extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
-        xq.p_2.i($this$semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // $changed 16 gives 16 & 0x51 = 16, so a j()-true composer skips; 1 gives 1 and renders.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // s and n run when f() is true or B() differs from compositeKeyHash; otherwise the stored
         // hash is left as is.
-        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }

@@ -17,8 +17,8 @@ public final class MainTitleKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics:
         {
-            xq.p_2.i(title, "title");
-            xq.p_2.i(modifier, "modifier");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         }
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1099992185);
         int dirty = changed;

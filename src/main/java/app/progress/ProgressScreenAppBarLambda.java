@@ -64,7 +64,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when updater.f() is true or updater.B() holds a
             // different value, so an unchanged hash is not set again.
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

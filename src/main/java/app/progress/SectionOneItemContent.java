@@ -13,7 +13,7 @@ public final class SectionOneItemContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bit 4 may survive mask 0x51 for the skip, and j() must be true: 16 and 20 qualify
         // (20 & 81 = 16), 81 does not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -13,7 +13,7 @@ public final class SectionTwoItemContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip test: 0x51 keeps bits 0, 4 and 6; 24 & 0x51 = 16 qualifies, 17 & 0x51 = 17 does
         // not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

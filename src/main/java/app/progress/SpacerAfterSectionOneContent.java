@@ -8,7 +8,7 @@ public final class SpacerAfterSectionOneContent extends kotlin.jvm.internal.Lamb
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With j() true, $changed 48 skips because 48 & 0x51 = 16; 64 does not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class SpacerAfterSectionTwoContent extends kotlin.jvm.internal.Lamb
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // $changed 112 does not skip: 112 & 0x51 = 80, since bit 6 is set.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
      * Has no skip check on $changed, so every call runs the full body.
      */
     public final void render(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1694920952, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$PatSurvaySectionOneSummaryKt.lambda-1.<anonymous> (PatSurvaySectionOneSummary.kt:222)");
         }
@@ -49,8 +49,8 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        // Skips s and n when f() is false and B() already equals compositeKeyHash under xq.p_2.d.
-        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+        // Skips s and n when f() is false and B() already equals compositeKeyHash under kotlin.jvm.internal.Intrinsics.areEqual.
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }

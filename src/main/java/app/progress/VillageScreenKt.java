@@ -33,7 +33,7 @@ public final class VillageScreenKt {
             kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         // onNavigateToSetting must be non-null. A null fails here, before any composer call.
-        xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToSetting, "onNavigateToSetting");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1812301338);
         // First slot (mask 14) is 6 when defaulted. Otherwise it is 4 or 2, depending on how U()
         // compares the view model.
@@ -107,7 +107,7 @@ public final class VillageScreenKt {
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    xq.p_2.i(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // The padding slot is computed inline here. 0x5b is 91, the same mask as the
                     // outer screen.
                     if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(padding) ? 4 : 2) | contentChanged
@@ -149,7 +149,7 @@ public final class VillageScreenKt {
                         kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when f() holds or the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
@@ -180,7 +180,7 @@ public final class VillageScreenKt {
                         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
@@ -283,8 +283,8 @@ public final class VillageScreenKt {
     public static final void VillageScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController,
             VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        xq.p_2.i(navController, "navController");
-        xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToSetting, "onNavigateToSetting");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(455415134);
         // defaults bit 1 replaces the modifier with a fill-size one.
         androidx.compose.ui.Modifier screenModifier = (defaults & 1) != 0
@@ -324,7 +324,7 @@ public final class VillageScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(455415134, dirty, -1, "com.sylavik.nudge.activities.VillageScreen (VillageScreen.kt:35)");
         }
         // Village selection is not offered in this language
-        if (xq.p_2.d(viewModel.getPrefRepo().getLanguageCode(), "ky")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getPrefRepo().getLanguageCode(), "ky")) {
             restartComposer.startReplaceableGroup(619762307);
             VillageScreenViewModel languageViewModel = viewModel;
             final class OnNavigateFromLanguageScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

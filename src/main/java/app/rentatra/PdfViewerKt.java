@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -68,8 +68,8 @@ public final class PdfViewerKt {
      * top bar shows the path as title, with back and share buttons, over the view.
      */
     public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, final int changed, final int defaults) {
-        Intrinsics.i(navController, "navController");
-        Intrinsics.i(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         Composer startedComposer = composer.startRestartGroup(1398381743);
         // Bit 1 of defaults selects the default modifier and bit 8 the default arrangement (first
         // and fourth parameters).
@@ -267,7 +267,7 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int flags) {
-            Intrinsics.i(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((flags & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -330,7 +330,7 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(PaddingValues it, Composer composer, int flags) {
-            Intrinsics.i(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Worked example: with flags 0, the low bits are empty, so composer.U(it) decides the
             // value: true gives dirty 4, false gives dirty 2. With flags 16 and U false, dirty is
             // 18, and (18 & 91) equals 18, so the skip branch can run if composer.j() holds. Any
@@ -370,7 +370,7 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(BoxWithConstraintsScope scope, Composer composer, int flags) {
-            Intrinsics.i(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             if ((flags & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -407,7 +407,7 @@ public final class PdfViewerKt {
 
         @Override
         public final PDFView invoke(Context ctx) {
-            Intrinsics.i(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             // The remembered view is configured and loaded here. ctx is only null-checked, so the
             // view keeps the context it was created with at remember time, not the one passed in.
             pdfView.v(uri).c(true).d(true).a(0).b(false).g((page, pageCount) -> onPageChanged(page, pageCount)).f(pageCount -> onPagesReady(pageCount)).e();
@@ -429,7 +429,7 @@ public final class PdfViewerKt {
         }
 
         public final void invoke2(PDFView pdfView) {
-            Intrinsics.i(pdfView, "it");
+            Intrinsics.checkNotNullParameter(pdfView, "it");
         }
     }
 

@@ -3,7 +3,7 @@ package app.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one content item. contentName has no getter, but it still takes part in equals,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Gson model of a block, district and state. The three ids have no getters, but they

@@ -4,7 +4,7 @@ import app.survey.state.DidiInfoModel;
 import app.survey.state.SectionAnswerModel;
 
 import xq.h_2;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every subclass goes through the marker overload with null. The marker is never read.
@@ -26,7 +26,7 @@ public abstract class StatusUpdateEvent {
         public UpdateSubjectStatus(int didiId, DidiInfoModel surveyState) {
             super((h_2) null);
 
-            p_2.i(surveyState, "surveyState");
+            Intrinsics.checkNotNullParameter(surveyState, "surveyState");
 
             this.didiId = didiId;
             this.surveyState = surveyState;
@@ -80,7 +80,7 @@ public abstract class StatusUpdateEvent {
         public UpdateTaskStatus(int didiId, SectionAnswerModel surveyState) {
             super((h_2) null);
 
-            p_2.i(surveyState, "surveyState");
+            Intrinsics.checkNotNullParameter(surveyState, "surveyState");
 
             this.didiId = didiId;
             this.surveyState = surveyState;

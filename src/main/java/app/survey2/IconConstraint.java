@@ -14,7 +14,7 @@ public final class IconConstraint extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final void applyIconConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        xq.p_2.i($this$constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         k3.a0_2.a_2.a($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         i0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         i0_2.a_2.a($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);

@@ -14,7 +14,7 @@ public final class LabelConstraint extends kotlin.jvm.internal.Lambda implements
      * from e(), with zero offsets.
      */
     public final void applyLabelConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
-        xq.p_2.i($this$constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         i0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }

@@ -29,7 +29,7 @@ public final class ListTypeQuestionComposables {
       }
 
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-         xq.p_2.i($this$item, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // 81 keeps bits 64, 16 and 1. The else branch runs only when exactly 16 remains and
          // $composer.j() is true, so $changed 16 can skip while 17 always runs.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {

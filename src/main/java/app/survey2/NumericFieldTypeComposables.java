@@ -78,7 +78,7 @@ public final class NumericFieldTypeComposables {
       }
 
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-         xq.p_2.i($this$item, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // This is the same test as in the three-argument lambdas: bits 64, 16 and 1 are kept, and
          // it skips only on exactly 16.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
      * isNextLoading for it.
      */
     public final void buildOptionsGrid(i0.b0_2 $this$LazyVerticalGrid) {
-        xq.p_2.i($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<OptionsItem> list = this.options;
         if (list == null) {
             list = kq.r_2.l();

@@ -46,8 +46,8 @@ public final class RadioButtonTypeQuestion {
             int correctAnswer, int selectedOption, wq.l_2<? super Integer, jq.w_2> onOptionSelected,
             androidx.compose.runtime.Composer composer, int changed, int $default) {
         int changed1 = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         androidx.compose.runtime.Composer innerComposer = composer.h(832841051);
         int modifierDefault = $default & 1;
         androidx.compose.ui.e_2 modifier1;
@@ -132,7 +132,7 @@ public final class RadioButtonTypeQuestion {
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.s(Integer.valueOf(columnKeyHash));
                 columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -161,7 +161,7 @@ public final class RadioButtonTypeQuestion {
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.s(Integer.valueOf(boxKeyHash));
                 boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -294,9 +294,9 @@ public final class RadioButtonTypeQuestion {
         boolean validate2;
         int previousSelectedAnswerIndex2;
         boolean isNextLoading2;
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(question, "question");
-        xq.p_2.i(onAnswerSelection, "onAnswerSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         androidx.compose.runtime.Composer innerComposer = composer.h(1309642712);
         if (($default & 8) != 0) {
             validate2 = false;
@@ -351,7 +351,7 @@ public final class RadioButtonTypeQuestion {
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.s(Integer.valueOf(boxKeyHash));
             boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
@@ -395,7 +395,7 @@ public final class RadioButtonTypeQuestion {
             }
 
             public final void applySemantics(l2.x_2 $this$semantics) {
-                xq.p_2.i($this$semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 h0_2.a($this$semantics, measurer);
             }
 
@@ -463,7 +463,7 @@ public final class RadioButtonTypeQuestion {
                     q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
                     wq.p_2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
+                    if (columnUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                         columnUpdater.s(columnKeyHash);
                         columnUpdater.n(columnKeyHash, columnSetKeyHash);
                     }
@@ -522,7 +522,7 @@ public final class RadioButtonTypeQuestion {
                     q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
                     wq.p_2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                    if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.s(rowKeyHash);
                         rowUpdater.n(rowKeyHash, rowSetKeyHash);
                     }
@@ -569,7 +569,7 @@ public final class RadioButtonTypeQuestion {
                     q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
                     wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (buttonRowUpdater.f() || !xq.p_2.d(buttonRowUpdater.B(), buttonRowKeyHash)) {
+                    if (buttonRowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(buttonRowUpdater.B(), buttonRowKeyHash)) {
                         buttonRowUpdater.s(buttonRowKeyHash);
                         buttonRowUpdater.n(buttonRowKeyHash, buttonRowSetKeyHash);
                     }

@@ -34,7 +34,7 @@ public final class SurveySummaryComposables {
       }
 
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-         xq.p_2.i($this$item, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // The body runs unless ($changed & 81) is exactly 16 and $composer.j() is true. 81 keeps
          // bits 64, 16 and 1.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class SurveySummaryComposables {
       }
 
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-         xq.p_2.i($this$item, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventStart(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");

@@ -12,7 +12,7 @@ import r1.j0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +43,7 @@ public final class NudgeTextStyles {
 	}
 
 	public static final void NudgeTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
-		Intrinsics.i(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		Composer $composer = composer.startRestartGroup(-1415182359);
 		int $changed = changed;
 		if ((defaults & 2) != 0) {

@@ -24,8 +24,8 @@ public final class TranslationHelperProviderKt {
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), DefaultTranslationHelperProvider.INSTANCE);
 
     public static final void provideTranslationHelper(TranslationHelper translationHelper, Function2<? super Composer, ? super Integer, Unit> content, Composer existingComposer, int changed) {
-        xq.p_2.i(translationHelper, "translationHelper");
-        xq.p_2.i(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationHelper, "translationHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // Same -587389787 as the ComposerKt.traceEventStart call below.
         Composer composer = existingComposer.startRestartGroup(-587389787);
         if (ComposerKt.isTraceInProgress()) {

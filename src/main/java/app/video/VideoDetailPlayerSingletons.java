@@ -118,9 +118,9 @@ public final class VideoDetailPlayerSingletons {
             q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
             q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            // The hash is written only when c.f() is true or xq.p_2.d(c.B(), hash) is false, so a
+            // The hash is written only when c.f() is true or kotlin.jvm.internal.Intrinsics.areEqual(c.B(), hash) is false, so a
             // stored matching hash is not set again.
-            if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 c.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -170,7 +170,7 @@ public final class VideoDetailPlayerSingletons {
         q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
         q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-        if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             c.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }

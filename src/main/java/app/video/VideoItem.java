@@ -1,6 +1,6 @@
 package app.video;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoItem {
     public String description;
@@ -11,7 +11,7 @@ public final class VideoItem {
     public String url;
 
     /**
-     * Equal when id matches and xq.p_2.d holds for all five strings, the same six fields that
+     * Equal when id matches and kotlin.jvm.internal.Intrinsics.areEqual holds for all five strings, the same six fields that
      * hashCode combines.
      */
     public boolean equals(Object other) {
@@ -22,7 +22,7 @@ public final class VideoItem {
             return false;
         }
         VideoItem o = (VideoItem) other;
-        if (this.id != o.id || !p_2.d(this.title, o.title) || !p_2.d(this.description, o.description) || !p_2.d(this.url, o.url) || !p_2.d(this.thumbUrl, o.thumbUrl) || !p_2.d(this.languageCode, o.languageCode)) {
+        if (this.id != o.id || !Intrinsics.areEqual(this.title, o.title) || !Intrinsics.areEqual(this.description, o.description) || !Intrinsics.areEqual(this.url, o.url) || !Intrinsics.areEqual(this.thumbUrl, o.thumbUrl) || !Intrinsics.areEqual(this.languageCode, o.languageCode)) {
             return false;
         }
         return true;

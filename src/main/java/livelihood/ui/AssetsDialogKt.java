@@ -50,7 +50,7 @@ import androidx.compose.material3.IconButtonKt;
 
 import wq.q_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,9 +74,9 @@ public final class AssetsDialogKt {
      */
     public static final void AssetRow(final String label, final String quantity, final String amount, Composer composer, final int changed) {
         int dirty;
-        p_2.i(label, "label");
-        p_2.i(quantity, "quantity");
-        p_2.i(amount, "amount");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         Composer rowComposer = composer.h(-657707553);
         // Each parameter has a 3-bit slot in changed: label uses mask 14, quantity uses mask 112
         // and amount uses mask 896. A slot the caller left at 0 is filled from rowComposer.U,
@@ -125,7 +125,7 @@ public final class AssetsDialogKt {
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -188,8 +188,8 @@ public final class AssetsDialogKt {
      * null summary, only the title row is drawn.
      */
     public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, Composer composer, final int changed) {
-        p_2.i(livelihoodModel, "livelihoodModel");
-        p_2.i(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(livelihoodModel, "livelihoodModel");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer dialogComposer = composer.h(1928558041);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
@@ -242,7 +242,7 @@ public final class AssetsDialogKt {
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
@@ -310,7 +310,7 @@ public final class AssetsDialogKt {
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
@@ -356,7 +356,7 @@ public final class AssetsDialogKt {
                             q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
                             q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
                             wq.p_2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
-                            if (innerUpdater.f() || !p_2.d(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
+                            if (innerUpdater.f() || !Intrinsics.areEqual(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
                                 innerUpdater.s(Integer.valueOf(innerKeyHash));
                                 innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                             }

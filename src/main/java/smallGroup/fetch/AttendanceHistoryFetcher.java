@@ -10,14 +10,14 @@ import repository.FetchCyriVelHistoryFromDbRepository;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceHistoryFetcher {
 
     public final FetchCyriVelHistoryFromDbRepository repository;
 
     public AttendanceHistoryFetcher(FetchCyriVelHistoryFromDbRepository fetchCyriVelHistoryFromDbRepository) {
-        p_2.i(fetchCyriVelHistoryFromDbRepository, "fetchCyriVelHistoryFromDbRepository");
+        Intrinsics.checkNotNullParameter(fetchCyriVelHistoryFromDbRepository, "fetchCyriVelHistoryFromDbRepository");
         this.repository = fetchCyriVelHistoryFromDbRepository;
     }
 

@@ -6,14 +6,14 @@ import repository.FetchSmallGroupDetailsFromDbRepository;
 
 import kotlin.coroutines.Continuation;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmallGroupDetailsFetcher {
 
     public final FetchSmallGroupDetailsFromDbRepository repository;
 
     public SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepository fetchSmallGroupDetailsFromDbRepository) {
-        p_2.i(fetchSmallGroupDetailsFromDbRepository, "fetchSmallGroupDetailsFromDbRepository");
+        Intrinsics.checkNotNullParameter(fetchSmallGroupDetailsFromDbRepository, "fetchSmallGroupDetailsFromDbRepository");
         this.repository = fetchSmallGroupDetailsFromDbRepository;
     }
 

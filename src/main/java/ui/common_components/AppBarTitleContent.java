@@ -77,7 +77,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
             // The hash is written only on first insert or when it differs from the stored one.
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
@@ -122,7 +122,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+            if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }

@@ -19,7 +19,7 @@ public final class BottomAnchorConstraint extends kotlin.jvm.internal.Lambda imp
      * is the only sibling dependency.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         k3.a0_2.a_2.a(constrainAs.getBottom(), this.$anchor.getBottom(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getTop(), this.$anchor.getTop(), 0.0f, 0.0f, 6, null);
         k3.i0_2.a_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);

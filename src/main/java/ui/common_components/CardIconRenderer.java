@@ -16,7 +16,7 @@ public final class CardIconRenderer extends kotlin.jvm.internal.Lambda implement
      * filterActive.
      */
     public final void renderCardBackground(androidx.compose.foundation.layout.ColumnScope $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
-        xq.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 81 covers the force bit and two parameter slots. A value of 16 means unchanged, so
         // the icon is not redrawn.
         if (($changed & 81) == 16 && $composer.getSkipping()) {

@@ -19,8 +19,8 @@ public final class ComplexSearchComponent {
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
         // Both the placeholder and the callback are rejected when null.
-        xq.p_2.i(placeholderString, "placeholderString");
-        xq.p_2.i(onSearchScreenActive, "onSearchScreenActive");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchScreenActive, "onSearchScreenActive");
         androidx.compose.runtime.Composer composer = outerComposer.h(-2007164115);
         int placeholderDefault = defaults & 2;
         if (placeholderDefault != 0) {
@@ -86,7 +86,7 @@ public final class ComplexSearchComponent {
                 }
 
                 public final void content(g0.v0_2 scope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    xq.p_2.i(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // Same rule as the icon button: the content is skipped only with bit 4 set,
                     // bits 0 and 6 clear, and contentComposer.j() true.
                     if ((contentChanged & 81) == 16 && contentComposer.j()) {
@@ -123,7 +123,7 @@ public final class ComplexSearchComponent {
                     q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     wq.p_2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKey))) {
+                    if (updater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKey))) {
                         updater.s(Integer.valueOf(compositeKey));
                         updater.n(Integer.valueOf(compositeKey), setCompositeKey);
                     }

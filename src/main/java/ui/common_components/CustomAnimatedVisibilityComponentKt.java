@@ -31,7 +31,7 @@ public final class CustomAnimatedVisibilityComponentKt {
             int changed,
             int defaults) {
         int flags = changed;
-        xq.p_2.i(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1945933966);
         // collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
@@ -103,7 +103,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                 }
 
                 public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
-                    xq.p_2.i(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-527992138, changed2, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:33)");
                     }
@@ -177,7 +177,7 @@ public final class CustomAnimatedVisibilityComponentKt {
             int changed,
             int defaults) {
         int flags = changed;
-        xq.p_2.i(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-928828525);
         // collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
@@ -239,7 +239,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                 }
 
                 public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
-                    xq.p_2.i(scope, "$this$CustomAnimatedVisibilityComponent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CustomAnimatedVisibilityComponent");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1986914499, changed2, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:54)");
                     }

@@ -11,15 +11,15 @@ public final class EmptySpacerForListKt {
      * modifier yields an empty spacer.
      */
     public static final void emptySpacer(androidx.compose.foundation.lazy.LazyListScope listScope, final androidx.compose.ui.Modifier modifier) {
-        xq.p_2.i(listScope, "<this>");
-        xq.p_2.i(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SpacerItem() {
                 super(3);
             }
 
             public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
-                xq.p_2.i(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 81 is 1+16+64. The spacer is skipped only when bit 4 is set and bits 0 and 6 are
                 // clear.
                 if ((changed & 81) == 16 && composer.getSkipping()) {

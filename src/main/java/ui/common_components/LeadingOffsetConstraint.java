@@ -19,7 +19,7 @@ public final class LeadingOffsetConstraint extends kotlin.jvm.internal.Lambda im
      * that one serves the selected badge image.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), f3.h_2.h(16), 0.0f, 4, null);
         k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
     }

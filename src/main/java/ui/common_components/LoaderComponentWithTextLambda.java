@@ -36,7 +36,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
      * every call runs the whole body.
      */
     public final void drawLoader(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int changed) {
-        xq.p_2.i(animatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         // W here and V at the end are both guarded by androidx.compose.runtime.ComposerKt.isTraceInProgress(). Keep the two guards in step.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1221390454, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$LoaderComponentWithTextKt.lambda-1.<anonymous> (LoaderComponentWithText.kt:35)");
@@ -73,7 +73,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), compoundKeyHash)) {
+        if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash)) {
             boxUpdater.updateRememberedValue(compoundKeyHash);
             boxUpdater.apply(compoundKeyHash, setCompositeKeyHash);
         }
@@ -110,7 +110,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), compoundKeyHash2)) {
+        if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash2)) {
             columnUpdater.updateRememberedValue(compoundKeyHash2);
             columnUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
         }

@@ -16,7 +16,7 @@ public final class OutlineButtonWithIconComponent {
     public static final void render(final androidx.compose.ui.Modifier modifier, final String text, final long textColor, final long iconTint, long containerColor, long borderColor, final androidx.compose.ui.graphics.painter.Painter icon, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         int dirty;
         // onClick is the only argument rejected when null.
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-718860568);
         // Per-parameter change flags as the Compose runtime expects them
         int modifierDefault = defaults & 1;
@@ -166,7 +166,7 @@ public final class OutlineButtonWithIconComponent {
                 }
 
                 public final void content(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    xq.p_2.i(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6. Content is skipped only when bit 4 is the only
                     // one of those set and contentComposer.j() is true.
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -207,7 +207,7 @@ public final class OutlineButtonWithIconComponent {
                     kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key is written only when f() is true or the stored value
                     // differs, so an unchanged key skips the setter.
-                    if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKey));
                         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }

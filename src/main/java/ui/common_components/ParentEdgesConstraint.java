@@ -19,7 +19,7 @@ public final class ParentEdgesConstraint extends kotlin.jvm.internal.Lambda impl
      * shared INSTANCE serves every caller.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);

@@ -16,8 +16,8 @@ import y0.q3_2;
 public final class RadioButtonOptionComponent {
     public static final void render(final androidx.compose.ui.Modifier modifier, final int optionIndex, final int selectedIndex, final OptionItemEntity optionsItem, final kotlin.jvm.functions.Function1<? super OptionItemEntity, kotlin.Unit> onOptionSelected, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         // Both the option entity and the callback are rejected when null.
-        xq.p_2.i(optionsItem, "optionsItem");
-        xq.p_2.i(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsItem, "optionsItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(1974168716);
         final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // This component has no skip check. The body runs on every call, and changed only feeds
@@ -49,7 +49,7 @@ public final class RadioButtonOptionComponent {
         q3_2.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setColumnKey = nodeCompanion.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+        if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
             columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
         }
@@ -80,7 +80,7 @@ public final class RadioButtonOptionComponent {
         q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setBoxKey = nodeCompanion.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+        if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
             boxUpdater.apply(Integer.valueOf(boxKey), setBoxKey);
         }

@@ -21,7 +21,7 @@ public final class RowChainConstraint extends kotlin.jvm.internal.Lambda impleme
      * androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints() after all links are set.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         k3.a0_2.a_2.a(constrainAs.getTop(), this.$startAnchor.getTop(), 0.0f, 0.0f, 6, null);
         k3.i0_2.a_2.a(constrainAs.getStart(), this.$startAnchor.getEnd(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getBottom(), this.$startAnchor.getBottom(), 0.0f, 0.0f, 6, null);

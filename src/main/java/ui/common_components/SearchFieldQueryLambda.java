@@ -13,13 +13,13 @@ public final class SearchFieldQueryLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     public final void onQueryChange(String it) {
-        xq.p_2.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object p1) {
         // A non-String argument throws ClassCastException here. A null passes the cast and reaches
-        // xq.p_2.i.
+        // kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
         onQueryChange((String) p1);
         return kotlin.Unit.INSTANCE;
     }

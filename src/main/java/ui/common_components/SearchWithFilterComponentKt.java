@@ -61,9 +61,9 @@ public final class SearchWithFilterComponentKt {
 		// $dirty starts from the caller's change bits and gains a state for every parameter whose
 		// bits are still undecided.
 		int $dirty = $changed;
-		xq.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
-		xq.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
-		xq.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
 		y0.Composer $composer2 = $composer.startRestartGroup(1001322088);
 		// Work out which parameters changed since the last composition
 		if (($default & 1) != 0) {
@@ -168,7 +168,7 @@ public final class SearchWithFilterComponentKt {
 			wq.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on first insert or when it differs from the
 			// remembered one.
-			if (columnUpdater.getInserting() || !xq.Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
+			if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
 				columnUpdater.updateRememberedValue(compositeKeyHash);
 				columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
@@ -237,7 +237,7 @@ public final class SearchWithFilterComponentKt {
 						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 						wq.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-						if (rowUpdater.getInserting() || !xq.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
+						if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
 							rowUpdater.updateRememberedValue(rowCompositeKeyHash);
 							rowUpdater.apply(rowCompositeKeyHash, setRowCompositeKeyHash);
 						}

@@ -19,7 +19,7 @@ public final class SemanticsApply extends kotlin.jvm.internal.Lambda implements 
      * with the outer measurer.
      */
     public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
-        xq.p_2.i(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         k3.h0_2.a(semantics, this.$scope);
     }
 }

@@ -111,7 +111,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
                 q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 columnSetHash = nodes.getSetCompositeKeyHash();
-                if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                     columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                     columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
                 }
@@ -135,7 +135,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 composer.startReplaceableGroup(-584237772);
                 // Subtitle text is composed only when this check against "" fails. The surrounding
                 // group is opened either way.
-                if (!xq.p_2.d(this.$subTitle, "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.$subTitle, "")) {
                     long subTitleColor = this.$selected ? ui.theme.ColorPalette.getSelectedColor() : ui.theme.ColorPalette.getTextColor();
                     androidx.compose.ui.Modifier subTitleModifier = androidx.compose.foundation.layout.g_2.h(base, 0.0F, 1, null);
                     int subTitleAlign = textAligns.f();

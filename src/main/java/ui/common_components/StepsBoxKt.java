@@ -23,7 +23,7 @@ public final class StepsBoxKt {
      */
     public static final void iconButtonForward(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1982827732);
         // Each parameter owns a 3-bit field in dirty: modifier uses mask 0xe and onClick uses mask
         // 0x70. A defaulted parameter sets its field to 6 or 0x30. Otherwise the field comes from
@@ -119,7 +119,7 @@ public final class StepsBoxKt {
             kotlin.jvm.functions.Function2 setHash = nodes.getSetCompositeKeyHash();
             // The hash is written, and setHash applied, only when inserting or the stored value
             // differs from compositeHash.
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeHash));
                 updater.apply(Integer.valueOf(compositeHash), setHash);
             }
@@ -170,9 +170,9 @@ public final class StepsBoxKt {
      */
     public static final void stepsBox(androidx.compose.ui.Modifier modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, androidx.compose.ui.graphics.Color membersSelectedColor, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onclick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        xq.p_2.i(boxTitle, "boxTitle");
-        xq.p_2.i(subTitle, "subTitle");
-        xq.p_2.i(onclick, "onclick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxTitle, "boxTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onclick, "onclick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1493058795);
         // Field masks in dirty: modifier 0xe, boxTitle 0x70, subTitle 0x380, stepNumber 0x1c00,
         // verticalIndex 0xe000, iconId 0x70000, selected 0x380000, onclick 0xe000000. The matching
@@ -295,7 +295,7 @@ public final class StepsBoxKt {
                 }
 
                 public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
-                    xq.p_2.i(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     k3.h0_2.a(semantics, measurer);
                 }
 
@@ -401,7 +401,7 @@ public final class StepsBoxKt {
                             q3_2.c(cardUpdater, cardPolicy, nodes.getSetMeasurePolicy());
                             q3_2.c(cardUpdater, cardLocals, nodes.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 cardSetHash = nodes.getSetCompositeKeyHash();
-                            if (cardUpdater.getInserting() || !xq.p_2.d(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
+                            if (cardUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
                                 cardUpdater.updateRememberedValue(Integer.valueOf(cardHash));
                                 cardUpdater.apply(Integer.valueOf(cardHash), cardSetHash);
                             }
@@ -498,7 +498,7 @@ public final class StepsBoxKt {
                                 q3_2.c(badgeUpdater, badgePolicy, nodes.getSetMeasurePolicy());
                                 q3_2.c(badgeUpdater, badgeLocals, nodes.getSetResolvedCompositionLocals());
                                 kotlin.jvm.functions.Function2 badgeSetHash = nodes.getSetCompositeKeyHash();
-                                if (badgeUpdater.getInserting() || !xq.p_2.d(badgeUpdater.rememberedValue(), Integer.valueOf(badgeHash))) {
+                                if (badgeUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeHash))) {
                                     badgeUpdater.updateRememberedValue(Integer.valueOf(badgeHash));
                                     badgeUpdater.apply(Integer.valueOf(badgeHash), badgeSetHash);
                                 }

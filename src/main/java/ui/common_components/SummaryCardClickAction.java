@@ -32,9 +32,9 @@ public final class SummaryCardClickAction extends Lambda implements Function0 {
         Function1<Integer, Unit> function1 = this.val$onClick;
         QuestionEntity questionEntity = this.val$entity;
         // With a null entity, or a null id from getQuestionId(), questionId is null when it
-        // reaches xq.p_2.f.
+        // reaches kotlin.jvm.internal.Intrinsics.checkNotNull.
         Integer questionId = questionEntity != null ? questionEntity.getQuestionId() : null;
-        xq.p_2.f(questionId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(questionId);
         function1.invoke(questionId);
     }
 }

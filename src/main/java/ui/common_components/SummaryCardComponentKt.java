@@ -42,7 +42,7 @@ public final class SummaryCardComponentKt {
             Function1<? super Integer, Unit> onViewSummaryClicked,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        xq.p_2.i(onViewSummaryClicked, "onViewSummaryClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewSummaryClicked, "onViewSummaryClicked");
         // 49131266 is also the key in the trace call just below; change both together.
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(49131266);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -74,7 +74,7 @@ public final class SummaryCardComponentKt {
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when updater.f() is true or the value from updater.B()
         // differs, so an unchanged hash causes no write.
-        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -98,7 +98,7 @@ public final class SummaryCardComponentKt {
             }
 
             public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer3, int changed2) {
-                xq.p_2.i(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // nothing changed since the last composition: skip
                 if ((((changed2 & 14) == 0 ? (composer3.changed(cardScope) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class SummaryCardComponentKt {
                 q3_2.c(updater2, columnMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
                 q3_2.c(updater2, localMap2, nodeCompanion2.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = nodeCompanion2.getSetCompositeKeyHash();
-                if (updater2.getInserting() || !xq.p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+                if (updater2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                     updater2.updateRememberedValue(compositeKeyHash2);
                     updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                 }

@@ -20,7 +20,7 @@ public final class TextChangeHandler extends xq.Lambda implements wq.Function1 {
      * text. A null value fails the parameter check before anything is written.
      */
     public final void onValueChanged(String it) {
-        xq.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SearchWithFilterComponentKt.writeSearchText($searchText, it);
         $onSearchValueChange.invoke(it);
     }

@@ -141,7 +141,7 @@ public final class TextWithReadMoreComponentKt {
             q3_2.c(updater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -244,9 +244,9 @@ public final class TextWithReadMoreComponentKt {
      */
     public static final void TextWithReadMore(String text, androidx.compose.ui.text.TextStyle textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, androidx.compose.runtime.Composer composer, int changed) {
         int changed_andParams = changed;
-        xq.p_2.i(text, "text");
-        xq.p_2.i(textStyle, "textStyle");
-        xq.p_2.i(onClickReadMore, "onClickReadMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReadMore, "onClickReadMore");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-638485813);
         if ((changed & 14) == 0) {
             changed_andParams |= restartComposer.changed(text) ? 4 : 2;
@@ -300,7 +300,7 @@ public final class TextWithReadMoreComponentKt {
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -332,7 +332,7 @@ public final class TextWithReadMoreComponentKt {
             if (layoutStateChanged || onTextLayout == composerCompanion.getEmpty()) {
                 onTextLayout = new kotlin.jvm.functions.Function1() {
                     public final void onResult(androidx.compose.ui.text.TextLayoutResult result) {
-                        xq.p_2.i(result, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         // Storing each layout result in state lets the link check below follow
                         // every new layout.
                         layoutResultState.setValue(result);
@@ -356,7 +356,7 @@ public final class TextWithReadMoreComponentKt {
             // The read-more link is shown only while collapsed and when the text overflows.
             if (layoutResultState.getValue() != null && !isExpandedState(state)) {
                 Object value = layoutResultState.getValue();
-                xq.p_2.f(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 if (((androidx.compose.ui.text.TextLayoutResult) value).getHasVisualOverflow()) {
                     // Both link and text carry the same fourth padding value of 8.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.align(modifierCompanion, alignmentCompanion.getEnd()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);

@@ -25,7 +25,7 @@ import ui.theme.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -117,7 +117,7 @@ public final class ToolbarComponentKt {
          Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
          Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -138,7 +138,7 @@ public final class ToolbarComponentKt {
             }
 
             public final void invoke(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer $composer, int $changed) {
-               Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
+               Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                // The content runs unless the masked state equals 16 and the second check also
                // holds.
                if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -192,7 +192,7 @@ public final class ToolbarComponentKt {
                   Updater.c(boxUpdater, boxMeasurePolicy, boxNodeCompanion.getSetMeasurePolicy());
                   Updater.c(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                   Function2 boxSetCompositeKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
-                  if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                  if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                      boxUpdater.updateRememberedValue(boxKeyHash);
                      boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                   }

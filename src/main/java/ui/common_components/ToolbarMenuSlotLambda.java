@@ -14,12 +14,12 @@ public final class ToolbarMenuSlotLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * it goes to xq.p_2.i before the skip test. The mask here is 81 (binary 1010001) compared with
+     * it goes to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before the skip test. The mask here is 81 (binary 1010001) compared with
      * 16. For example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and runs the
      * empty body.
      */
     public final void drawMenuSlot(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer composer, int changed) {
-        xq.p_2.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

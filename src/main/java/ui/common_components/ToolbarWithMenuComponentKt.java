@@ -23,11 +23,11 @@ public final class ToolbarWithMenuComponentKt {
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.PaddingValues, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> onContentUI, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(title, "title");
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(onBackIconClick, "onBackIconClick");
-        xq.p_2.i(onBottomUI, "onBottomUI");
-        xq.p_2.i(onContentUI, "onContentUI");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackIconClick, "onBackIconClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBottomUI, "onBottomUI");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContentUI, "onContentUI");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2135662261);
         // Collect per-parameter change bits used by the skip check below.
         if ((defaults & 1) != 0) {
@@ -182,7 +182,7 @@ public final class ToolbarWithMenuComponentKt {
                                     androidx.compose.runtime.ComposerKt.traceEventStart(-468972892, innerChanged, -1,
                                             "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:47)");
                                 }
-                                if (xq.p_2.d(showBack, Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(showBack, Boolean.TRUE)) {
                                     // The default icon's click goes through NavigateBackAction
                                     // with the controller, not through onBackIconClick.
                                     IconButtonKt.IconButton(new NavigateBackAction(controller), null, false, null,
@@ -279,7 +279,7 @@ public final class ToolbarWithMenuComponentKt {
                 }
 
                 public final void content(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
-                    xq.p_2.i(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // The padding argument takes slot bits 1-3 of innerChanged.
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.changed(it) ? 4 : 2;

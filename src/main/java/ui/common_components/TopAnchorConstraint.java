@@ -19,7 +19,7 @@ public final class TopAnchorConstraint extends kotlin.jvm.internal.Lambda implem
      * plus 16.
      */
     public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
-        xq.p_2.i(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         k3.a0_2.a_2.a(constrainAs.getTop(), this.$anchor.getBottom(), f3.h_2.h(-f3.h_2.h(16)), 0.0f, 4, null);
     }

@@ -15,7 +15,7 @@ public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda im
      * (0x51) equals 16 and j() is true.
      */
     public final void drawActions(androidx.compose.foundation.layout.RowScope actionsScope, androidx.compose.runtime.Composer composer, int changed) {
-        xq.p_2.i(actionsScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(417311968, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:114)");

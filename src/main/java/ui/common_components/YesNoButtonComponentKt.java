@@ -25,7 +25,7 @@ public final class YesNoButtonComponentKt {
     public static final void YesNoButtonComponent(int selectedValue, String title, boolean isMandatory, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         String label = title;
-        xq.p_2.i(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1138864638);
         int valueDefaulted = defaults & 1;
         if (valueDefaulted != 0) {
@@ -131,7 +131,7 @@ public final class YesNoButtonComponentKt {
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
             }
@@ -190,7 +190,7 @@ public final class YesNoButtonComponentKt {
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 boxSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                 boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
             }
@@ -211,7 +211,7 @@ public final class YesNoButtonComponentKt {
                     }
 
                     public final void invoke(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-                        xq.p_2.i(coordinates, "coordinates");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                         rowWidth.setValue(f3.h_2.e(f3.d_2Calls.A(density, f3.r_2.f(e2.r_2Calls.a(coordinates)))));
                     }
 
@@ -246,7 +246,7 @@ public final class YesNoButtonComponentKt {
             q3_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
             }
@@ -299,7 +299,7 @@ public final class YesNoButtonComponentKt {
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer labelComposer, int labelChanged) {
-                    xq.p_2.i(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // 81 is 1+16+64. The label is skipped only when bit 4 is set and bits 0 and 6
                     // are clear.
                     if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
@@ -366,7 +366,7 @@ public final class YesNoButtonComponentKt {
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer labelComposer, int labelChanged) {
-                    xq.p_2.i(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {

@@ -30,7 +30,7 @@ import app.theme.TypographyDefaults;
 
 import v0.n_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +59,7 @@ public final class LinkTextButtonWithIconKt {
         String resolvedText;
         long resolvedTextColor;
         long resolvedIconTint;
-        p_2.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer group = composer.startRestartGroup(-2037444528);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -200,7 +200,7 @@ public final class LinkTextButtonWithIconKt {
             q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.common.SingleButtonDialogKt;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,9 +52,9 @@ public final class TextWithReadMoreKt {
     // "changed" carries the caller's change bits per parameter, "defaults" marks parameters left at their default value.
     public static final void TextWithReadMore(String text, TextStyle textStyle, String readMoreText, int maxLines, Function0<Unit> onClickReadMore, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(text, "text");
-        Intrinsics.i(textStyle, "textStyle");
-        Intrinsics.i(onClickReadMore, "onClickReadMore");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(onClickReadMore, "onClickReadMore");
         Composer restartComposer = composer.startRestartGroup(-2066645830);
         // Each parameter owns a 3-bit slot of dirty: text 14, textStyle 112, readMoreText 896,
         // maxLines 7168, onClickReadMore 57344. A defaulted parameter gets 6 in its slot, and a
@@ -141,7 +141,7 @@ public final class TextWithReadMoreKt {
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -172,7 +172,7 @@ public final class TextWithReadMoreKt {
                 // The callback is stored in the slot and rebuilt only when layoutResultState
                 // changes, so Text receives the same instance across recompositions.
                 onTextLayout = (Function1<TextLayoutResult, Unit>) result -> {
-                    Intrinsics.i(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     layoutResultState.setValue(result);
                     return Unit.INSTANCE;
                 };
@@ -185,7 +185,7 @@ public final class TextWithReadMoreKt {
             // The read-more link is only shown once the laid-out text overflows.
             if (layoutResult.getValue() != null && !isExpanded(expandedState)) {
                 Object value = layoutResult.getValue();
-                Intrinsics.f(value);
+                Intrinsics.checkNotNull(value);
                 if (((TextLayoutResult) value).getHasVisualOverflow()) {
                     Modifier linkModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
                     long linkColor = ColorTokens.linkColor();
@@ -374,7 +374,7 @@ public final class TextWithReadMoreKt {
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

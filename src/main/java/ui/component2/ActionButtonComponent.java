@@ -33,8 +33,8 @@ public final class ActionButtonComponent {
         // sets the top two bits of its group, and a live check writes the lower value when
         // unchanged and the higher when changed, e.g. 16 or 32 for buttonTitle.
         int dirty = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer currentComposer = composer.h(-261061487);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
@@ -175,7 +175,7 @@ public final class ActionButtonComponent {
             wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when boxUpdater.f() is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not written again on every pass.
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
             }
@@ -209,7 +209,7 @@ public final class ActionButtonComponent {
             wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Same rule as for the box: the row's key hash is written only on rowUpdater.f() or
             // when the stored value differs.
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
             }
@@ -280,8 +280,8 @@ public final class ActionButtonComponent {
         // onClick 0x1c00000. The defaults bits follow the same order, from 1 for modifier up to
         // 0x80 for onClick.
         int dirty = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer currentComposer = composer.h(-1555903879);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
@@ -441,7 +441,7 @@ public final class ActionButtonComponent {
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
             }
@@ -476,7 +476,7 @@ public final class ActionButtonComponent {
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
             }
@@ -565,8 +565,8 @@ public final class ActionButtonComponent {
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
             long contentColor, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer currentComposer = composer.h(-738139250);
         // Change tracking for each parameter, unless its default is used
         int modifierDefault = defaults & 1;
@@ -712,7 +712,7 @@ public final class ActionButtonComponent {
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
             }
@@ -745,7 +745,7 @@ public final class ActionButtonComponent {
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ public final class AppImageViewComponentKt {
                 it = new Function1<Context, ImageView>() {
                     @Override
                     public final ImageView invoke(Context context) {
-                        Intrinsics.i(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         ImageView imageView = new ImageView(context);
                         imageView.setImageResource(imageRes);
                         imageView.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
@@ -94,7 +94,7 @@ public final class AppImageViewComponentKt {
                     }
 
                     public final void apply(ImageView it) {
-                        Intrinsics.i(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         it.setImageResource(imageRes);
                         it.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
                     }

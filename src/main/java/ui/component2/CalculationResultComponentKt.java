@@ -110,7 +110,7 @@ public final class CalculationResultComponentKt {
                 }
 
                 public final void invoke(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer $composer3, int $changed2) {
-                    xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1346021305, $changed2, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent.<anonymous> (CalculationResultComponent.kt:72)");
@@ -140,7 +140,7 @@ public final class CalculationResultComponentKt {
                         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
+                        if (updater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);
                         }

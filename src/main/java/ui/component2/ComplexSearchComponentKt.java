@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,8 +71,8 @@ public final class ComplexSearchComponentKt {
     public static final void ComplexSearchComponent(Modifier modifier, String placeholderString,
             Function0<Unit> onSearchScreenActive, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(placeholderString, "placeholderString");
-        Intrinsics.i(onSearchScreenActive, "onSearchScreenActive");
+        Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        Intrinsics.checkNotNullParameter(onSearchScreenActive, "onSearchScreenActive");
         Composer composerH = composer.startRestartGroup(-2109823537);
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
@@ -142,7 +142,7 @@ public final class ComplexSearchComponentKt {
                 }
 
                 public final void invoke(RowScope $this$OutlinedButton, Composer composer1, int changed1) {
-                    Intrinsics.i($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 keeps bits 0, 4 and 6; the content is skipped only when bit 4 alone is
                     // set among them and the composer check holds.
                     if ((changed1 & 81) == 16 && composer1.getSkipping()) {
@@ -179,7 +179,7 @@ public final class ComplexSearchComponentKt {
                         Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
                         Updater.c(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setKeyHash);
                         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import q0.TextKt;
@@ -28,7 +28,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
     }
 
     public final void renderButton(RowScope scope, Composer composer, int changed) {
-        Intrinsics.i(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 selects bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear, such as
         // 16, may take the L() branch; every other value renders.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -23,7 +23,7 @@ public final class FocusClearAction extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void onDone(androidx.compose.foundation.text.KeyboardActionScope $this$$receiver) {
-        xq.p_2.i($this$$receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         p1.g_2.j(this.$the_keyboard_controller, false, 1, null);
         SoftwareKeyboardController textToolbar = this.$the_textfield_toolbar;
         // The toolbar may be absent. A null toolbar is skipped.

@@ -51,8 +51,8 @@ public final class InputComponent {
         // changed.
         int dirty = changed;
         int dirty1 = changed1;
-        xq.p_2.i(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
-        xq.p_2.i(onAnswerSelection, "onAnswerSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         androidx.compose.runtime.Composer restartComposer = composer.h(1142767259);
         // Each argument either uses its default (bit set in defaults) or is compared against its previous value
         int defaultList = defaults & 1;
@@ -337,7 +337,7 @@ public final class InputComponent {
                 }
 
                 public final void content(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
-                    xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                     if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
                         cardComposer.L();
                     } else {
@@ -371,7 +371,7 @@ public final class InputComponent {
                         q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-                        if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
+                        if (updater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -656,7 +656,7 @@ public final class InputComponent {
             if (!enabled) {
                 Context context = this.context;
                 String string = context.getString(R.string.edit_disable_message);
-                xq.p_2.h(string, "context.getString(R.string.edit_disable_message)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_disable_message)");
                 DateUtils.showToast(context, string);
             }
         }
@@ -684,7 +684,7 @@ public final class InputComponent {
          * step is skipped when no controller is available.
          */
         public final void onDone(n0.x_2 $this$$receiver) {
-            xq.p_2.i($this$$receiver, "$this$$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
             p1.g_2.j(focusManager, false, 1, null);
             r2_2 controller = keyboardController;
             if (controller != null) {
@@ -729,7 +729,7 @@ public final class InputComponent {
          * "007" is kept only if InputUtils.isValidInput accepts it.
          */
         public final void onValueChange(String value) {
-            xq.p_2.i(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             if (value.length() != 0) {
                 // Longer input is ignored; otherwise it must pass validation when isDecimal is set
                 if (value.length() <= maxLength) {
@@ -841,7 +841,7 @@ public final class InputComponent {
         }
 
         public final void onContentClick(Content2 contentList) {
-            xq.p_2.i(contentList, "contentList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentList, "contentList");
             onClick.invoke(contentList);
         }
 

@@ -22,7 +22,7 @@ public final class InputFilterAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final void onTextChanged(String it) {
-        xq.p_2.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Text is accepted only if it fits maxLength. With numbersOnly it must also be numeric and
         // at most 10 characters, so 11 digits are rejected even with maxLength 150. Rejected text
         // leaves the value unchanged. A negative maxLength rejects everything.

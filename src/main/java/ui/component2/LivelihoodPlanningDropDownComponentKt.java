@@ -14,7 +14,7 @@ import to.StringResources;
 import wq.Function0;
 import wq.Function1;
 import wq.Function2;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y0.MutableState;
@@ -28,7 +28,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
      * 32 width, 64 height. The list and the callback have no default.
      */
     public static final void LivelihoodPlanningDropDownComponent(String str, String str2, List<AnswerOption> list, boolean disabled, boolean isEditable, int width, int height, Function1<? super AnswerOption, Unit> onAnswerSelection, Composer composer, int $changed, int defaults) {
-        Intrinsics.i(onAnswerSelection, "onAnswerSelection");
+        Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
         Composer $composer = composer.h(-859863256);
         String question = (defaults & 1) != 0 ? "" : str;
         int $dirty = $changed;
@@ -106,7 +106,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                     LivelihoodPlanningDropDownComponentKt.updateFlag(flag$delegate, !expanded);
                 } else {
                     String string = context.getString(StringResources.edit_disable_message);
-                    Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_disable_message)");
                     DateUtils.showToast(context, string);
                 }
             }
@@ -146,7 +146,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 // Each call replaces the stored value, and the recomposition that follows passes
                 // the new value to DropDownComponent.
                 public final void onPositioned(e2.r_2 coordinates) {
-                    Intrinsics.i(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     LivelihoodPlanningDropDownComponentKt.updateColor(colorValue$delegate, f3.s_2.c(coordinates.a()));
                 }
             };
@@ -165,7 +165,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
             // IndexOutOfBoundsException.
             public final void onSelect(AnswerOption it) {
                 String selectedText;
-                Intrinsics.i(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AnswerOption answerOption = options.get(options.indexOf(it));
                 MutableState<String> textState = text$delegate;
                 // Ready text is used when present; otherwise the raw text is formatted.

@@ -32,7 +32,7 @@ public final class OutlineButtonWithIconComponentKt {
             final int $default) {
         // Bit flags recording which arguments changed or use their default value
         int $dirty = $changed;
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer $composer2 = $c.startRestartGroup(392797870);
         // Argument k owns a 3-bit slot in $dirty at bits 3k+1..3k+3, with masks 14, 112, 896 and
         // so on. A defaulted argument writes 6 << 3k. Otherwise the check writes 4 << 3k or 2 <<
@@ -220,7 +220,7 @@ public final class OutlineButtonWithIconComponentKt {
         }
 
         public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
-            xq.p_2.i($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if (($changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
@@ -267,7 +267,7 @@ public final class OutlineButtonWithIconComponentKt {
      * arrangement from OutlineButtonSingletons and also changes the icon padding and size.
      */
     public static final void IconButtonWithText(final boolean isRightIcon, final androidx.compose.ui.graphics.painter.Painter buttonIcon, final String buttonTitle, final long buttonTextColor, final long iconTint, androidx.compose.runtime.Composer $c, final int $changed) {
-        xq.p_2.i(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         androidx.compose.runtime.Composer $composer = $c.startRestartGroup(-1522269593);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1522269593, $changed, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText (OutlineButtonWithIconComponent.kt:68)");

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,7 +182,7 @@ public final class QuestionComponentKt {
             Updater.c(outerUpdater, outerRowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(outerUpdater, outerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 outerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (outerUpdater.getInserting() || !Intrinsics.d(outerUpdater.rememberedValue(), outerKeyHash)) {
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
@@ -212,7 +212,7 @@ public final class QuestionComponentKt {
             Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.d(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -241,7 +241,7 @@ public final class QuestionComponentKt {
             Updater.c(titleUpdater, titleRowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(titleUpdater, titleLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 titleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (titleUpdater.getInserting() || !Intrinsics.d(titleUpdater.rememberedValue(), titleKeyHash)) {
+            if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, titleSetKeyHash);
             }
@@ -317,7 +317,7 @@ public final class QuestionComponentKt {
                 Updater.c(hintUpdater, hintRowPolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.c(hintUpdater, hintLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 hintSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-                if (hintUpdater.getInserting() || !Intrinsics.d(hintUpdater.rememberedValue(), hintKeyHash)) {
+                if (hintUpdater.getInserting() || !Intrinsics.areEqual(hintUpdater.rememberedValue(), hintKeyHash)) {
                     hintUpdater.updateRememberedValue(hintKeyHash);
                     hintUpdater.apply(hintKeyHash, hintSetKeyHash);
                 }

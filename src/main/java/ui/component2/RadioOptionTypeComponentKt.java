@@ -48,9 +48,9 @@ public final class RadioOptionTypeComponentKt {
             final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, final int changed,
             final int defaultMask) {
         int dirty = changed;
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(optionText, "optionText");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionText, "optionText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1358248301);
         // Each parameter owns a 3-bit slot in dirty: slot 0 is bits 1-3 (mask 14), and slot k is
         // 14 << 3k. modifier gets 112 >> 3 = 14, and onClick gets 14 << 27 = 1879048192. A
@@ -171,7 +171,7 @@ public final class RadioOptionTypeComponentKt {
             androidx.compose.material.ButtonKt.TextButton(function0, modifiers, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
                         public final void content(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                            xq.p_2.i($this$TextButton, "$this$TextButton");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                             // 81 is 0b1010001 and 16 is 0b10000. Content is skipped only when the
                             // reported bits equal 16 and contentComposer.j() is true.
                             if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -268,8 +268,8 @@ public final class RadioOptionTypeComponentKt {
             MutableState<Boolean> isTaskMarkedNotAvailable, String selectedValue, final boolean isDisable, boolean showIcon,
             final kotlin.jvm.functions.Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> onOptionSelected,
             androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
-        xq.p_2.i(optionItemEntityState, "optionItemEntityState");
-        xq.p_2.i(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionItemEntityState, "optionItemEntityState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1896536076);
         final MutableState isTaskMarkedNotAvailable2;
         int dirty;
@@ -354,7 +354,7 @@ public final class RadioOptionTypeComponentKt {
         q3_2.c(updater, columnPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater, with, node.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
-        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), previous)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), previous)) {
             updater.updateRememberedValue(previous);
             updater.apply(previous, setKeyHash);
         }
@@ -386,7 +386,7 @@ public final class RadioOptionTypeComponentKt {
         q3_2.c(updater2, boxPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater2, with2, node.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash2 = node.getSetCompositeKeyHash();
-        if (updater2.getInserting() || !xq.p_2.d(updater2.rememberedValue(), previous2)) {
+        if (updater2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.rememberedValue(), previous2)) {
             updater2.updateRememberedValue(previous2);
             updater2.apply(previous2, setKeyHash2);
         }
@@ -399,7 +399,7 @@ public final class RadioOptionTypeComponentKt {
         if (changed3 || positionedCallback == empty.getEmpty()) {
             positionedCallback = new kotlin.jvm.functions.Function1() {
                 public final void measure(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-                    xq.p_2.i(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Converts the row's measured height to dp through the current density before
                     // storing it, for example 150 px at density 3 gives 50 dp.
                     optionHeight.setValue(f3.h_2.e(f3.d_2Calls.A(density, f3.r_2.f(e2.r_2Calls.a(coordinates)))));
@@ -438,7 +438,7 @@ public final class RadioOptionTypeComponentKt {
         q3_2.c(updater3, rowPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater3, rememberCompositionContext3, node.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
-        if (updater3.getInserting() || !xq.p_2.d(updater3.rememberedValue(), currentCompoundKeyHash3)) {
+        if (updater3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater3.rememberedValue(), currentCompoundKeyHash3)) {
             updater3.updateRememberedValue(currentCompoundKeyHash3);
             updater3.apply(currentCompoundKeyHash3, setCompositeKeyHash3);
         }
@@ -543,9 +543,9 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final long getBorderColor(MutableState<String> selectedValueState, Option optionValueText,
             MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
-        xq.p_2.i(selectedValueState, "selectedValueState");
-        xq.p_2.i(optionValueText, "optionValueText");
-        xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedValueState, "selectedValueState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionValueText, "optionValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(-1105252349);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1105252349, $changed, -1,
@@ -555,8 +555,8 @@ public final class RadioOptionTypeComponentKt {
         if (!isTaskMarkedNotAvailable.getValue().booleanValue()) {
             // An option whose getSelectedValue() is null compares as "null", not empty, so it
             // never takes the empty-selection branch.
-            if (xq.p_2.d(selectedValueState.getValue(), "")
-                    && xq.p_2.d(String.valueOf(optionValueText.getSelectedValue()), "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), "")) {
                 borderColor = ColorTokens.emptySelectionBorderColor();
             } else if (gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
                 borderColor = ColorTokens.selectedColor();
@@ -581,9 +581,9 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final long selectBackgroundColor(MutableState<String> selectedValueState, Option optionValueText,
             MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
-        xq.p_2.i(selectedValueState, "selectedValueState");
-        xq.p_2.i(optionValueText, "optionValueText");
-        xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedValueState, "selectedValueState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionValueText, "optionValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(1955208583);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1955208583, $changed, -1,
@@ -596,8 +596,8 @@ public final class RadioOptionTypeComponentKt {
             composer.endReplaceableGroup();
             return ColorTokens.disabledBackgroundColor();
         }
-        if ((!xq.p_2.d(selectedValueState.getValue(), "")
-                || !xq.p_2.d(String.valueOf(optionValueText.getSelectedValue()), ""))
+        if ((!kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
+                || !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), ""))
                 && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -619,9 +619,9 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final long selectTextColor(MutableState<String> selectedValueState, Option optionValueText,
             MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
-        xq.p_2.i(selectedValueState, "selectedValueState");
-        xq.p_2.i(optionValueText, "optionValueText");
-        xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedValueState, "selectedValueState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionValueText, "optionValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
         composer.startReplaceableGroup(1810523398);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1810523398, $changed, -1,
@@ -634,8 +634,8 @@ public final class RadioOptionTypeComponentKt {
             composer.endReplaceableGroup();
             return ColorTokens.disabledTextColor();
         }
-        if ((!xq.p_2.d(selectedValueState.getValue(), "")
-                || !xq.p_2.d(String.valueOf(optionValueText.getSelectedValue()), ""))
+        if ((!kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
+                || !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), ""))
                 && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

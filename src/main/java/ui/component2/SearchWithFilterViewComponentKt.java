@@ -52,7 +52,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 
@@ -77,9 +77,9 @@ public final class SearchWithFilterViewComponentKt {
      */
     public static final void searchWithFilterView(String placeholderString, Modifier modifier, boolean filterSelected, boolean showFilter, Function1<? super Boolean, Unit> onFilterSelected, Function1<? super String, Unit> onSearchValueChange, Composer composer, int changed, int defaultFlags) {
         int dirty;
-        Intrinsics.i(placeholderString, "placeholderString");
-        Intrinsics.i(onFilterSelected, "onFilterSelected");
-        Intrinsics.i(onSearchValueChange, "onSearchValueChange");
+        Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         Composer groupComposer = composer.h(1587961867);
         // Each parameter owns a 3-bit field in changed and dirty, starting at bit 1. The masks 14,
         // 112, 896, 7168, 57344 and 458752 select fields 0 to 5. Within a field, 001 means same as
@@ -179,7 +179,7 @@ public final class SearchWithFilterViewComponentKt {
             Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
             Updater.c(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !Intrinsics.d(updater.B(), compositeKeyHash)) {
+            if (updater.f() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setCompositeKeyHash);
             }
@@ -242,7 +242,7 @@ public final class SearchWithFilterViewComponentKt {
                     Updater.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.e());
                     Updater.c(rowUpdater, rowLocalMap, rowNodeCompanion.g());
                     Function2 setRowKeyHash = rowNodeCompanion.b();
-                    if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
+                    if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.s(rowKeyHash);
                         rowUpdater.n(rowKeyHash, setRowKeyHash);
                     }
@@ -282,7 +282,7 @@ public final class SearchWithFilterViewComponentKt {
                             }
 
                             public final void update(String it) {
-                                Intrinsics.i(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // The state is written before the caller is told. The caller
                                 // receives exactly the string that was typed.
                                 SearchWithFilterViewComponentKt.writeSearchText(this.textState, it);
@@ -467,7 +467,7 @@ public final class SearchWithFilterViewComponentKt {
                             }
 
                             public final void invoke(ColumnScope cardScope, Composer composer3, int changed3) {
-                                Intrinsics.i(cardScope, "$this$Card");
+                                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                                 // Same 81 test as the button content: bit 4 set, bits 0 and 6
                                 // clear.
                                 if ((changed3 & 81) == 16 && composer3.j()) {

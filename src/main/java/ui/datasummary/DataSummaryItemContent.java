@@ -6,7 +6,7 @@ import app.theme.DimensionTokens;
 
 import kotlin.Unit;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.f
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
-        p_2.i($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x51 keeps bits 0, 4 and 6, and only bit 4 may remain for the skip: 16 and 48
         // qualify, 17 and 80 do not.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
@@ -96,7 +96,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          Updater.c(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
          Updater.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         if (nodeComposer.getInserting() || !Intrinsics.d(nodeComposer.rememberedValue(), compoundKey)) {
+         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundKey)) {
             nodeComposer.updateRememberedValue(compoundKey);
             nodeComposer.apply(compoundKey, setCompositeKeyHash);
          }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ModalBottomSheetContentLambda extends Lambda implements Funct
    }
 
    public final void content(ColumnScope scope, Composer composer, int changed) {
-      Intrinsics.i(scope, "$this$ModalBottomSheetLayout");
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
       // The three-parameter lambdas here test changed against mask 81 and value 16; the
       // two-parameter ones use 11 and 2.
       if ((changed & 81) == 16 && composer.getSkipping()) {

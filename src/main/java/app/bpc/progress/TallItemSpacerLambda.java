@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class TallItemSpacerLambda extends Lambda implements Function3 {
    }
 
    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
-      Intrinsics.i(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

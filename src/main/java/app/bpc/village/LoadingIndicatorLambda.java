@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f3.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import q0.c2_2;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
     }
 
     public final void invoke(PaddingValues it, Composer composer, int changed) {
-        p_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When bits 0xE are clear, 4 or 2 from composer.U(it) is merged in first. Example: changed
         // 0x10 with U false gives 0x12, and 0x12 & 0x5B is 18, so the skip branch can run.
         if((((changed & 0xE) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        if(updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+        if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }

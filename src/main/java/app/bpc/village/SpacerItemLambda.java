@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g_2;
 import f3.h_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,7 +27,7 @@ public final class SpacerItemLambda extends Lambda implements kotlin.jvm.functio
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        p_2.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set.
         if((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import stdlib.Unit;
 import graphics.ColorFilterKt;
 import graphics.SubjectLivelihoodMappingDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import functions.Function1;

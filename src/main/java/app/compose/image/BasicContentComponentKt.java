@@ -26,7 +26,7 @@ import graphics.ColorFilter;
 
 import iconset.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import layout.ContentScaling;

@@ -91,7 +91,7 @@ public final class ButtonComponent {
             q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodes.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+            if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
@@ -125,7 +125,7 @@ public final class ButtonComponent {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
             Function2 boxSetHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }

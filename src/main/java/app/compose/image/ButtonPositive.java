@@ -20,7 +20,7 @@ import app.theme.TypographyDefaults;
 
 import v0.n_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -65,8 +65,8 @@ public final class ButtonPositive {
             int changed,
             int defaultMask) {
         int dirty = changed;
-        p_2.i(buttonTitle, "buttonTitle");
-        p_2.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(1542872787);
         int modifierDefault = defaultMask & 1;
         androidx.compose.ui.Modifier contentModifier;
@@ -225,7 +225,7 @@ public final class ButtonPositive {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 boxSetHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !p_2.d(boxUpdater.rememberedValue(), boxHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }
@@ -255,7 +255,7 @@ public final class ButtonPositive {
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 rowSetHash = nodes.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }

@@ -39,7 +39,7 @@ import wq.Function1;
 import wq.Function2;
 import wq.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -79,8 +79,8 @@ public final class CustomOutlineTextFieldKt {
                                                     int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.i(value, "value");
-        Intrinsics.i(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer currentComposer = composer.h(-129682557);
         // Slot values shifted to the slot's start: 2 means same, 4 different, 6 (both bits) marks
         // an omitted parameter, which the skip test treats like same. Example: value takes 6 in
@@ -400,7 +400,7 @@ public final class CustomOutlineTextFieldKt {
 
                 public final void invoke(Function2<? super Composer, ? super Integer, Unit> innerTextField,
                         Composer innerComposer, int innerChanged) {
-                    Intrinsics.i(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.E(innerTextField) ? 4 : 2;
                     }

@@ -6,7 +6,7 @@ import jq.w_2;
 
 import r1.j0_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import xq.q_2;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
     }
 
     public final void invoke(m_2 $this$Card, Composer composer, int changed) {
-        p_2.i($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 0x51 tests bits 0, 4 and 6. Skipping needs exactly bit 4 set, plus the composer's
         // agreement.
         if ((changed & 0x51) == 16 && composer.j()) {

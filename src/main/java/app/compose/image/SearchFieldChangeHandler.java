@@ -4,7 +4,7 @@ import jq.w_2;
 
 import wq.l_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import xq.q_2;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +27,7 @@ public final class SearchFieldChangeHandler extends q_2 implements l_2 {
      * the callback ignores it.
      */
     public final void invoke(String it) {
-        p_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SearchWithFilterViewComponentKt.write$lambda$2(this.$searchValue$delegate, it);
         this.$onSearchValueChange.invoke(it);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Empty lambda for onTextChange callback
@@ -16,13 +16,13 @@ public final class SearchFieldTextLambda extends Lambda implements Function1 {
     }
 
     public final void onTextChange(String it) {
-        p_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         // A non-String throws ClassCastException at the cast. A null passes the cast and reaches
-        // p_2.i in onTextChange.
+        // Intrinsics.checkNotNullParameter in onTextChange.
         onTextChange((String) obj);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import w0.t1_2;
 import wq.l_2;
 import wq.q_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,9 +51,9 @@ public final class SearchWithFilterViewComponentKt {
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
         // left at zero is filled in below.
         int dirty = changed;
-        p_2.i(placeholderString, "placeholderString");
-        p_2.i(onFilterSelected, "onFilterSelected");
-        p_2.i(onSearchValueChange, "onSearchValueChange");
+        Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         androidx.compose.runtime.Composer restartComposer = composer.h(1447005625);
         // A defaulted parameter gets 6 in its field. Otherwise, only if the caller left the field
         // zero, it gets 4 or 2 from the composer's check.
@@ -159,7 +159,7 @@ public final class SearchWithFilterViewComponentKt {
             wq.p_2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
-            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
+            if (updater.f() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setKeyHash);
             }
@@ -227,7 +227,7 @@ public final class SearchWithFilterViewComponentKt {
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
                         wq.p_2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowKeyHash)) {
+                        if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, rowSetKeyHash);
                         }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.attendance.model.Mission;
 import kotlin.coroutines.Continuation;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The methods returning Object and taking a Continuation follow Kotlin's suspend convention: the
@@ -74,8 +74,8 @@ public interface MissionDao {
        * status change stays.
        */
       public static void markCompleted(MissionDao dao, String userId, String actualEndDate, int id) {
-         Intrinsics.i(userId, "userId");
-         Intrinsics.i(actualEndDate, "actualEndDate");
+         Intrinsics.checkNotNullParameter(userId, "userId");
+         Intrinsics.checkNotNullParameter(actualEndDate, "actualEndDate");
          dao.updateStatus(userId, "COMPLETED", id);
          dao.updateActualEndDate(userId, actualEndDate, id);
       }
@@ -84,8 +84,8 @@ public interface MissionDao {
        * Same two-step order as markCompleted: the status is set before the start date.
        */
       public static void markInProgress(MissionDao dao, String userId, String actualStartDate, int id) {
-         Intrinsics.i(userId, "userId");
-         Intrinsics.i(actualStartDate, "actualStartDate");
+         Intrinsics.checkNotNullParameter(userId, "userId");
+         Intrinsics.checkNotNullParameter(actualStartDate, "actualStartDate");
          dao.updateStatus(userId, "INPROGRESS", id);
          dao.updateActualStartDate(userId, actualStartDate, id);
       }

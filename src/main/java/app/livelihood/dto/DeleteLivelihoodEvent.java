@@ -2,7 +2,7 @@ package app.livelihood.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteLivelihoodEvent {
 
@@ -22,8 +22,8 @@ public final class DeleteLivelihoodEvent {
     private final long modifiedDate;
 
     public DeleteLivelihoodEvent(int doerId, String transactionId, int subjectId, String subjectType, long modifiedDate) {
-        p_2.i(transactionId, "transactionId");
-        p_2.i(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         this.doerId = doerId;
         this.transactionId = transactionId;
         this.subjectId = subjectId;
@@ -46,13 +46,13 @@ public final class DeleteLivelihoodEvent {
         if (this.doerId != deleteLivelihoodEvent.doerId) {
             return false;
         }
-        if (!p_2.d(this.transactionId, deleteLivelihoodEvent.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, deleteLivelihoodEvent.transactionId)) {
             return false;
         }
         if (this.subjectId != deleteLivelihoodEvent.subjectId) {
             return false;
         }
-        if (!p_2.d(this.subjectType, deleteLivelihoodEvent.subjectType)) {
+        if (!Intrinsics.areEqual(this.subjectType, deleteLivelihoodEvent.subjectType)) {
             return false;
         }
         return this.modifiedDate == deleteLivelihoodEvent.modifiedDate;

@@ -2,7 +2,7 @@ package app.livelihood.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveLivelihoodEventDto {
 
@@ -67,19 +67,19 @@ public final class SaveLivelihoodEventDto {
     private final String toAssetTypeValue;
 
     /**
-     * Each String parameter is passed to p_2.i with its own name before any field is assigned;
+     * Each String parameter is passed to Intrinsics.checkNotNullParameter with its own name before any field is assigned;
      * numeric parameters are stored as given, with no range check, so zero or negative amounts and
      * counts are kept.
      */
     public SaveLivelihoodEventDto(int subjectId, int amount, long date, int assetCount, int programLivelihoodId, String livelihoodValue, int eventId, String eventValue, int productId, String productValue, int assetType, String assetTypeValue, String transactionId, long createdDate, long modifiedDate, int status, String eventType, String localTransactionId, int toAssetType, String toAssetTypeValue) {
-        p_2.i(livelihoodValue, "livelihoodValue");
-        p_2.i(eventValue, "eventValue");
-        p_2.i(productValue, "productValue");
-        p_2.i(assetTypeValue, "assetTypeValue");
-        p_2.i(transactionId, "transactionId");
-        p_2.i(eventType, "eventType");
-        p_2.i(localTransactionId, "localTransactionId");
-        p_2.i(toAssetTypeValue, "toAssetTypeValue");
+        Intrinsics.checkNotNullParameter(livelihoodValue, "livelihoodValue");
+        Intrinsics.checkNotNullParameter(eventValue, "eventValue");
+        Intrinsics.checkNotNullParameter(productValue, "productValue");
+        Intrinsics.checkNotNullParameter(assetTypeValue, "assetTypeValue");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(localTransactionId, "localTransactionId");
+        Intrinsics.checkNotNullParameter(toAssetTypeValue, "toAssetTypeValue");
         this.subjectId = subjectId;
         this.amount = amount;
         this.date = date;
@@ -118,7 +118,7 @@ public final class SaveLivelihoodEventDto {
         if (this.eventId != saveLivelihoodEventDto.eventId) {
             return false;
         }
-        if (!p_2.d(this.eventValue, saveLivelihoodEventDto.eventValue)) {
+        if (!Intrinsics.areEqual(this.eventValue, saveLivelihoodEventDto.eventValue)) {
             return false;
         }
         if (this.subjectId != saveLivelihoodEventDto.subjectId) {
@@ -127,7 +127,7 @@ public final class SaveLivelihoodEventDto {
         if (this.programLivelihoodId != saveLivelihoodEventDto.programLivelihoodId) {
             return false;
         }
-        if (!p_2.d(this.livelihoodValue, saveLivelihoodEventDto.livelihoodValue)) {
+        if (!Intrinsics.areEqual(this.livelihoodValue, saveLivelihoodEventDto.livelihoodValue)) {
             return false;
         }
         if (this.date != saveLivelihoodEventDto.date) {
@@ -136,19 +136,19 @@ public final class SaveLivelihoodEventDto {
         if (this.productId != saveLivelihoodEventDto.productId) {
             return false;
         }
-        if (!p_2.d(this.productValue, saveLivelihoodEventDto.productValue)) {
+        if (!Intrinsics.areEqual(this.productValue, saveLivelihoodEventDto.productValue)) {
             return false;
         }
         if (this.assetType != saveLivelihoodEventDto.assetType) {
             return false;
         }
-        if (!p_2.d(this.assetTypeValue, saveLivelihoodEventDto.assetTypeValue)) {
+        if (!Intrinsics.areEqual(this.assetTypeValue, saveLivelihoodEventDto.assetTypeValue)) {
             return false;
         }
         if (this.amount != saveLivelihoodEventDto.amount) {
             return false;
         }
-        if (!p_2.d(this.transactionId, saveLivelihoodEventDto.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, saveLivelihoodEventDto.transactionId)) {
             return false;
         }
         if (this.createdDate != saveLivelihoodEventDto.createdDate) {
@@ -163,17 +163,17 @@ public final class SaveLivelihoodEventDto {
         if (this.assetCount != saveLivelihoodEventDto.assetCount) {
             return false;
         }
-        if (!p_2.d(this.eventType, saveLivelihoodEventDto.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, saveLivelihoodEventDto.eventType)) {
             return false;
         }
-        if (!p_2.d(this.localTransactionId, saveLivelihoodEventDto.localTransactionId)) {
+        if (!Intrinsics.areEqual(this.localTransactionId, saveLivelihoodEventDto.localTransactionId)) {
             return false;
         }
         if (this.toAssetType != saveLivelihoodEventDto.toAssetType) {
             return false;
         }
         // The last check returns its own result, so all twenty comparisons must pass for true.
-        return p_2.d(this.toAssetTypeValue, saveLivelihoodEventDto.toAssetTypeValue);
+        return Intrinsics.areEqual(this.toAssetTypeValue, saveLivelihoodEventDto.toAssetTypeValue);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class SaveLivelihoodEventDto {
         result = result * 31 + Integer.hashCode(this.assetCount);
         result = result * 31 + Integer.hashCode(this.programLivelihoodId);
         // String fields are dereferenced with no null guard, so each must be non-null whenever
-        // hashCode runs; equals goes through p_2.d instead.
+        // hashCode runs; equals goes through Intrinsics.areEqual instead.
         result = result * 31 + this.livelihoodValue.hashCode();
         result = result * 31 + Integer.hashCode(this.eventId);
         result = result * 31 + this.eventValue.hashCode();

@@ -3,7 +3,7 @@ package app.livelihood.events;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the livelihood screen events. Every subclass calls the h_2 constructor with null.
@@ -34,7 +34,7 @@ public abstract class LivelihoodEvent {
          */
         public ShowAssetDialogForSubject(boolean showDialog, int subjectId, List<Integer> livelihoodIds) {
             super(null);
-            p_2.i(livelihoodIds, "livelihoodIds");
+            Intrinsics.checkNotNullParameter(livelihoodIds, "livelihoodIds");
             this.showDialog = showDialog;
             this.subjectId = subjectId;
             this.livelihoodIds = livelihoodIds;
@@ -67,7 +67,7 @@ public abstract class LivelihoodEvent {
             if (subjectId != other.subjectId) {
                 return false;
             }
-            if (!p_2.d(livelihoodIds, other.livelihoodIds)) {
+            if (!Intrinsics.areEqual(livelihoodIds, other.livelihoodIds)) {
                 return false;
             }
             return true;
@@ -95,7 +95,7 @@ public abstract class LivelihoodEvent {
 
         public OnSearchQueryChanged(String searchQuery) {
             super(null);
-            p_2.i(searchQuery, "searchQuery");
+            Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
             this.searchQuery = searchQuery;
         }
 
@@ -112,7 +112,7 @@ public abstract class LivelihoodEvent {
                 return false;
             }
             OnSearchQueryChanged other = (OnSearchQueryChanged) o;
-            if (!p_2.d(searchQuery, other.searchQuery)) {
+            if (!Intrinsics.areEqual(searchQuery, other.searchQuery)) {
                 return false;
             }
             return true;

@@ -61,8 +61,8 @@ public final class ActionButtonComponentsKt {
         // into that slot, shifted into place. For example buttonTitle gets 48 = 6 << 3 and
         // showIcon gets 384 = 6 << 6. A slot already filled in changed is left as given.
         int dirty = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer current = composer.startRestartGroup(522029942);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier _modifier;
@@ -218,7 +218,7 @@ public final class ActionButtonComponentsKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An unchanged hash causes no write.
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
             }
@@ -256,7 +256,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Same rule as for the box, applied to the row's hash.
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -380,8 +380,8 @@ public final class ActionButtonComponentsKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        xq.p_2.i(buttonTitle, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer current = composer.startRestartGroup(1905962201);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier _modifier;
@@ -535,7 +535,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
             }
@@ -570,7 +570,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -688,9 +688,9 @@ public final class ActionButtonComponentsKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        xq.p_2.i(text, "text");
-        xq.p_2.i(onClick, "onClick");
-        xq.p_2.i(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.Composer current = composer.startRestartGroup(158611016);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -783,7 +783,7 @@ public final class ActionButtonComponentsKt {
                 }
 
                 public final void content(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    xq.p_2.i($this$Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // contentChanged comes from whoever runs the content. 0x51 tests bits 0, 4 and
                     // 6, and the body is skipped only when the result is 16.
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -871,7 +871,7 @@ public final class ActionButtonComponentsKt {
             int changed,
             int defaults) {
         int dirty = changed;
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer current = composer.startRestartGroup(996762843);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier _modifier;

@@ -20,7 +20,7 @@ public final class SearchTextChangeHandler extends xq.q_2 implements wq.l_2 {
      * empty string is passed on like any other text.
      */
     public final void onTextChanged(String it) {
-        xq.p_2.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SearchWithFilterViewComponentKt.setSearchText(this.$searchText$delegate, it);
         this.$onSearchValueChange.invoke(it);
     }

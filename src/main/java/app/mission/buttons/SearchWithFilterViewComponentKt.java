@@ -46,9 +46,9 @@ public final class SearchWithFilterViewComponentKt {
      * padding is replaced, so a null padding is only valid with that bit set.
      */
     public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(focusManager, "focusManager");
-        xq.p_2.i(onFilterSelected, "onFilterSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         // The key 695979421 is repeated in the trace call below; keep the two equal.
         androidx.compose.runtime.Composer $composer3 = $composer.h(695979421);
         if (($default & 2) != 0) {
@@ -92,7 +92,7 @@ public final class SearchWithFilterViewComponentKt {
             }
 
             public final void invoke(g0.m_2 $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
-                xq.p_2.i($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // 0x51 is bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and $composer.j() holds.
                 if (($changed & 0x51) == 16 && $composer.j()) {
@@ -132,7 +132,7 @@ public final class SearchWithFilterViewComponentKt {
                     wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
                     // The hash is written again only when f() holds or the stored value differs,
                     // so an unchanged hash costs no write.
-                    if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), compoundKeyHash$iv$iv)) {
+                    if ($this$updateRememberedValue$iv$iv.f() || !kotlin.jvm.internal.Intrinsics.areEqual($this$updateRememberedValue$iv$iv.B(), compoundKeyHash$iv$iv)) {
                         $this$updateRememberedValue$iv$iv.s(compoundKeyHash$iv$iv);
                         $this$updateRememberedValue$iv$iv.n(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                     }
@@ -208,9 +208,9 @@ public final class SearchWithFilterViewComponentKt {
      */
     public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
-        xq.p_2.i(placeholderString, "placeholderString");
-        xq.p_2.i(onFilterSelected, "onFilterSelected");
-        xq.p_2.i(onSearchValueChange, "onSearchValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         androidx.compose.runtime.Composer $composer3 = $composer.h(393503043);
         // $changed and $dirty use 3-bit slots per argument starting at bit 1, with masks 14, 112,
         // 896, 7168, 57344 and 458752. A defaulted argument gets 6 in its slot. Otherwise an empty
@@ -304,7 +304,7 @@ public final class SearchWithFilterViewComponentKt {
             q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.getSetMeasurePolicy());
             q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.getSetResolvedCompositionLocals());
             wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
-            if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), Integer.valueOf(compoundKeyHash$iv$iv))) {
+            if ($this$updateRememberedValue$iv$iv.f() || !kotlin.jvm.internal.Intrinsics.areEqual($this$updateRememberedValue$iv$iv.B(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 $this$updateRememberedValue$iv$iv.s(Integer.valueOf(compoundKeyHash$iv$iv));
                 $this$updateRememberedValue$iv$iv.n(Integer.valueOf(compoundKeyHash$iv$iv), setCompositeKeyHash$iv$iv);
             }
@@ -370,7 +370,7 @@ public final class SearchWithFilterViewComponentKt {
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowFactory.getSetResolvedCompositionLocals());
                         wq.p_2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                        if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, setRowKeyHash);
                         }

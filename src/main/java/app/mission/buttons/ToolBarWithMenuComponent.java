@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
@@ -79,14 +79,14 @@ public final class ToolBarWithMenuComponent {
     public static final void showToolBar(String title, String subtitle, long subtitleColor, Modifier modifier, boolean showResult, int backIcon, androidx.navigation.NavController navController, String searchLabel, AppUpdateBarConfigModel appUpdateBarConfigModel, Function0<Unit> onBackIconClick, Function1<? super String, Unit> onSearchValueChange, boolean toggleSearch, Function2<? super Composer, ? super Integer, Unit> onBottomUI, Function5<? super PaddingValues, ? super Boolean, ? super Function1<? super String, Unit>, ? super Composer, ? super Integer, Unit> onContentUI, Function0<Unit> onSettingClick, Function0<Unit> onRetry, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.i(title, "title");
-        Intrinsics.i(modifier, "modifier");
-        Intrinsics.i(onBackIconClick, "onBackIconClick");
-        Intrinsics.i(onSearchValueChange, "onSearchValueChange");
-        Intrinsics.i(onBottomUI, "onBottomUI");
-        Intrinsics.i(onContentUI, "onContentUI");
-        Intrinsics.i(onSettingClick, "onSettingClick");
-        Intrinsics.i(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onBackIconClick, "onBackIconClick");
+        Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
+        Intrinsics.checkNotNullParameter(onBottomUI, "onBottomUI");
+        Intrinsics.checkNotNullParameter(onContentUI, "onContentUI");
+        Intrinsics.checkNotNullParameter(onSettingClick, "onSettingClick");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Composer restartComposer = composer.startRestartGroup(-208797756);
         // Per-parameter flags: defaulted, changed or unchanged since the last composition
         if ((defaults & 1) != 0) {
@@ -334,7 +334,7 @@ public final class ToolBarWithMenuComponent {
                 }
 
                 public final void renderContent(PaddingValues it, Composer lambdaComposer, int lambdaChanged) {
-                    Intrinsics.i(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((lambdaChanged & 14) == 0) {
                         lambdaChanged |= lambdaComposer.changed(it) ? 4 : 2;
                     }
@@ -375,7 +375,7 @@ public final class ToolBarWithMenuComponent {
                         Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
                         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
@@ -418,7 +418,7 @@ public final class ToolBarWithMenuComponent {
                             Updater.c(retryUpdater, retryPolicy, node.getSetMeasurePolicy());
                             Updater.c(retryUpdater, retryLocalMap, node.getSetResolvedCompositionLocals());
                             Function2 retrySetKeyHash = node.getSetCompositeKeyHash();
-                            if (retryUpdater.getInserting() || !Intrinsics.d(retryUpdater.rememberedValue(), retryKeyHash)) {
+                            if (retryUpdater.getInserting() || !Intrinsics.areEqual(retryUpdater.rememberedValue(), retryKeyHash)) {
                                 retryUpdater.updateRememberedValue(retryKeyHash);
                                 retryUpdater.apply(retryKeyHash, retrySetKeyHash);
                             }

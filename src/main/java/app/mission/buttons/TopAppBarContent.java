@@ -9,7 +9,7 @@ import androidx.compose.material.IconButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     }
 
     public final void renderTopAppBar(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer composer, int changed) {
-        Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

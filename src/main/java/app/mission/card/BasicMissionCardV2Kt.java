@@ -32,7 +32,7 @@ import jq.w_2;
 
 import k3.e0_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import xq.q_2;
 
 import y0.b3_2;
@@ -64,7 +64,7 @@ public final class BasicMissionCardV2Kt {
     ){
         CardContentBlock.BasicCardContentLambda contentLambda;
         int dirty = changed;
-        p_2.i(onPrimaryClick, "onPrimaryClick");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "onPrimaryClick");
         // This key matches the trace key at line 185. Keep both in step if one changes.
         Composer restartGroup = composer.h(1179396535);
         // changed flags for each parameter, from the caller or from comparing with the last values
@@ -276,7 +276,7 @@ public final class BasicMissionCardV2Kt {
             }
 
             public final void invoke(k3.e_2 $this$constrainAs) {
-                p_2.i(
+                Intrinsics.checkNotNullParameter(
                         $this$constrainAs,
                         "$this$constrainAs"
                 );
@@ -391,7 +391,7 @@ public final class BasicMissionCardV2Kt {
             }
 
             public final void invoke(g0.m_2 $this$BasicCardView, Composer composer2, int changed) {
-                p_2.i(
+                Intrinsics.checkNotNullParameter(
                         $this$BasicCardView,
                         "$this$BasicCardView"
                 );
@@ -584,7 +584,7 @@ public final class BasicMissionCardV2Kt {
                             q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 iconBoxSetHash = node.getSetCompositeKeyHash();
-                            if (iconBoxUpdater.f() || !p_2.d(iconBoxUpdater.B(), iconBoxHash)) {
+                            if (iconBoxUpdater.f() || !Intrinsics.areEqual(iconBoxUpdater.B(), iconBoxHash)) {
                                 iconBoxUpdater.s(iconBoxHash);
                                 iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
                             }
@@ -639,7 +639,7 @@ public final class BasicMissionCardV2Kt {
                             q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 contentBoxSetHash = node.getSetCompositeKeyHash();
-                            if (contentBoxUpdater.f() || !p_2.d(contentBoxUpdater.B(), contentBoxHash)) {
+                            if (contentBoxUpdater.f() || !Intrinsics.areEqual(contentBoxUpdater.B(), contentBoxHash)) {
                                 contentBoxUpdater.s(contentBoxHash);
                                 contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
                             }
@@ -677,7 +677,7 @@ public final class BasicMissionCardV2Kt {
                             q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 progressRowSetHash = node.getSetCompositeKeyHash();
-                            if (progressRowUpdater.f() || !p_2.d(progressRowUpdater.B(), progressRowHash)) {
+                            if (progressRowUpdater.f() || !Intrinsics.areEqual(progressRowUpdater.B(), progressRowHash)) {
                                 progressRowUpdater.s(progressRowHash);
                                 progressRowUpdater.n(progressRowHash, progressRowSetHash);
                             }
@@ -737,7 +737,7 @@ public final class BasicMissionCardV2Kt {
                             q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
                             q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
                             wq.p_2 filterColumnSetHash = node.getSetCompositeKeyHash();
-                            if (filterColumnUpdater.f() || !p_2.d(filterColumnUpdater.B(), filterColumnHash)) {
+                            if (filterColumnUpdater.f() || !Intrinsics.areEqual(filterColumnUpdater.B(), filterColumnHash)) {
                                 filterColumnUpdater.s(filterColumnHash);
                                 filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
                             }
@@ -781,7 +781,7 @@ public final class BasicMissionCardV2Kt {
                                         q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
                                         wq.p_2 imageColumnSetHash = node.getSetCompositeKeyHash();
-                                        if (imageColumnUpdater.f() || !p_2.d(imageColumnUpdater.B(), imageColumnHash)) {
+                                        if (imageColumnUpdater.f() || !Intrinsics.areEqual(imageColumnUpdater.B(), imageColumnHash)) {
                                             imageColumnUpdater.s(imageColumnHash);
                                             imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
                                         }
@@ -809,7 +809,7 @@ public final class BasicMissionCardV2Kt {
                                         q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
                                         wq.p_2 imageBoxSetHash = node.getSetCompositeKeyHash();
-                                        if (imageBoxUpdater.f() || !p_2.d(imageBoxUpdater.B(), imageBoxHash)) {
+                                        if (imageBoxUpdater.f() || !Intrinsics.areEqual(imageBoxUpdater.B(), imageBoxHash)) {
                                             imageBoxUpdater.s(imageBoxHash);
                                             imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);
                                         }
@@ -938,7 +938,7 @@ public final class BasicMissionCardV2Kt {
             }
 
             public final void invoke(l2.x_2 $this$semantics) {
-                p_2.i(
+                Intrinsics.checkNotNullParameter(
                         $this$semantics,
                         "$this$semantics"
                 );
@@ -967,7 +967,7 @@ public final class BasicMissionCardV2Kt {
             }
 
             public final void invoke(k3.e_2 $this$constrainAs) {
-                p_2.i(
+                Intrinsics.checkNotNullParameter(
                         $this$constrainAs,
                         "$this$constrainAs"
                 );
@@ -1008,7 +1008,7 @@ public final class BasicMissionCardV2Kt {
             }
 
             public final void invoke(k3.e_2 $this$constrainAs) {
-                p_2.i(
+                Intrinsics.checkNotNullParameter(
                         $this$constrainAs,
                         "$this$constrainAs"
                 );

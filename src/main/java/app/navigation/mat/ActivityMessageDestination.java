@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavHostController;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;

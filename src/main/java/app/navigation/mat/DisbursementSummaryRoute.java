@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavHostController;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -51,8 +51,8 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
     public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         int i2;
         int i3;
-        p_2.i(composable, "$this$composable");
-        p_2.i(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavHostController;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -42,8 +42,8 @@ public final class FormPathRoute extends Lambda implements Function4 {
      * view model.
      */
     public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
-        p_2.i(composable, "$this$composable");
-        p_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1362068879, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:783)");
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

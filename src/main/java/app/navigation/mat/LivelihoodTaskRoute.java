@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavHostController;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -53,8 +53,8 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
         String str;
         int i3;
         int i4;
-        p_2.i(composable, "$this$composable");
-        p_2.i(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
         }

@@ -45,8 +45,8 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         int missionId;
         int activityId;
-        xq.Intrinsics.i(composable, "$this$composable");
-        xq.Intrinsics.i(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1794648822, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:191)");
         }

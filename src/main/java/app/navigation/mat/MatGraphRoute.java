@@ -26,8 +26,8 @@ public final class MatGraphRoute extends kotlin.jvm.internal.Lambda implements k
     }
 
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-        xq.Intrinsics.i(composable, "$this$composable");
-        xq.Intrinsics.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1363903245, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:749)");
         }

@@ -21,7 +21,7 @@ public final class MatNavArgSetupN extends kotlin.jvm.internal.Lambda implements
      * Sets only the type; the nullable flag and default value are left as the builder's own.
      */
     public final void invoke(NavArgumentBuilder navArgument) {
-        xq.Intrinsics.i(navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.IntType);
     }
 }

@@ -21,7 +21,7 @@ public final class MatNavArgSetupO extends kotlin.jvm.internal.Lambda implements
      * Sets the type and the nullable flag; the default value is left as the builder's own.
      */
     public final void invoke(NavArgumentBuilder navArgument) {
-        xq.Intrinsics.i(navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
     }

@@ -18,7 +18,7 @@ public final class MatNavArgSetupQ extends kotlin.jvm.internal.Lambda implements
      * null.
      */
     public final void invoke(NavArgumentBuilder navArgument) {
-        xq.Intrinsics.i(navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
         navArgument.setDefaultValue("");

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,11 +16,11 @@ public final class NavArgumentDefaultJ extends Lambda implements Function1 {
     public static final NavArgumentDefaultJ INSTANCE = new NavArgumentDefaultJ();
 
     /**
-     * Sets only the p_2.d type. The b and c calls that OptionalStringNavArgument makes are left
+     * Sets only the Intrinsics.areEqual type. The b and c calls that OptionalStringNavArgument makes are left
      * out here.
      */
     public final void configureArgument(NavArgumentBuilder navArgument) {
-        p_2.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.IntType);
     }
 

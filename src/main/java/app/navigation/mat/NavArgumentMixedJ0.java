@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ public final class NavArgumentMixedJ0 extends Lambda implements Function1 {
      * calls.
      */
     public final void configureArgument(NavArgumentBuilder navArgument) {
-        p_2.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.StringType);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ public final class OptionalStringNavArgument extends Lambda implements Function1
     public static final OptionalStringNavArgument INSTANCE = new OptionalStringNavArgument();
 
     public final void configureArgument(NavArgumentBuilder navArgument) {
-        p_2.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.StringType);
         // Unlike the Mixed configurators, which set the same p_2.m type, this one also passes ""
         // to b and true to c.

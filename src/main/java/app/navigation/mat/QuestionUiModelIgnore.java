@@ -6,7 +6,7 @@ import app.attendance.model.FormElement;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class QuestionUiModelIgnore extends Lambda implements Function1 {
      * ClassCastException.
      */
     public final void handleQuestion(FormElement questionUiModel) {
-        p_2.i(questionUiModel, "questionUiModel");
+        Intrinsics.checkNotNullParameter(questionUiModel, "questionUiModel");
     }
 
     public QuestionUiModelIgnore() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function9;
 
 import androidx.navigation.NavHostController;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavHostController;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -60,8 +60,8 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         String str4;
         int i6;
         int i7;
-        p_2.i(composable, "$this$composable");
-        p_2.i(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The V call at the end is guarded by the same K check, so it runs only when W did.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-357420741, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:390)");

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigApiRequest {
     @Expose

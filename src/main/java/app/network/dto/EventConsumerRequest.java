@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventConsumerRequest {
     @SerializedName("endDate")

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import com.brilalio.core.database.entities.Events;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMapperKt {
     /**

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event in snake_case JSON. The constructor takes id and eventTopic, which land in clientId

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.common.model.PropertyValueItem;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for sending property values by id. Both ids are primitives and default to 0, never null.

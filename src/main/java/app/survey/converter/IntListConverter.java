@@ -6,7 +6,7 @@ import java.util.List;
 
 import kq.r_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntListConverter {
     /**
@@ -27,7 +27,7 @@ public final class IntListConverter {
         } else if (!(optionValuesString.length() == 0)) {
 
             Object result = (new Gson()).fromJson(optionValuesString, (new IntListDeserializeType()).getType());
-            p_2.h(result, "gson.fromJson<List<Int>>(optionValuesString, type)");
+            Intrinsics.checkNotNullExpressionValue(result, "gson.fromJson<List<Int>>(optionValuesString, type)");
             list = (List) result;
         } else {
             list = r_2.l();

@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.repo.CasteSource;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CasteByLanguageUseCase {
     public final CasteSource repository;
 
     public CasteByLanguageUseCase(CasteSource repository) {
-        Intrinsics.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -11,7 +11,7 @@ import nq.Continuation;
 
 import oq.IntrinsicsKt;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over DidiInfoStore. No input is checked before the store is called.
@@ -20,7 +20,7 @@ public final class DidiInfoUseCase {
     public final DidiInfoStore repository;
 
     public DidiInfoUseCase(DidiInfoStore repository) {
-        Intrinsics.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import oq.IntrinsicsKt;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards events to the EventStore. Each method skips the store when the event id is the empty
@@ -29,7 +29,7 @@ public final class EventSyncUseCase {
     public static final int $stable = 8;
 
     public EventSyncUseCase(EventStore repository) {
-        Intrinsics.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EventStatusListContent extends Lambda implements Function1 {
@@ -25,7 +25,7 @@ public final class EventStatusListContent extends Lambda implements Function1 {
     * a position in that same list.
     */
    public final void buildList(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-      p_2.i($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       List<kotlin.Pair<String, Integer>> statusItems = this.eventStatusList;
       $this$LazyColumn.items(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemContentLambda(statusItems)));
    }

@@ -32,7 +32,7 @@ import ui.theme.Dimens;
 
 import ui.theme.Typography;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,9 +51,9 @@ public final  class EventTypeHistoryCardKt {
     * onCardClick is reached through clickHandler.
     */
    public static final void EventTypeHistoryCard(String cardTitle, int eventCount, List<kotlin.Pair<String, Integer>> eventStatusList, kotlin.jvm.functions.Function0<Unit> onCardClick, Composer $composer, int $changed) {
-      p_2.i(cardTitle, "cardTitle");
-      p_2.i(eventStatusList, "eventStatusList");
-      p_2.i(onCardClick, "onCardClick");
+      Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+      Intrinsics.checkNotNullParameter(eventStatusList, "eventStatusList");
+      Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
       // h(209347123) pairs with the $composer.l() call at the end, so both must stay around all
       // the content.
       $composer = $composer.startRestartGroup(209347123);
@@ -144,7 +144,7 @@ public final  class EventTypeHistoryCardKt {
                kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
                // The hash is written only when f() is true or the stored value differs from
                // columnHash.
-               if (columnUpdater.getInserting() || !p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+               if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                   columnUpdater.updateRememberedValue(columnHash);
                   columnUpdater.apply(columnHash, setColumnHash);
                }
@@ -177,7 +177,7 @@ public final  class EventTypeHistoryCardKt {
                q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
-               if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+               if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                   rowUpdater.updateRememberedValue(rowHash);
                   rowUpdater.apply(rowHash, setRowHash);
                }

@@ -101,7 +101,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
          q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
          Function2 setRowHash = node.getSetCompositeKeyHash();
-         if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, setRowHash);
          }

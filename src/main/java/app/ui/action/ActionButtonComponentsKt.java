@@ -32,7 +32,7 @@ import app.theme.TypographyDefaults;
 
 import v0.n_2;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -56,8 +56,8 @@ public final class ActionButtonComponentsKt {
     public static final void ButtonNegative(Modifier modifier, String buttonTitle, float horizontalPadding, boolean showIcon,
             long textColor, boolean enable, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.i(buttonTitle, "buttonTitle");
-        p_2.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(980182034);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
@@ -220,7 +220,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -250,7 +250,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
@@ -332,8 +332,8 @@ public final class ActionButtonComponentsKt {
     public static final void ButtonPositive(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
             boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.i(buttonTitle, "buttonTitle");
-        p_2.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(831084685);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
@@ -480,7 +480,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -515,7 +515,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
@@ -618,8 +618,8 @@ public final class ActionButtonComponentsKt {
     public static final void ButtonPositiveComponent(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
             boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.i(buttonTitle, "buttonTitle");
-        p_2.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(-1665430366);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
@@ -758,7 +758,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -791,7 +791,7 @@ public final class ActionButtonComponentsKt {
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }

@@ -39,7 +39,7 @@ import wq.Function1;
 import wq.Function2;
 import wq.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xq.Lambda;
 
 import y0.Composer;
@@ -57,8 +57,8 @@ public final class CustomOutlineTextFieldKt {
     public static final void CustomOutlineTextField(final String value, final Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.i(value, "value");
-        Intrinsics.i(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer restartComposer = composer.h(42008965);
         // Each slot ends as 6 when defaulted, 4 when the argument differs from the last
         // composition, or 2 when it matches. Example: a new value string gives (changed | 4) for
@@ -327,7 +327,7 @@ public final class CustomOutlineTextFieldKt {
                 }
 
                 public final void invoke(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer2, int changed2) {
-                    Intrinsics.i(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed2 & 14) == 0) {
                         changed2 |= composer2.E(innerTextField) ? 4 : 2;
                     }

@@ -17,7 +17,7 @@ import theme.AppColorsKt;
 
 import wq.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xq.Lambda;
 
 import y0.Composer;

@@ -4,7 +4,7 @@ import jq.Unit;
 
 import wq.Function1;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xq.Lambda;
 
 import y0.MutableState;

@@ -57,7 +57,7 @@ import wq.Function1;
 import wq.Function2;
 import wq.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Applier;
 import androidx.compose.runtime.ComposablesKt;

@@ -45,8 +45,8 @@ public final class ActionButtonComponents {
      */
     public static final void buttonPositiveComponent(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(title, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(535187973);
         // Each parameter owns three bits of dirty, starting at bit 1: modifier 14, title 112,
         // hasStartIcon 896, hasEndIcon 7168, isEnabled 57344, containerColor 458752, contentColor
@@ -204,7 +204,7 @@ public final class ActionButtonComponents {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
             }
@@ -239,7 +239,7 @@ public final class ActionButtonComponents {
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -330,8 +330,8 @@ public final class ActionButtonComponents {
      */
     public static final void buttonPositive(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(title, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-554499728);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -472,7 +472,7 @@ public final class ActionButtonComponents {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
             }
@@ -505,7 +505,7 @@ public final class ActionButtonComponents {
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -584,8 +584,8 @@ public final class ActionButtonComponents {
      */
     public static final void buttonComponentWithVisibility(androidx.compose.ui.Modifier modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(title, "buttonTitle");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1561000292);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -722,7 +722,7 @@ public final class ActionButtonComponents {
                 }
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer content, int flags) {
-                    xq.p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-96801396, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous> (ActionButtonCompoent.kt:359)");
                     }
@@ -779,8 +779,8 @@ public final class ActionButtonComponents {
      */
     public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(title, "buttonTitle");
-        xq.p_2.i(onSubmitButtonClick, "onSubmitButtonClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "buttonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitButtonClick, "onSubmitButtonClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(230301483);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -836,7 +836,7 @@ public final class ActionButtonComponents {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
             }
@@ -913,7 +913,7 @@ public final class ActionButtonComponents {
      */
     public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(703055777);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -1045,7 +1045,7 @@ public final class ActionButtonComponents {
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+            if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
             }

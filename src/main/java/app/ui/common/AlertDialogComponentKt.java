@@ -15,7 +15,7 @@ import w0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,10 +29,10 @@ public final class AlertDialogComponentKt {
      * DefaultLabels string resources, and an omitted icon becomes null.
      */
     public static final void AlertDialogComponent(final Function0<Unit> onDismissRequest, final Function0<Unit> onConfirmation, final String dialogTitle, final String dialogText, final String confirmLabel, final String dismissLabel, final ImageVector icon, Composer composer, final int $changed, final int $default) {
-        Intrinsics.i(onDismissRequest, "onDismissRequest");
-        Intrinsics.i(onConfirmation, "onConfirmation");
-        Intrinsics.i(dialogTitle, "dialogTitle");
-        Intrinsics.i(dialogText, "dialogText");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(dialogText, "dialogText");
         Composer $composer = composer.startRestartGroup(-110790214);
         // Compute changed flags for every parameter, honouring defaulted ones
         int localChanged = $changed;

@@ -66,7 +66,7 @@ public final class AppImageViewComponentKt {
 
                     @Override
                     public final ImageView invoke(Context context) {
-                        xq.p_2.i(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         ImageView imageView = new ImageView(context);
                         int resource = imageRes;
                         androidx.compose.ui.graphics.ColorFilter filter = factoryColorFilter;
@@ -97,7 +97,7 @@ public final class AppImageViewComponentKt {
                     }
 
                     public final void update(ImageView it) {
-                        xq.p_2.i(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         it.setImageResource(imageRes);
                         androidx.compose.ui.graphics.ColorFilter filter = updateColorFilter;
                         it.setColorFilter(filter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);

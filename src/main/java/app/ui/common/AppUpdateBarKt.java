@@ -24,9 +24,9 @@ public final class AppUpdateBarKt {
     public static final void AppUpdateBarComponent(androidx.compose.ui.Modifier modifier, String title, String buttonText, boolean isVisible, boolean hideButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         int dirtyWithClick;
-        xq.p_2.i(title, "title");
-        xq.p_2.i(buttonText, "buttonText");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1816407582);
         int modifierDefaulted = defaults & 1;
         // A defaulted parameter gets pattern 6 in its slot, for example 6 for modifier or 48 for
@@ -95,7 +95,7 @@ public final class AppUpdateBarKt {
                 }
 
                 public final void invoke(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    xq.p_2.i(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(897786042, contentChanged, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous> (AppUpdateBar.kt:50)");
                     }
@@ -130,7 +130,7 @@ public final class AppUpdateBarKt {
                     kotlin.jvm.functions.Function2 outerSetHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is rewritten only when f() is true or the stored value differs
                     // from outerKeyHash.
-                    if (outerUpdater.getInserting() || !xq.p_2.d(outerUpdater.rememberedValue(), outerKeyHash)) {
+                    if (outerUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                         outerUpdater.updateRememberedValue(outerKeyHash);
                         outerUpdater.apply(outerKeyHash, outerSetHash);
                     }
@@ -164,7 +164,7 @@ public final class AppUpdateBarKt {
                     q3_2.c(innerUpdater, innerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                     q3_2.c(innerUpdater, innerLocals, nodeFactory.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 innerSetHash = nodeFactory.getSetCompositeKeyHash();
-                    if (innerUpdater.getInserting() || !xq.p_2.d(innerUpdater.rememberedValue(), innerKeyHash)) {
+                    if (innerUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                         innerUpdater.updateRememberedValue(innerKeyHash);
                         innerUpdater.apply(innerKeyHash, innerSetHash);
                     }

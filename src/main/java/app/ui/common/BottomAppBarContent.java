@@ -33,7 +33,7 @@ public final class BottomAppBarContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$BottomAppBar, androidx.compose.runtime.Composer composer, int flags) {
-        xq.p_2.i($this$BottomAppBar, "$this$BottomAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
         // Only bit 0 and bits 4 and 6 are tested. Flags 16 may skip; flags 17 or 80 always draws.
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

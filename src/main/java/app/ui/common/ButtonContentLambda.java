@@ -7,7 +7,7 @@ import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import w0.TextKt;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,7 +24,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     }
 
     public final void renderButtonContent(androidx.compose.foundation.layout.RowScope Button, Composer composer, int changed) {
-        Intrinsics.i(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
         // and composer.j() also returns true.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -17,8 +17,8 @@ public final class CardArrowKt {
     public static final void CardArrow(float rotation, androidx.compose.ui.Modifier modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         long resolvedTint;
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-920894921);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

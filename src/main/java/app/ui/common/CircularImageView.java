@@ -20,7 +20,7 @@ public final class CircularImageView {
      * when that path is empty.
      */
     public static final void renderCircularImage(Modifier modifier, ImageProperties imageProperties, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        xq.p_2.i(imageProperties, "imageProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-22028815);
         // Dirty flags: modifier uses bits 14 (4 or 2, or 6 when defaulted), imageProperties uses
         // bits 112 (32 or 16, or 48 when defaulted).
@@ -77,7 +77,7 @@ public final class CircularImageView {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is pushed only on the f() path or when B() no longer matches
             // compositeKeyHash, which avoids redundant writes.
-            if (nodeComposer.getInserting() || !xq.p_2.d(nodeComposer.rememberedValue(), compositeKeyHash)) {
+            if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -96,7 +96,7 @@ public final class CircularImageView {
             int imageDefault;
             // Only an exactly empty path selects the placeholder; any other string, even blank,
             // goes through file resolution.
-            if (!xq.p_2.d(imageProperties.getPath(), "")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(imageProperties.getPath(), "")) {
                 $composer.startReplaceableGroup(-995968078);
                 // The path is passed through CoreUtils.resolveFilePath before it becomes a file
                 // Uri.

@@ -4,7 +4,7 @@ import g0.RowScope;
 import kotlin.Unit;
 import q0.TextKt;
 import kotlin.jvm.functions.Function3;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ final class ConfirmLabelContent extends Lambda implements Function3 {
     }
 
     public final void drawLabel(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int $changed) {
-        Intrinsics.i(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 81 keeps bit 0 and bits 4 and 6, which make up the second slot. 16 is value 2 there. The
         // RowScope slot is never tested.
         if (($changed & 81) == 16 && composer.getSkipping()) {

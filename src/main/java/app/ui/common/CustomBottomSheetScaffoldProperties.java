@@ -57,7 +57,7 @@ public final class CustomBottomSheetScaffoldProperties {
         CustomBottomSheetScaffoldProperties customBottomSheetScaffoldProperties = (CustomBottomSheetScaffoldProperties) other;
         // Elevation and colors are stored as raw float and long, so they are compared through
         // f3.h_2.j and r1.j0_2.v rather than by boxing.
-        if (!xq.p_2.d(this.modifier, customBottomSheetScaffoldProperties.modifier) || !xq.p_2.d(this.sheetState, customBottomSheetScaffoldProperties.sheetState) || !xq.p_2.d(this.sheetShape, customBottomSheetScaffoldProperties.sheetShape) || !f3.h_2.j(this.sheetElevation, customBottomSheetScaffoldProperties.sheetElevation) || !r1.j0_2.v(this.sheetBackgroundColor, customBottomSheetScaffoldProperties.sheetBackgroundColor) || !r1.j0_2.v(this.sheetContentColor, customBottomSheetScaffoldProperties.sheetContentColor) || !r1.j0_2.v(this.scrimColor, customBottomSheetScaffoldProperties.scrimColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, customBottomSheetScaffoldProperties.modifier) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sheetState, customBottomSheetScaffoldProperties.sheetState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sheetShape, customBottomSheetScaffoldProperties.sheetShape) || !f3.h_2.j(this.sheetElevation, customBottomSheetScaffoldProperties.sheetElevation) || !r1.j0_2.v(this.sheetBackgroundColor, customBottomSheetScaffoldProperties.sheetBackgroundColor) || !r1.j0_2.v(this.sheetContentColor, customBottomSheetScaffoldProperties.sheetContentColor) || !r1.j0_2.v(this.scrimColor, customBottomSheetScaffoldProperties.scrimColor)) {
             return false;
         }
         return true;

@@ -70,17 +70,17 @@ public final class CustomDatePickerDialogProperties {
          result = true;
       } else if (!(other instanceof CustomDatePickerDialogProperties)) {
          result = false;
-      } else if (!xq.p_2.d(this.modifier, ((CustomDatePickerDialogProperties) other).modifier)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, ((CustomDatePickerDialogProperties) other).modifier)) {
          result = false;
       } else if (this.showDatePickerDialog != ((CustomDatePickerDialogProperties) other).showDatePickerDialog) {
          result = false;
-      } else if (!xq.p_2.d(this.shape, ((CustomDatePickerDialogProperties) other).shape)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shape, ((CustomDatePickerDialogProperties) other).shape)) {
          result = false;
       } else if (!f3.h_2.j(this.tonalElevation, ((CustomDatePickerDialogProperties) other).tonalElevation)) {
          result = false;
-      } else if (!xq.p_2.d(this.colors, ((CustomDatePickerDialogProperties) other).colors)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, ((CustomDatePickerDialogProperties) other).colors)) {
          result = false;
-      } else if (!xq.p_2.d(this.properties, ((CustomDatePickerDialogProperties) other).properties)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.properties, ((CustomDatePickerDialogProperties) other).properties)) {
          result = false;
       } else {
          result = true;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.IconKt;
 import kotlin.jvm.functions.Function2;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +19,7 @@ public final class CustomIconComponentKt {
      * value, or any type other than Painter, ImageVector or ImageBitmap, draws nothing.
      */
     public static final <T> void CustomIconComponent(final IconProperties<T> iconProperties, Composer composer, final int $changed) {
-        Intrinsics.i(iconProperties, "iconProperties");
+        Intrinsics.checkNotNullParameter(iconProperties, "iconProperties");
         Composer $composer = composer.startRestartGroup(27851138);
         // Mask 14 is the first parameter's 3-bit slot. An unset slot is filled with 4 or 2 from
         // the U check. Mask 11 keeps bit 0 plus bits 1 and 3, so only slot value 2 with bit 0

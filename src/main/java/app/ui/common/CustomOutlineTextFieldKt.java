@@ -26,8 +26,8 @@ public final class CustomOutlineTextFieldKt {
         int flagsA;
         int dirty = changed;
         int flagsB = changed1;
-        xq.p_2.i(value, "value");
-        xq.p_2.i(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1377802047);
         // Slot values: 6 means defaulted, 4 means the argument differs from the last call, 2 means
         // it does not. For value, an omitted argument gives 6 and a changed string gives 4.
@@ -307,7 +307,7 @@ public final class CustomOutlineTextFieldKt {
                 }
 
                 public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField, androidx.compose.runtime.Composer boxComposer, int boxChanged) {
-                    xq.p_2.i(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((boxChanged & 14) == 0) {
                         boxChanged |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }

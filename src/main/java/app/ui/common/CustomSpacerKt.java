@@ -145,8 +145,8 @@ public final class CustomSpacerKt {
      * passed on unchecked.
      */
     public static final void customVerticalSpacer(androidx.compose.foundation.lazy.LazyListScope lazyScope, androidx.compose.ui.Modifier modifier, float spacing) {
-        xq.p_2.i(lazyScope, "$this$customVerticalSpacer");
-        xq.p_2.i(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$customVerticalSpacer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // list item that holds a single vertical spacer
         final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SpacerItem() {
@@ -154,7 +154,7 @@ public final class CustomSpacerKt {
             }
 
             public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
-                xq.p_2.i(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 81 keeps bit 0 and the second slot only. The itemScope slot is never
                 // looked at.
                 if ((itemChanged & 81) == 16 && itemComposer.getSkipping()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CustomTextViewComponent {
     public static final <T> void renderCustomText(TextProperties<T> textProperties, boolean fitToWidth, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        xq.p_2.i(textProperties, "textProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProperties, "textProperties");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(866033028);
         // Skip test on merged flags: a defaulted textProperties forces 6, otherwise
         // U(textProperties) adds 4 or 2 unless bits 14 of $changed are already set. Only a masked

@@ -28,9 +28,9 @@ public final class DatePickerComponentKt {
      */
     public static final void CustomDatePickerComponent(Modifier modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        xq.p_2.i(datePickerProperties, "datePickerProperties");
-        xq.p_2.i(onDismissRequest, "onDismissRequest");
-        xq.p_2.i(onConfirmButtonClicked, "onConfirmButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datePickerProperties, "datePickerProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmButtonClicked, "onConfirmButtonClicked");
         androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(866881860);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -188,7 +188,7 @@ public final class DatePickerComponentKt {
                     }
 
                     public final void invoke(ColumnScope dialogScope, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
-                        xq.p_2.i(dialogScope, "$this$CustomDatePickerDialog");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDatePickerDialog");
                         if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                             return;
@@ -304,7 +304,7 @@ public final class DatePickerComponentKt {
      * toggle or colors get a default here; state is required.
      */
     public static final DatePickerProperties rememberDatePickerProperties(Modifier modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> subheadline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors, androidx.compose.runtime.Composer composer, final int changed, int defaults) {
-        xq.p_2.i(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceableGroup(1143952789);
         Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         zg.j_2 resolvedDateFormatter;

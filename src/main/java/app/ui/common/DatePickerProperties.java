@@ -18,11 +18,11 @@ public final class DatePickerProperties {
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title;
 
     public DatePickerProperties(Modifier modifier, zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors) {
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(state, "state");
-        xq.p_2.i(dateFormatter, "dateFormatter");
-        xq.p_2.i(dateValidator, "dateValidator");
-        xq.p_2.i(colors, "colors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateValidator, "dateValidator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
         this.modifier = modifier;
         this.state = state;
         this.dateFormatter = dateFormatter;
@@ -70,7 +70,7 @@ public final class DatePickerProperties {
             return false;
         }
         DatePickerProperties that = (DatePickerProperties) other;
-        return xq.p_2.d(this.modifier, that.modifier) && xq.p_2.d(this.state, that.state) && xq.p_2.d(this.dateFormatter, that.dateFormatter) && xq.p_2.d(this.dateValidator, that.dateValidator) && xq.p_2.d(this.title, that.title) && xq.p_2.d(this.headline, that.headline) && this.showModeToggle == that.showModeToggle && xq.p_2.d(this.colors, that.colors);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, that.modifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormatter, that.dateFormatter) && kotlin.jvm.internal.Intrinsics.areEqual(this.dateValidator, that.dateValidator) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.headline, that.headline) && this.showModeToggle == that.showModeToggle && kotlin.jvm.internal.Intrinsics.areEqual(this.colors, that.colors);
     }
 
     public int hashCode() {

@@ -25,15 +25,15 @@ public final class DateRangePickerProperties {
     public final Modifier modifier;
 
     /**
-     * modifier, state, dateFormatter, dateValidator and colors are passed to xq.p_2.i by name;
+     * modifier, state, dateFormatter, dateValidator and colors are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter by name;
      * title and headline may be null.
      */
     public DateRangePickerProperties(Modifier modifier, androidx.compose.material3.DateRangePickerState state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors) {
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(state, "state");
-        xq.p_2.i(dateFormatter, "dateFormatter");
-        xq.p_2.i(dateValidator, "dateValidator");
-        xq.p_2.i(colors, "colors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateValidator, "dateValidator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
         this.modifier = modifier;
         this.state = state;
         this.dateFormatter = dateFormatter;
@@ -89,7 +89,7 @@ public final class DateRangePickerProperties {
             return false;
         }
         DateRangePickerProperties dateRangePickerProperties = (DateRangePickerProperties) other;
-        return xq.p_2.d(this.modifier, dateRangePickerProperties.modifier) && xq.p_2.d(this.state, dateRangePickerProperties.state) && xq.p_2.d(this.dateFormatter, dateRangePickerProperties.dateFormatter) && xq.p_2.d(this.dateValidator, dateRangePickerProperties.dateValidator) && xq.p_2.d(this.title, dateRangePickerProperties.title) && xq.p_2.d(this.headline, dateRangePickerProperties.headline) && this.showModeToggle == dateRangePickerProperties.showModeToggle && xq.p_2.d(this.colors, dateRangePickerProperties.colors);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, dateRangePickerProperties.modifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, dateRangePickerProperties.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormatter, dateRangePickerProperties.dateFormatter) && kotlin.jvm.internal.Intrinsics.areEqual(this.dateValidator, dateRangePickerProperties.dateValidator) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, dateRangePickerProperties.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.headline, dateRangePickerProperties.headline) && this.showModeToggle == dateRangePickerProperties.showModeToggle && kotlin.jvm.internal.Intrinsics.areEqual(this.colors, dateRangePickerProperties.colors);
     }
 
     public int hashCode() {

@@ -18,6 +18,6 @@ public final class EmptySemanticsLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
-        xq.p_2.i(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     }
 }

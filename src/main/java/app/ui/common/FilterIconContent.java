@@ -24,7 +24,7 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
         int iconRes;
-        xq.p_2.i(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

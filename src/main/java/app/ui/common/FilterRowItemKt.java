@@ -25,9 +25,9 @@ import y0.q3_2;
 public final class FilterRowItemKt {
     public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        xq.p_2.i(selectedItem, "selectedItem");
-        xq.p_2.i(item, "item");
-        xq.p_2.i(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer rowComposer = composer.startRestartGroup(-1364427529);
         // Fold the change state of each parameter into the dirty flags
         if ((defaults & 2) != 0) {
@@ -125,7 +125,7 @@ public final class FilterRowItemKt {
             kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
             // The composite key is written only when updater.f() is true or the stored value
             // differs from compositeKey.
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKey)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                 updater.updateRememberedValue(compositeKey);
                 updater.apply(compositeKey, setCompositeKey);
             }
@@ -186,7 +186,7 @@ public final class FilterRowItemKt {
                         q3_2.c(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                         q3_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.getSetCompositeKeyHash();
-                        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxCompositeKey)) {
+                        if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxCompositeKey)) {
                             boxUpdater.updateRememberedValue(boxCompositeKey);
                             boxUpdater.apply(boxCompositeKey, setBoxCompositeKey);
                         }
@@ -271,13 +271,13 @@ public final class FilterRowItemKt {
      */
     public static final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> triple;
-        xq.p_2.i(selectedItem, "selectedItem");
-        xq.p_2.i(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.startReplaceableGroup(1582566841);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1582566841, changed, -1, "com.brilalio.core.ui.commonUi.getColorsForFilterItem (FilterRowItem.kt:142)");
         }
-        if (xq.p_2.d(selectedItem.getType(), item.getType())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(selectedItem.getType(), item.getType())) {
             triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getSelectedContainerColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()));
         } else {
             triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getUnselectedContainerColor()), r1.j0_2.l(ColorTokens.getUnselectedBorderColor()), r1.j0_2.l(ColorTokens.getUnselectedContentColor()));
@@ -307,11 +307,11 @@ public final class FilterRowItemKt {
         if (imageFileName == null) {
             composer.endReplaceableGroup();
             FilterType type = filterUiModel.getType();
-            if (xq.p_2.d(type, FilterType.NoneFilterType.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, FilterType.NoneFilterType.INSTANCE)) {
                 composer.startReplaceableGroup(428946342);
                 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.noneFilterIcon, composer, 0);
                 composer.endReplaceableGroup();
-            } else if (!xq.p_2.d(type, FilterType.AllFilterType.INSTANCE)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(type, FilterType.AllFilterType.INSTANCE)) {
                 composer.startReplaceableGroup(428946532);
                 composer.endReplaceableGroup();
                 painter = null;

@@ -58,16 +58,16 @@ public final class IconProperties<T> {
             return false;
         }
         IconProperties iconProperties = (IconProperties) obj;
-        if (!xq.p_2.d(this.value, iconProperties.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, iconProperties.value)) {
             return false;
         }
-        if (!xq.p_2.d(this.contentDescription, iconProperties.contentDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentDescription, iconProperties.contentDescription)) {
             return false;
         }
         if (!r1.j0_2.v(this.tint, iconProperties.tint)) {
             return false;
         }
-        if (!xq.p_2.d(this.modifier, iconProperties.modifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, iconProperties.modifier)) {
             return false;
         }
         return true;

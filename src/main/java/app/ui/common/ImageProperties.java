@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Parameters for drawing an image from a path. path, altText, modifier, alignment and contentScale
- * go through the xq.p_2.i check. contentDescription and colorFilter may be null, and equals,
+ * go through the kotlin.jvm.internal.Intrinsics.checkNotNullParameter check. contentDescription and colorFilter may be null, and equals,
  * hashCode and toString all allow for that.
  */
 public final class ImageProperties {
@@ -51,11 +51,11 @@ public final class ImageProperties {
     }
 
     public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
-        xq.p_2.i(path, "path");
-        xq.p_2.i(altText, "altText");
-        xq.p_2.i(modifier, "modifier");
-        xq.p_2.i(alignment, "alignment");
-        xq.p_2.i(contentScale, "contentScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(altText, "altText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScale, "contentScale");
         this.path = path;
         this.altText = altText;
         this.contentDescription = contentDescription;
@@ -86,22 +86,22 @@ public final class ImageProperties {
             return false;
         }
         ImageProperties imageProperties = (ImageProperties) obj;
-        if (!xq.p_2.d(this.path, imageProperties.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, imageProperties.path)) {
             return false;
         }
-        if (!xq.p_2.d(this.altText, imageProperties.altText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.altText, imageProperties.altText)) {
             return false;
         }
-        if (!xq.p_2.d(this.contentDescription, imageProperties.contentDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentDescription, imageProperties.contentDescription)) {
             return false;
         }
-        if (!xq.p_2.d(this.modifier, imageProperties.modifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, imageProperties.modifier)) {
             return false;
         }
-        if (!xq.p_2.d(this.alignment, imageProperties.alignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, imageProperties.alignment)) {
             return false;
         }
-        if (!xq.p_2.d(this.contentScale, imageProperties.contentScale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, imageProperties.contentScale)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which agrees
@@ -109,7 +109,7 @@ public final class ImageProperties {
         if (Float.compare(this.alpha, imageProperties.alpha) != 0) {
             return false;
         }
-        if (!xq.p_2.d(this.colorFilter, imageProperties.colorFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, imageProperties.colorFilter)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
@@ -59,9 +59,9 @@ public final class LastSyncTimeViewKt {
      */
     public static final void showLastSyncTime(long lastSyncTime, String mobileNumber, boolean showMobileNumber, TranslationHelper translationHelper, Function0<Unit> onCancelWorker, Composer composer, int changed, int defaults) {
         boolean showMobile;
-        Intrinsics.i(mobileNumber, "mobileNumber");
-        Intrinsics.i(translationHelper, "translationHelper");
-        Intrinsics.i(onCancelWorker, "onCancelWorker");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(translationHelper, "translationHelper");
+        Intrinsics.checkNotNullParameter(onCancelWorker, "onCancelWorker");
         Composer restartComposer = composer.startRestartGroup(-1527503744);
         // bit 4 of the defaults mask: showMobileNumber was omitted by the caller
         if ((defaults & 4) != 0) {
@@ -108,7 +108,7 @@ public final class LastSyncTimeViewKt {
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only when f() is true or the stored B() differs from
             // columnKeyHash. An unchanged hash leaves the node as it is.
-            if (columnUpdater.getInserting() || !Intrinsics.d(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -168,7 +168,7 @@ public final class LastSyncTimeViewKt {
             Updater.c(syncRowUpdater, syncRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(syncRowUpdater, syncRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setSyncRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (syncRowUpdater.getInserting() || !Intrinsics.d(syncRowUpdater.rememberedValue(), Integer.valueOf(syncRowKeyHash))) {
+            if (syncRowUpdater.getInserting() || !Intrinsics.areEqual(syncRowUpdater.rememberedValue(), Integer.valueOf(syncRowKeyHash))) {
                 syncRowUpdater.updateRememberedValue(Integer.valueOf(syncRowKeyHash));
                 syncRowUpdater.apply(Integer.valueOf(syncRowKeyHash), setSyncRowKeyHash);
             }
@@ -219,7 +219,7 @@ public final class LastSyncTimeViewKt {
                 Updater.c(mobileRowUpdater, mobileRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                 Updater.c(mobileRowUpdater, mobileRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setMobileRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (mobileRowUpdater.getInserting() || !Intrinsics.d(mobileRowUpdater.rememberedValue(), Integer.valueOf(mobileRowKeyHash))) {
+                if (mobileRowUpdater.getInserting() || !Intrinsics.areEqual(mobileRowUpdater.rememberedValue(), Integer.valueOf(mobileRowKeyHash))) {
                     mobileRowUpdater.updateRememberedValue(Integer.valueOf(mobileRowKeyHash));
                     mobileRowUpdater.apply(Integer.valueOf(mobileRowKeyHash), setMobileRowKeyHash);
                 }

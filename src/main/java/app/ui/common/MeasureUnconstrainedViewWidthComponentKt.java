@@ -10,8 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
     public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super androidx.compose.ui.unit.Dp, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
-        xq.p_2.i(viewToMeasure, "viewToMeasure");
-        xq.p_2.i(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewToMeasure, "viewToMeasure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
         // viewToMeasure and 112 covers content. A slot of 0 means the caller passed no
         // information, so the composer compares the value itself.
@@ -50,7 +50,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
 
                     public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
-                        xq.p_2.i(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                         // Slot ids "viewToMeasure" and "content" must stay distinct, or the two
                         // subcompositions would share one slot.
                         List mainMeasurables$iv = subcomposeMeasureScope.subcompose("viewToMeasure", viewToMeasure);
@@ -82,7 +82,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         }
 
                         public final void a(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
-                            xq.p_2.i(layout, "$this$layout");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                             // Content is placed at the origin, and mask 4 keeps the default
                             // z-index.
                             e2.x0_2Calls.f(layout, this.placeable, 0, 0, 0.0f, 4, null);

@@ -16,7 +16,7 @@ public final class ProgressState {
     }
 
     public ProgressState(float initialProgress, String progressText) {
-        xq.p_2.i(progressText, "progressText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressText, "progressText");
         this.progress = b3_2.j(Float.valueOf(initialProgress), null, 2, null);
         this.progressText = b3_2.j(progressText, null, 2, null);
         // The counter starts at 0. Each call to updateProgress or updateProgressText adds exactly
@@ -46,7 +46,7 @@ public final class ProgressState {
     }
 
     public final void updateProgressText(String progressText) {
-        xq.p_2.i(progressText, "progressText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressText, "progressText");
         this.progressText.setValue(progressText);
         AtomicInteger atomicInteger = this.counter.getValue();
         atomicInteger.set(this.counter.getValue().incrementAndGet());

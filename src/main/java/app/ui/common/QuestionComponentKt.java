@@ -109,7 +109,7 @@ public final class QuestionComponentKt {
             kotlin.jvm.functions.Function2 function2$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value. This avoids re-running the setter on every recomposition.
-            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), function2$iv);
             }
@@ -141,7 +141,7 @@ public final class QuestionComponentKt {
             q3_2.c(titleRowUpdater, rowMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(titleRowUpdater, localMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 function2$iv$iv = nodeCompanion.getSetCompositeKeyHash();
-            if (titleRowUpdater.getInserting() || !xq.p_2.d(titleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+            if (titleRowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(titleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 titleRowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash$iv$iv));
                 titleRowUpdater.apply(Integer.valueOf(currentCompositeKeyHash$iv$iv), function2$iv$iv);
             }
@@ -209,7 +209,7 @@ public final class QuestionComponentKt {
                 q3_2.c(subtitleRowUpdater, subtitleRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(subtitleRowUpdater, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 function2$iv2 = nodeCompanion.getSetCompositeKeyHash();
-                if (subtitleRowUpdater.getInserting() || !xq.p_2.d(subtitleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (subtitleRowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(subtitleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     subtitleRowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     subtitleRowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), function2$iv2);
                 }

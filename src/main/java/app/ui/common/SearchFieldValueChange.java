@@ -23,7 +23,7 @@ public final class SearchFieldValueChange extends kotlin.jvm.internal.Lambda imp
      * does. Null input throws before either step.
      */
     public final void invoke(String it) {
-        xq.p_2.i(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SearchWithFilterViewComponentKt.writeSearchValue(this.$searchValue, it);
         this.$onValueChange.invoke(it);
     }

@@ -37,9 +37,9 @@ public final class SearchWithFilterViewComponentKt {
         final boolean selectedValue;
         final boolean showFilterValue;
         final androidx.compose.ui.Modifier modifierValue;
-        xq.p_2.i(placeholderString, "placeholderString");
-        xq.p_2.i(onFilterSelected, "onFilterSelected");
-        xq.p_2.i(onSearchValueChange, "onSearchValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(1954492276);
         // Each parameter owns three bits of dirty, starting at bit 1, so this one uses bits 1-3
         // (mask 14). A set default bit gives 6. An empty caller slot gets 4 when the check returns
@@ -131,7 +131,7 @@ public final class SearchWithFilterViewComponentKt {
             q3_2.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -186,7 +186,7 @@ public final class SearchWithFilterViewComponentKt {
                     q3_2.c(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
                     q3_2.c(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
-                    if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                         rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
@@ -283,8 +283,8 @@ public final class SearchWithFilterViewComponentKt {
         int dirty;
         final androidx.compose.ui.Modifier modifierValue;
         final float heightValue;
-        xq.p_2.i(placeholderString, "placeholderString");
-        xq.p_2.i(onSearchValueChange, "onSearchValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
         androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(1325002810);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

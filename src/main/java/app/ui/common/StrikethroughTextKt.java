@@ -25,7 +25,7 @@ public final class StrikethroughTextKt {
     */
    public static final void StrikethroughText(Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, long lineColor, boolean strikethrough, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
-      xq.p_2.i(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1745279359);
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
@@ -123,7 +123,7 @@ public final class StrikethroughTextKt {
          q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -146,7 +146,7 @@ public final class StrikethroughTextKt {
                }
 
                public final void invoke(androidx.compose.ui.text.TextLayoutResult layoutResult) {
-                  xq.p_2.i(layoutResult, "layoutResult");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
                   access$setLayoutResult(layoutResultState, layoutResult);
                }
 
@@ -187,14 +187,14 @@ public final class StrikethroughTextKt {
                   }
 
                   public final void invoke(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
-                     xq.p_2.i(drawScope, "$this$Canvas");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                      // Both reads go through the holder at draw time. The non-null test above ran
                      // at composition, not here.
                      androidx.compose.ui.text.TextLayoutResult layoutResult = access$getLayoutResult(layoutResultState);
-                     xq.p_2.f(layoutResult);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(layoutResult);
                      float textHeight = f3.r_2.f(n2.f0_2Calls.B(layoutResult));
                      androidx.compose.ui.text.TextLayoutResult currentLayoutResult = access$getLayoutResult(layoutResultState);
-                     xq.p_2.f(currentLayoutResult);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentLayoutResult);
                      float baseline = currentLayoutResult.getFirstBaseline();
                      float width = q1.l_2.k(t1.f_2Calls.b(drawScope));
                      long strokeColor = color;

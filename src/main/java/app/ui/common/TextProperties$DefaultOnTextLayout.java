@@ -12,7 +12,7 @@ public final class TextProperties$DefaultOnTextLayout extends kotlin.jvm.interna
    }
 
    public final void invoke(androidx.compose.ui.text.TextLayoutResult it) {
-      xq.p_2.i(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

@@ -83,13 +83,13 @@ public final class TextProperties<T> {
    }
 
    /**
-    * Only modifier, onTextLayout and style go through xq.p_2.i. text and the styling fields may be
+    * Only modifier, onTextLayout and style go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. text and the styling fields may be
     * null, and hashCode allows for that.
     */
    public final TextProperties<T> copy(T text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout, androidx.compose.ui.text.TextStyle style) {
-      xq.p_2.i(modifier, "modifier");
-      xq.p_2.i(onTextLayout, "onTextLayout");
-      xq.p_2.i(style, "style");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextLayout, "onTextLayout");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
       // Goes through the marker constructor, which forwards unchanged. A copy applies no defaults.
       return new TextProperties<>(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, null);
    }
@@ -165,25 +165,25 @@ public final class TextProperties<T> {
          result = true;
       } else if (!(other instanceof TextProperties)) {
          result = false;
-      } else if (!xq.p_2.d(this.text, ((TextProperties) other).text)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((TextProperties) other).text)) {
          result = false;
-      } else if (!xq.p_2.d(this.modifier, ((TextProperties) other).modifier)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, ((TextProperties) other).modifier)) {
          result = false;
       } else if (!r1.j0_2.v(this.color, ((TextProperties) other).color)) {
          result = false;
       } else if (!f3.v_2.e(this.fontSize, ((TextProperties) other).fontSize)) {
          result = false;
-      } else if (!xq.p_2.d(this.fontStyle, ((TextProperties) other).fontStyle)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, ((TextProperties) other).fontStyle)) {
          result = false;
-      } else if (!xq.p_2.d(this.fontWeight, ((TextProperties) other).fontWeight)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, ((TextProperties) other).fontWeight)) {
          result = false;
-      } else if (!xq.p_2.d(this.fontFamily, ((TextProperties) other).fontFamily)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, ((TextProperties) other).fontFamily)) {
          result = false;
       } else if (!f3.v_2.e(this.letterSpacing, ((TextProperties) other).letterSpacing)) {
          result = false;
-      } else if (!xq.p_2.d(this.textDecoration, ((TextProperties) other).textDecoration)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, ((TextProperties) other).textDecoration)) {
          result = false;
-      } else if (!xq.p_2.d(this.textAlign, ((TextProperties) other).textAlign)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textAlign, ((TextProperties) other).textAlign)) {
          result = false;
       } else if (!f3.v_2.e(this.lineHeight, ((TextProperties) other).lineHeight)) {
          result = false;
@@ -195,9 +195,9 @@ public final class TextProperties<T> {
          result = false;
       } else if (this.minLines != ((TextProperties) other).minLines) {
          result = false;
-      } else if (!xq.p_2.d(this.onTextLayout, ((TextProperties) other).onTextLayout)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTextLayout, ((TextProperties) other).onTextLayout)) {
          result = false;
-      } else if (!xq.p_2.d(this.style, ((TextProperties) other).style)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.style, ((TextProperties) other).style)) {
          result = false;
       } else {
          result = true;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import theme.ThemeDimens;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
-        p_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -30,7 +30,7 @@ import theme.ThemeTextStyles;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,8 +54,8 @@ public final class DidiSubTabKt {
      * list. Bit 1 of $default means the caller omitted modifier.
      */
     public static final void didiSubTab(Modifier modifier, final DidiTabViewModel didiTabViewModel, final List<SubjectEntity> didiList, Composer _composer, final int $changed, final int $default) {
-        p_2.i(didiTabViewModel, "didiTabViewModel");
-        p_2.i(didiList, "didiList");
+        Intrinsics.checkNotNullParameter(didiTabViewModel, "didiTabViewModel");
+        Intrinsics.checkNotNullParameter(didiList, "didiList");
         Composer startRestartGroup = _composer.h(1352837452);
         modifier = (($default & 1) != 0) ? Modifier.a_5 : modifier;
         if (ComposerKt.isTraceInProgress()) {
@@ -89,7 +89,7 @@ public final class DidiSubTabKt {
             kotlin.jvm.functions.Function2 block = companion.getSetCompositeKeyHash();
             // compoundKeyHash is stored again only when f() is true or it differs from B(), so an
             // unchanged hash triggers no update.
-            if (updaterComposer.f() || !p_2.d(updaterComposer.B(), compoundKeyHash)) {
+            if (updaterComposer.f() || !Intrinsics.areEqual(updaterComposer.B(), compoundKeyHash)) {
                 updaterComposer.s(compoundKeyHash);
                 updaterComposer.n(compoundKeyHash, block);
             }
@@ -120,7 +120,7 @@ public final class DidiSubTabKt {
             }
 
             public final void invoke(v_2 $this$LazyColumnWithVerticalPadding) {
-                p_2.i($this$LazyColumnWithVerticalPadding, "$this$LazyColumnWithVerticalPadding");
+                Intrinsics.checkNotNullParameter($this$LazyColumnWithVerticalPadding, "$this$LazyColumnWithVerticalPadding");
                 List<SubjectEntity> list = didiList;
                 $this$LazyColumnWithVerticalPadding.j(list.size(), null, new DidiSubTabKeyLambda(list),
                         (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DidiSubTabItemLambda(list)));

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class TaskScreenLambda2 extends Lambda implements kotlin.jvm.functi
     }
 
     public final void Content(LazyItemScope $this$item, Composer composer, int i) {
-        p_2.i($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.attendance.ui.AttendanceHistoryScreenKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NamedNavArgument;

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,8 +49,8 @@ public final class ModelBottomSheetDescriptionKt {
             int changed,
             int defaultFlags) {
         int changedBits = changed;
-        Intrinsics.i(sheetContent, "sheetContent");
-        Intrinsics.i(content, "content");
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartGroup = composer.startRestartGroup(1033570300);
         if ((defaultFlags & 1) != 0) {
             // Slot values are 4 for changed, 2 for unchanged and 6 for static; an omitted argument

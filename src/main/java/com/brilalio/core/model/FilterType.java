@@ -1,7 +1,7 @@
 package com.brilalio.core.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind of a filter. All and None each have one shared instance and keep identity equality, so

@@ -1,7 +1,7 @@
 package com.brilalio.core.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One filter entry for the UI. Type, value and label are non-null; `imageFileName` may be null.

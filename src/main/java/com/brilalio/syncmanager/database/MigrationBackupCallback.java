@@ -13,7 +13,7 @@ import app.storage.CoreSharedPrefs;
 
 import kotlin.jvm.functions.Function1;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Logs the path of the written migration backup and marks it in the shared prefs.

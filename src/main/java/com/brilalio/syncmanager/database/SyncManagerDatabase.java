@@ -32,7 +32,7 @@ import app.dispatch.BackupHelper;
 import app.storage.CoreSharedPrefs;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room database for the sync manager, exposing one DAO per table.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.didi.OptionsItem;
 
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionEntity {
 
@@ -118,7 +118,7 @@ public final class QuestionEntity {
     ) {
         // This runs before any field is assigned, so if it throws, construction stops and no
         // partial object is stored.
-        p_2.i(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.id = id;
         this.questionId = questionId;
         this.options = options;
@@ -176,58 +176,58 @@ public final class QuestionEntity {
         if (this.id != questionEntity.id) {
             return false;
         }
-        if (!p_2.d(this.questionId, questionEntity.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, questionEntity.questionId)) {
             return false;
         }
-        if (!p_2.d(this.options, questionEntity.options)) {
+        if (!Intrinsics.areEqual(this.options, questionEntity.options)) {
             return false;
         }
-        if (!p_2.d(this.questionImageUrl, questionEntity.questionImageUrl)) {
+        if (!Intrinsics.areEqual(this.questionImageUrl, questionEntity.questionImageUrl)) {
             return false;
         }
-        if (!p_2.d(this.type, questionEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, questionEntity.type)) {
             return false;
         }
-        if (!p_2.d(this.questionDisplay, questionEntity.questionDisplay)) {
+        if (!Intrinsics.areEqual(this.questionDisplay, questionEntity.questionDisplay)) {
             return false;
         }
-        if (!p_2.d(this.questionSummary, questionEntity.questionSummary)) {
+        if (!Intrinsics.areEqual(this.questionSummary, questionEntity.questionSummary)) {
             return false;
         }
-        if (!p_2.d(this.gotoQuestionId, questionEntity.gotoQuestionId)) {
+        if (!Intrinsics.areEqual(this.gotoQuestionId, questionEntity.gotoQuestionId)) {
             return false;
         }
-        if (!p_2.d(this.order, questionEntity.order)) {
+        if (!Intrinsics.areEqual(this.order, questionEntity.order)) {
             return false;
         }
-        if (!p_2.d(this.questionFlag, questionEntity.questionFlag)) {
+        if (!Intrinsics.areEqual(this.questionFlag, questionEntity.questionFlag)) {
             return false;
         }
-        if (!p_2.d(this.json, questionEntity.json)) {
+        if (!Intrinsics.areEqual(this.json, questionEntity.json)) {
             return false;
         }
-        if (!p_2.d(this.actionType, questionEntity.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, questionEntity.actionType)) {
             return false;
         }
-        if (!p_2.d(this.orderNumber, questionEntity.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, questionEntity.orderNumber)) {
             return false;
         }
-        if (!p_2.d(this.languageId, questionEntity.languageId)) {
+        if (!Intrinsics.areEqual(this.languageId, questionEntity.languageId)) {
             return false;
         }
-        if (!p_2.d(this.totalAssetAmount, questionEntity.totalAssetAmount)) {
+        if (!Intrinsics.areEqual(this.totalAssetAmount, questionEntity.totalAssetAmount)) {
             return false;
         }
-        if (!p_2.d(this.surveyId, questionEntity.surveyId)) {
+        if (!Intrinsics.areEqual(this.surveyId, questionEntity.surveyId)) {
             return false;
         }
-        if (!p_2.d(this.surveyPassingMark, questionEntity.surveyPassingMark)) {
+        if (!Intrinsics.areEqual(this.surveyPassingMark, questionEntity.surveyPassingMark)) {
             return false;
         }
-        if (!p_2.d(this.thresholdScore, questionEntity.thresholdScore)) {
+        if (!Intrinsics.areEqual(this.thresholdScore, questionEntity.thresholdScore)) {
             return false;
         }
-        if (!p_2.d(this.headingProductAssetValue, questionEntity.headingProductAssetValue)) {
+        if (!Intrinsics.areEqual(this.headingProductAssetValue, questionEntity.headingProductAssetValue)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer record exchanged through Gson. actionType, type and answerValue must be non-null because
@@ -100,9 +101,9 @@ public final class SectionAnswerEntity {
     ) {
         // hashCode later calls hashCode() on these three strings without a null check, so each one
         // must arrive non-null.
-        p_2.i(actionType, "actionType");
-        p_2.i(type, "type");
-        p_2.i(answerValue, "answerValue");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(answerValue, "answerValue");
         this.id = id;
         this.optionId = optionId;
         this.questionId = questionId;
@@ -165,7 +166,7 @@ public final class SectionAnswerEntity {
         if (this.id != sectionAnswerEntity.id) {
             return false;
         }
-        if (!p_2.d(this.optionId, sectionAnswerEntity.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, sectionAnswerEntity.optionId)) {
             return false;
         }
         if (this.questionId != sectionAnswerEntity.questionId) {
@@ -177,37 +178,37 @@ public final class SectionAnswerEntity {
         if (this.villageId != sectionAnswerEntity.villageId) {
             return false;
         }
-        if (!p_2.d(this.actionType, sectionAnswerEntity.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, sectionAnswerEntity.actionType)) {
             return false;
         }
-        if (!p_2.d(this.type, sectionAnswerEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, sectionAnswerEntity.type)) {
             return false;
         }
-        if (!p_2.d(this.answerValue, sectionAnswerEntity.answerValue)) {
+        if (!Intrinsics.areEqual(this.answerValue, sectionAnswerEntity.answerValue)) {
             return false;
         }
-        if (!p_2.d(this.weight, sectionAnswerEntity.weight)) {
+        if (!Intrinsics.areEqual(this.weight, sectionAnswerEntity.weight)) {
             return false;
         }
-        if (!p_2.d(this.optionValue, sectionAnswerEntity.optionValue)) {
+        if (!Intrinsics.areEqual(this.optionValue, sectionAnswerEntity.optionValue)) {
             return false;
         }
         if (!p_2.d(this.totalAssetAmount, sectionAnswerEntity.totalAssetAmount)) {
             return false;
         }
-        if (!p_2.d(this.summary, sectionAnswerEntity.summary)) {
+        if (!Intrinsics.areEqual(this.summary, sectionAnswerEntity.summary)) {
             return false;
         }
         if (this.needsToPost != sectionAnswerEntity.needsToPost) {
             return false;
         }
-        if (!p_2.d(this.assetAmount, sectionAnswerEntity.assetAmount)) {
+        if (!Intrinsics.areEqual(this.assetAmount, sectionAnswerEntity.assetAmount)) {
             return false;
         }
-        if (!p_2.d(this.questionImageUrl, sectionAnswerEntity.questionImageUrl)) {
+        if (!Intrinsics.areEqual(this.questionImageUrl, sectionAnswerEntity.questionImageUrl)) {
             return false;
         }
-        if (!p_2.d(this.questionFlag, sectionAnswerEntity.questionFlag)) {
+        if (!Intrinsics.areEqual(this.questionFlag, sectionAnswerEntity.questionFlag)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.sylavik.nudge.utils.ProgressStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step record that stores completion as an int in isComplete next to a status name. updateFrom
@@ -76,8 +76,8 @@ public final class StepListEntity {
         int workFlowId,
         Long localModifiedDate
     ) {
-        p_2.i(name, "name");
-        p_2.i(status, "status");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.stepId = stepId;
         this.id = id;
         this.orderNumber = orderNumber;
@@ -101,7 +101,7 @@ public final class StepListEntity {
     }
 
     /**
-     * Builds a new instance and leaves this object unchanged. name and status go through p_2.i
+     * Builds a new instance and leaves this object unchanged. name and status go through Intrinsics.checkNotNullParameter
      * here and again in the constructor.
      */
     public final StepListEntity copy(
@@ -117,8 +117,8 @@ public final class StepListEntity {
         int workFlowId,
         Long localModifiedDate
     ) {
-        p_2.i(name, "name");
-        p_2.i(status, "status");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new StepListEntity(stepId, id, orderNumber, name, status, isComplete, needToPost, villageId, programId, workFlowId, localModifiedDate);
     }
 
@@ -156,10 +156,10 @@ public final class StepListEntity {
         if (this.orderNumber != stepListEntity.orderNumber) {
             return false;
         }
-        if (!p_2.d(this.name, stepListEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, stepListEntity.name)) {
             return false;
         }
-        if (!p_2.d(this.status, stepListEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, stepListEntity.status)) {
             return false;
         }
         if (this.isComplete != stepListEntity.isComplete) {
@@ -177,7 +177,7 @@ public final class StepListEntity {
         if (this.workFlowId != stepListEntity.workFlowId) {
             return false;
         }
-        if (!p_2.d(this.localModifiedDate, stepListEntity.localModifiedDate)) {
+        if (!Intrinsics.areEqual(this.localModifiedDate, stepListEntity.localModifiedDate)) {
             return false;
         }
         return true;
@@ -215,14 +215,14 @@ public final class StepListEntity {
 
     // Takes status and workflow from newStep; keeps the local completion state when it already matches or still has to be posted.
     public final StepListEntity updateFrom(StepListEntity newStep) {
-        p_2.i(newStep, "newStep");
+        Intrinsics.checkNotNullParameter(newStep, "newStep");
         // The checks run in this order. First, if the name of the current isComplete equals
         // newStep.status, the current value is kept. Otherwise, if needToPost is true, the local
         // value is kept so a change still waiting to be posted is not replaced. Only after both
         // checks fail is ProgressStatus.ordinalOf(newStep.status) used. stepId, id, orderNumber,
         // name, needToPost, villageId, programId and localModifiedDate always come from this
         // object.
-        return new StepListEntity(this.stepId, this.id, this.orderNumber, this.name, newStep.status, p_2.d(ProgressStatus.Companion.nameOf(this.isComplete), newStep.status) ? this.isComplete : this.needToPost ? this.isComplete : ProgressStatus.Companion.ordinalOf(newStep.status), this.needToPost, this.villageId, this.programId, newStep.workFlowId, this.localModifiedDate);
+        return new StepListEntity(this.stepId, this.id, this.orderNumber, this.name, newStep.status, Intrinsics.areEqual(ProgressStatus.Companion.nameOf(this.isComplete), newStep.status) ? this.isComplete : this.needToPost ? this.isComplete : ProgressStatus.Companion.ordinalOf(newStep.status), this.needToPost, this.villageId, this.programId, newStep.workFlowId, this.localModifiedDate);
     }
 
     public final int getVillageId() {

@@ -1,7 +1,7 @@
 package com.sylavik.nudge.utils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ApprovalStatus {
     /**

@@ -12,10 +12,10 @@ public final class BottomNavItem {
      * non-null.
      */
     public BottomNavItem(String name, String route, androidx.compose.ui.graphics.painter.Painter icon, kg.BottomNavTab tabItem) {
-        xq.p_2.i(name, "name");
-        xq.p_2.i(route, "route");
-        xq.p_2.i(icon, "icon");
-        xq.p_2.i(tabItem, "tabItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItem, "tabItem");
         this.name = name;
         this.route = route;
         this.icon = icon;
@@ -46,11 +46,11 @@ public final class BottomNavItem {
             return false;
         } else {
             BottomNavItem item = (BottomNavItem) other;
-            if (!xq.p_2.d(this.name, item.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, item.name)) {
                 return false;
-            } else if (!xq.p_2.d(this.route, item.route)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, item.route)) {
                 return false;
-            } else if (!xq.p_2.d(this.icon, item.icon)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, item.icon)) {
                 return false;
             } else {
                 // tabItem is compared by identity, unlike the other fields.

@@ -12,7 +12,7 @@ import q1.OffsetKt;
 import q1.OffsetOps;
 import q1.SizeKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**

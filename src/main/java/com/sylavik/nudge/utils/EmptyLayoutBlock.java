@@ -11,7 +11,7 @@ public final class EmptyLayoutBlock extends kotlin.jvm.internal.Lambda implement
     * The body only checks its argument, so a layout using this block places no children.
     */
    public final void applyLayout(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
-      xq.p_2.i($this$layout, "$this$layout");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class ImageResizeKt {
      * Each ScaleMode maps to exactly one content scale.
      */
     public static final androidx.compose.ui.layout.ContentScale toContentScale(ScaleMode $this$toContentScale) {
-        xq.p_2.i($this$toContentScale, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toContentScale, "<this>");
         androidx.compose.ui.layout.ContentScale contentScale;
         switch ($this$toContentScale) {
             case Fit:
@@ -51,8 +51,8 @@ public final class ImageResizeKt {
      * Picks the sizing modifier that matches the scale mode chosen in toContentScale.
      */
     public static final androidx.compose.ui.Modifier applyResizeMode(androidx.compose.ui.Modifier $this$applyResizeMode, float size, ScaleMode resizeMode) {
-        xq.p_2.i($this$applyResizeMode, "<this>");
-        xq.p_2.i(resizeMode, "resizeMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$applyResizeMode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resizeMode, "resizeMode");
         androidx.compose.ui.Modifier modifier;
         switch (resizeMode) {
             case Fit:
@@ -85,8 +85,8 @@ public final class ImageResizeKt {
             MeasureScope scope = (MeasureScope) scopeArg;
             Measurable measure = (Measurable) measureArg;
             long constraints = f3.b_2.t(constraintsArg);
-            xq.p_2.i(scope, "$this$layout");
-            xq.p_2.i(measure, "measurable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "measurable");
             int maxWidth = f3.b_2.n(constraints);
             int maxHeight = f3.b_2.m(constraints);
             int layoutWidth;
@@ -130,7 +130,7 @@ public final class ImageResizeKt {
         }
 
         public final void placeHorizontal(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
-            xq.p_2.i($this$layout, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
             // The space is negative when content overflows. With 300 px bounds and 500 px content
             // it is -200, which centres at -100.
             int offset = androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(0, f3.b_2.n(this.$constraints) - $measurable.getWidth(), this.$this_layout.getLayoutDirection());
@@ -155,7 +155,7 @@ public final class ImageResizeKt {
         }
 
         public final void placeVertical(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
-            xq.p_2.i($this$layout, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
             // Same split on the vertical axis, with no layout direction involved.
             int offset = androidx.compose.ui.Alignment.Companion.getCenterVertically().align(0, f3.b_2.m(this.$constraints) - $measurable.getHeight());
             e2.LayoutAdapters.h($this$layout, $measurable, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, offset), 0.0F, 2, null);

@@ -10,7 +10,7 @@ public final class KeyParams {
     * only when all three match.
     */
    public KeyParams(String params, int index, int scrollOffset) {
-      xq.p_2.i(params, "params");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
       this.params = params;
       this.index = index;
       this.scrollOffset = scrollOffset;
@@ -36,7 +36,7 @@ public final class KeyParams {
          return false;
       } else {
          KeyParams otherParams = (KeyParams)other;
-         if (!xq.p_2.d(this.params, otherParams.params)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, otherParams.params)) {
             return false;
          } else if (this.index != otherParams.index) {
             return false;

@@ -3,7 +3,7 @@ package com.sylavik.nudge.utils;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log record whose tag, message and timestamp are checked non-null at construction; level is not

@@ -8,7 +8,7 @@ public final class ManagedPlayerKt {
     * dispose.
     */
    public static final ManagedPlayer toManagedPlayer(Player player) {
-      xq.p_2.i(player, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "<this>");
       return (ManagedPlayer)(new ManagedPlayerState(player));
    }
 }

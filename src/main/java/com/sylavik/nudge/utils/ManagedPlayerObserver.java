@@ -18,8 +18,8 @@ final class ManagedPlayerObserver implements LifecycleEventObserver {
    // Creates the player when the lifecycle starts and releases it when it stops
    @Override
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-      xq.p_2.i(source, "<anonymous parameter 0>");
-      xq.p_2.i(event, "event");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
       if (event == Lifecycle.Event.ON_START) {
          this.holder.createPlayer();
       } else {

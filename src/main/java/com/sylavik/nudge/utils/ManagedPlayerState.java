@@ -54,29 +54,29 @@ public final class ManagedPlayerState implements ManagedPlayer {
     * write into these final fields and would find null if one ran earlier.
     */
    public ManagedPlayerState(Player player) {
-      xq.p_2.i(player, "player");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
       this.player = player;
       Timeline currentTimeline = this.getPlayer().getCurrentTimeline();
-      xq.p_2.h(currentTimeline, "player.currentTimeline");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentTimeline, "player.currentTimeline");
       // Each holder starts at the player's current value, so readers see real values before any
       // callback arrives.
       this.timeline = b3_2.j(currentTimeline, null, 2, null);
       this.mediaItemIndex = b3_2.j(this.getPlayer().getCurrentMediaItemIndex(), null, 2, null);
       Tracks currentTracks = this.getPlayer().getCurrentTracks();
-      xq.p_2.h(currentTracks, "player.currentTracks");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentTracks, "player.currentTracks");
       this.tracks = b3_2.j(currentTracks, null, 2, null);
       MediaMetadata currentMediaMetadata = this.getPlayer().getMediaMetadata();
-      xq.p_2.h(currentMediaMetadata, "player.mediaMetadata");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentMediaMetadata, "player.mediaMetadata");
       this.mediaMetadata = b3_2.j(currentMediaMetadata, null, 2, null);
       MediaMetadata currentPlaylistMetadata = this.getPlayer().getPlaylistMetadata();
-      xq.p_2.h(currentPlaylistMetadata, "player.playlistMetadata");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentPlaylistMetadata, "player.playlistMetadata");
       this.playlistMetadata = b3_2.j(currentPlaylistMetadata, null, 2, null);
       this.loading = b3_2.j(this.getPlayer().isLoading(), null, 2, null);
       Player.Commands currentAvailableCommands = this.getPlayer().getAvailableCommands();
-      xq.p_2.h(currentAvailableCommands, "player.availableCommands");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentAvailableCommands, "player.availableCommands");
       this.availableCommands = b3_2.j(currentAvailableCommands, null, 2, null);
       TrackSelectionParameters currentTrackSelectionParameters = this.getPlayer().getTrackSelectionParameters();
-      xq.p_2.h(currentTrackSelectionParameters, "player.trackSelectionParameters");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentTrackSelectionParameters, "player.trackSelectionParameters");
       this.trackSelectionParameters = b3_2.j(currentTrackSelectionParameters, null, 2, null);
       this.playbackState = b3_2.j(this.getPlayer().getPlaybackState(), null, 2, null);
       this.playWhenReady = b3_2.j(this.getPlayer().getPlayWhenReady(), null, 2, null);
@@ -88,25 +88,25 @@ public final class ManagedPlayerState implements ManagedPlayer {
       // getPlayerError can return null.
       this.playerError = b3_2.j(this.getPlayer().getPlayerError(), null, 2, null);
       PlaybackParameters currentPlaybackParameters = this.getPlayer().getPlaybackParameters();
-      xq.p_2.h(currentPlaybackParameters, "player.playbackParameters");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentPlaybackParameters, "player.playbackParameters");
       this.playbackParameters = b3_2.j(currentPlaybackParameters, null, 2, null);
       this.seekBackIncrement = b3_2.j(this.getPlayer().getSeekBackIncrement(), null, 2, null);
       this.seekForwardIncrement = b3_2.j(this.getPlayer().getSeekForwardIncrement(), null, 2, null);
       this.maxSeekToPreviousPosition = b3_2.j(this.getPlayer().getMaxSeekToPreviousPosition(), null, 2, null);
       AudioAttributes currentAudioAttributes = this.getPlayer().getAudioAttributes();
-      xq.p_2.h(currentAudioAttributes, "player.audioAttributes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentAudioAttributes, "player.audioAttributes");
       this.audioAttributes = b3_2.j(currentAudioAttributes, null, 2, null);
       this.volume = b3_2.j(this.getPlayer().getVolume(), null, 2, null);
       DeviceInfo currentDeviceInfo = this.getPlayer().getDeviceInfo();
-      xq.p_2.h(currentDeviceInfo, "player.deviceInfo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentDeviceInfo, "player.deviceInfo");
       this.deviceInfo = b3_2.j(currentDeviceInfo, null, 2, null);
       this.deviceVolume = b3_2.j(this.getPlayer().getDeviceVolume(), null, 2, null);
       this.deviceMuted = b3_2.j(this.getPlayer().isDeviceMuted(), null, 2, null);
       VideoSize currentVideoSize = this.getPlayer().getVideoSize();
-      xq.p_2.h(currentVideoSize, "player.videoSize");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentVideoSize, "player.videoSize");
       this.videoSize = b3_2.j(currentVideoSize, null, 2, null);
       androidx.media3.common.text.CueGroup currentCueGroup = this.getPlayer().getCurrentCues();
-      xq.p_2.h(currentCueGroup, "player.currentCues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentCueGroup, "player.currentCues");
       this.currentCues = b3_2.j(currentCueGroup, null, 2, null);
       // Callbacks only copy the new value into its holder. playlistMetadata, the seek increments,
       // maxSeekToPreviousPosition, audioAttributes and volume have no callback here and keep their
@@ -114,20 +114,20 @@ public final class ManagedPlayerState implements ManagedPlayer {
       this.listener = new Player.Listener() {
          @Override
          public void onTimelineChanged(Timeline timeline, int reason) {
-            xq.p_2.i(timeline, "timeline");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
             ManagedPlayerState.handleTimeline(ManagedPlayerState.this, timeline);
             ManagedPlayerState.handleMediaItemIndex(ManagedPlayerState.this, ManagedPlayerState.this.getPlayer().getCurrentMediaItemIndex());
          }
 
          @Override
          public void onTracksChanged(Tracks tracks) {
-            xq.p_2.i(tracks, "tracks");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
             ManagedPlayerState.handleTracks(ManagedPlayerState.this, tracks);
          }
 
          @Override
          public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-            xq.p_2.i(deviceInfo, "deviceInfo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
             ManagedPlayerState.handleDeviceInfo(ManagedPlayerState.this, deviceInfo);
          }
 
@@ -138,32 +138,32 @@ public final class ManagedPlayerState implements ManagedPlayer {
 
          @Override
          public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-            xq.p_2.i(oldPosition, "oldPosition");
-            xq.p_2.i(newPosition, "newPosition");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
             ManagedPlayerState.handleMediaItemIndex(ManagedPlayerState.this, ManagedPlayerState.this.getPlayer().getCurrentMediaItemIndex());
          }
 
          @Override
          public void onVideoSizeChanged(VideoSize videoSize) {
-            xq.p_2.i(videoSize, "videoSize");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
             ManagedPlayerState.handleVideoSize(ManagedPlayerState.this, videoSize);
          }
 
          @Override
          public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-            xq.p_2.i(playbackParameters, "playbackParameters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
             ManagedPlayerState.handlePlaybackParameters(ManagedPlayerState.this, playbackParameters);
          }
 
          @Override
          public void onCues(androidx.media3.common.text.CueGroup cues) {
-            xq.p_2.i(cues, "cues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cues, "cues");
             ManagedPlayerState.handleCues(ManagedPlayerState.this, cues);
          }
 
          @Override
          public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-            xq.p_2.i(mediaMetadata, "mediaMetadata");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
             ManagedPlayerState.handleMediaMetadata(ManagedPlayerState.this, mediaMetadata);
          }
 
@@ -210,13 +210,13 @@ public final class ManagedPlayerState implements ManagedPlayer {
 
          @Override
          public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-            xq.p_2.i(parameters, "parameters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "parameters");
             ManagedPlayerState.handleTrackSelectionParameters(ManagedPlayerState.this, parameters);
          }
 
          @Override
          public void onAvailableCommandsChanged(Player.Commands availableCommands) {
-            xq.p_2.i(availableCommands, "availableCommands");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
             ManagedPlayerState.handleAvailableCommands(ManagedPlayerState.this, availableCommands);
          }
       };

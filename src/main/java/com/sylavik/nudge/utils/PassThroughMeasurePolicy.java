@@ -13,8 +13,8 @@ public final class PassThroughMeasurePolicy extends e2.x_2 {
    // Takes the measured child's size but places nothing
    @Override
    public MeasureResult c(MeasureScope $this$measure, Measurable measurable, long constraints) {
-      xq.p_2.i($this$measure, "$this$measure");
-      xq.p_2.i(measurable, "measurable");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
       // The child gets the incoming constraints unchanged, and its two dimensions become this
       // layout's reported size.
       androidx.compose.ui.layout.Placeable placeable = e2.LayoutAdapters.V(measurable, constraints);

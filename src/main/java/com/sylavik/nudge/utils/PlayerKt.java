@@ -17,7 +17,7 @@ public final class PlayerKt {
     * used instead; the result is the holder's player state.
     */
    public static final State<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-      xq.p_2.i(factory, "factory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
       $composer.startReplaceableGroup(1192390920);
       Lifecycle currentLifecycle;
       if ((defaults & 1) != 0) {
@@ -63,7 +63,7 @@ public final class PlayerKt {
 
          @Override
          public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-            xq.p_2.i($this$DisposableEffect, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
             // Each effect run registers a new observer, and the returned disposable hands back
             // exactly that observer to the same lifecycle.
             ManagedPlayerObserver observer = new ManagedPlayerObserver(holder);

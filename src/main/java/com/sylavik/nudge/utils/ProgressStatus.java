@@ -58,7 +58,7 @@ public enum ProgressStatus {
         }
 
         public final int ordinalOf(String step) {
-            xq.p_2.i(step, "step");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
             ProgressStatus status;
             // The hash narrows the match and equals rules out collisions. Unknown or differently
             // cased text, such as "completed", falls through to 0.

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import com.brarevia.welsator.utils.ActivityUtils;
 import com.sylavik.nudge.MyApplication;
 import rf.SyncData;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yh.SyncManager;
 
 /**

@@ -6,6 +6,6 @@ package com.sylavik.nudge.utils;
 public final class ValidationException extends Exception {
    public ValidationException(String message) {
       super(message);
-      xq.p_2.i(message, "message");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
    }
 }

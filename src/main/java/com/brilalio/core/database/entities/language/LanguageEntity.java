@@ -3,7 +3,7 @@ package com.brilalio.core.database.entities.language;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One language row as read through Gson. Only `language` must be non-null; `langCode` and

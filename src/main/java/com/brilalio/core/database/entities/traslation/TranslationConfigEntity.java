@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import rg.TranslationInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import xq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One translated value for a key, user and language code. All four strings are null-checked on
