@@ -6,13 +6,13 @@ import app.repository.ActivityRepository;
 
 import dataloading.usecase.ActivityUseCase;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ActivityModuleFactory {
 
     public static ActivityUseCase provideActivityUseCase(final ActivityModule activityModule, final ActivityRepository activityRepository) {
-        // The module's result passes through b_2.d before it is returned.
-        return b_2.d(activityModule.provideActivityUseCase(activityRepository));
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(activityModule.provideActivityUseCase(activityRepository));
     }
 
 }

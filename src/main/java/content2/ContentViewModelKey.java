@@ -2,7 +2,7 @@ package content2;
 
 import javax.inject.Provider;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ContentViewModelKey
 {
@@ -11,6 +11,6 @@ public final class ContentViewModelKey
      */
     public static String getKey()
     {
-        return b_2.d(ContentViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(ContentViewModelClassName.getClassName());
     }
 }

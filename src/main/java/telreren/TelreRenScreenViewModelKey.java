@@ -2,13 +2,13 @@ package telreren;
 
 import javax.inject.Provider;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class TelreRenScreenViewModelKey {
 
     public static String getViewModelKey() {
         // Derived from the class-name string, so renaming the class changes this key.
         String className = TelreRenScreenViewModelClassName.getViewModelClassName();
-        return b_2.d(className);
+        return Preconditions.checkNotNullFromProvides(className);
     }
 }

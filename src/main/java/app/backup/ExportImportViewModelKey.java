@@ -4,6 +4,6 @@ public final class ExportImportViewModelKey {
     public static String getViewModelKey() {
         // The key comes from the class name string, so renaming the view model means updating that
         // string too.
-        return vp.b_2.d(ExportImportViewModelName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ExportImportViewModelName.getViewModelClassName());
     }
 }

@@ -5,6 +5,6 @@ public final class CynoVanSummaryViewModelKeyFactory {
      * The key is derived from the class-name string, so changing that name changes the key.
      */
     public static String provideViewModelKey() {
-        return vp.b_2.d(CynoVanSummaryViewModelNames.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CynoVanSummaryViewModelNames.getViewModelClassName());
     }
 }

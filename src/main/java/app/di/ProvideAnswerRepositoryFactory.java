@@ -7,7 +7,7 @@ import app.survey.dao.OptionDao;
 import app.survey.dao.OptionItemDao;
 import app.survey.dao.QuestionDao;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideAnswerRepositoryFactory implements a_2 {
   /**
@@ -16,6 +16,6 @@ public final class ProvideAnswerRepositoryFactory implements a_2 {
    */
   public static AnswerRepository get(QuestionDao questionDao, OptionItemDao optionItemDao,
       OptionDao optionDao, PrefsStore prefs, ContentDao2 contentDao) {
-    return b_2.d(AppModule.INSTANCE.answerRepository(questionDao, optionItemDao, optionDao, prefs, contentDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.answerRepository(questionDao, optionItemDao, optionDao, prefs, contentDao));
   }
 }

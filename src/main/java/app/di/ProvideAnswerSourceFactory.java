@@ -5,7 +5,7 @@ import app.repo.EventStore;
 import app.response.AnswerSource;
 import iq.a_2;
 import mission2.MissionActivityRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideAnswerSourceFactory implements a_2 {
   /**
@@ -14,6 +14,6 @@ public final class ProvideAnswerSourceFactory implements a_2 {
    */
   public static AnswerSource get(AnswerRepository answerRepo, EventStore eventStore,
       MissionActivityRepository missionActivityRepository) {
-    return b_2.d(AppModule.INSTANCE.answerSource(answerRepo, eventStore, missionActivityRepository));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.answerSource(answerRepo, eventStore, missionActivityRepository));
   }
 }

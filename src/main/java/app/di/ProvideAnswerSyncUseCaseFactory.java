@@ -5,7 +5,7 @@ import app.repo.EventStore;
 import app.section.SectionRepository;
 import app.sync.AnswerSyncUseCase;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideAnswerSyncUseCaseFactory implements a_2 {
   /**
@@ -14,6 +14,6 @@ public final class ProvideAnswerSyncUseCaseFactory implements a_2 {
    */
   public static AnswerSyncUseCase get(AnswerRepository repo, EventStore eventStore,
       SectionRepository sectionRepository) {
-    return b_2.d(AppModule.INSTANCE.answerSyncUseCase(repo, eventStore, sectionRepository));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.answerSyncUseCase(repo, eventStore, sectionRepository));
   }
 }

@@ -6,7 +6,7 @@ import app.survey.data.SurveyRepository;
 import app.survey.repository.MissionDataSource;
 import iq.a_2;
 import mission2.MissionActivityRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideAssignSubjectsUseCaseFactory implements a_2 {
   /**
@@ -16,6 +16,6 @@ public final class ProvideAssignSubjectsUseCaseFactory implements a_2 {
   public static AssignSubjectsUseCase get(MissionDataSource remote,
       SurveyRepository surveyRepo, MissionActivityRepository missionActivityRepo,
       EventStore eventStore) {
-    return b_2.d(AppModule.INSTANCE.assignSubjectsUseCase(remote, surveyRepo, missionActivityRepo, eventStore));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.assignSubjectsUseCase(remote, surveyRepo, missionActivityRepo, eventStore));
   }
 }

@@ -5,7 +5,7 @@ import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.storage.KeyValueStore;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideAuthRepositoryFactory implements a_2 {
   /**
@@ -13,6 +13,6 @@ public final class ProvideAuthRepositoryFactory implements a_2 {
    */
   public static AuthRepository get(PrefsStore prefs, ApiService api,
       KeyValueStore keyValueStore) {
-    return b_2.d(AppModule.INSTANCE.authRepository(prefs, api, keyValueStore));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.authRepository(prefs, api, keyValueStore));
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import app.prefs2.PrefsStore;
 import app.repo.CasteSource;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideCasteSourceFactory {
   /**
    * CasteSource is built from PrefsStore alone, with no database access.
    */
   public static CasteSource get(PrefsStore prefs) {
-    return b_2.d(AppModule.INSTANCE.casteSource(prefs));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.casteSource(prefs));
   }
 }

@@ -6,7 +6,7 @@ import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.survey.dao.ContentDao;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Uses ContentDao, not ContentDao2. LanguageRepository is built on top of this repository.
@@ -14,6 +14,6 @@ import app.di5.b_2;
 public final class ProvideContentRepositoryFactory implements a_2 {
   public static ContentRepository get(PrefsStore prefs, ApiService api,
       LanguageDao languageDao, ContentDao contentDao) {
-    return b_2.d(AppModule.INSTANCE.contentRepository(prefs, api, languageDao, contentDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.contentRepository(prefs, api, languageDao, contentDao));
   }
 }

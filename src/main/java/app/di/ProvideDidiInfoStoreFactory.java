@@ -6,7 +6,7 @@ import app.survey.dao.DidiInfoDao;
 import app.survey.dao.DidiSectionProgressDao;
 import app.survey.dao.SurveyDao;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the DidiInfoStore from AppModule, passing the four stores through in their declared
@@ -15,6 +15,6 @@ import app.di5.b_2;
 public final class ProvideDidiInfoStoreFactory implements a_2 {
   public static DidiInfoStore get(PrefsStore prefs, SurveyDao surveyDao,
       DidiSectionProgressDao progressDao, DidiInfoDao didiInfoDao) {
-    return b_2.d(AppModule.INSTANCE.didiInfoStore(prefs, surveyDao, progressDao, didiInfoDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.didiInfoStore(prefs, surveyDao, progressDao, didiInfoDao));
   }
 }

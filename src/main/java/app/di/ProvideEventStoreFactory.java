@@ -12,7 +12,7 @@ import app.survey.dao.MissionDao2;
 import app.survey.dao.SurveyDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Ten collaborators are passed on in order, including the whole database and
@@ -26,6 +26,6 @@ public final class ProvideEventStoreFactory implements a_2 {
       ImageStatusDao imageStatusDao) {
     // The returned EventStore is taken by the answer, mission event, survey list, livelihood and
     // assign-subjects factories.
-    return b_2.d(AppModule.INSTANCE.eventStore(prefs, surveyDao2, missionDao2, progressDao, eventDao, eventDependencyDao, db, baseLineStartDependency, eventStatusDao, imageStatusDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.eventStore(prefs, surveyDao2, missionDao2, progressDao, eventDao, eventDependencyDao, db, baseLineStartDependency, eventStatusDao, imageStatusDao));
   }
 }

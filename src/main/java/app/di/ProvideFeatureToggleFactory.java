@@ -6,7 +6,7 @@ import app.prefs2.PrefsStore;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import iq.a_2;
 import toggle.FeatureToggle;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideFeatureToggleFactory implements a_2 {
   /**
@@ -15,6 +15,6 @@ public final class ProvideFeatureToggleFactory implements a_2 {
    */
   public static FeatureToggle get(PrefsStore prefs, ApiService api,
       LanguageDao languageDao, NudgeBaselineDatabase nudgeBaselineDatabase) {
-    return b_2.d(AppModule.INSTANCE.featureToggle(prefs, api, languageDao, nudgeBaselineDatabase));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.featureToggle(prefs, api, languageDao, nudgeBaselineDatabase));
   }
 }

@@ -7,7 +7,7 @@ import app.survey.SurveyRepository;
 import app.usecase.GetLivelihoodListFromDbUseCase;
 import iq.a_2;
 import mission2.MissionActivityRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideGetLivelihoodListFromDbUseCaseFactory implements a_2 {
   /**
@@ -17,6 +17,6 @@ public final class ProvideGetLivelihoodListFromDbUseCaseFactory implements a_2 {
   public static GetLivelihoodListFromDbUseCase get(SectionRepository sectionRepo,
       AnswerRepository answerRepo, SurveyRepository surveyRepo,
       MissionActivityRepository missionActivityRepo, EventStore eventStore) {
-    return b_2.d(AppModule.INSTANCE.getLivelihoodListFromDbUseCase(sectionRepo, answerRepo, surveyRepo, missionActivityRepo, eventStore));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.getLivelihoodListFromDbUseCase(sectionRepo, answerRepo, surveyRepo, missionActivityRepo, eventStore));
   }
 }

@@ -4,7 +4,7 @@ import app.mission.MilaLinUseCase;
 import app.mission.store.MissionRepository;
 import app.survey.repository.SurveyRepository;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideMilaLinUseCaseFactory {
   /**
@@ -12,6 +12,6 @@ public final class ProvideMilaLinUseCaseFactory {
    */
   public static MilaLinUseCase get(MissionRepository missionRepo,
       SurveyRepository surveyRepo) {
-    return b_2.d(AppModule.INSTANCE.milaLinUseCase(missionRepo, surveyRepo));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.milaLinUseCase(missionRepo, surveyRepo));
   }
 }

@@ -7,7 +7,7 @@ import app.survey.dao.SurveyDao;
 import app.survey.dao.TaskDao;
 import iq.a_2;
 import mission2.MissionActivityRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns mission2.MissionActivityRepository, which the assign-subjects, livelihood, answer-source
@@ -16,6 +16,6 @@ import app.di5.b_2;
 public final class ProvideMissionActivityRepositoryFactory implements a_2 {
   public static MissionActivityRepository get(MissionActivityDao activityDao, TaskDao taskDao,
       SurveyDao surveyDao, MissionDao2 missionDao2, PrefsStore prefs) {
-    return b_2.d(AppModule.INSTANCE.missionActivityRepository(activityDao, taskDao, surveyDao, missionDao2, prefs));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.missionActivityRepository(activityDao, taskDao, surveyDao, missionDao2, prefs));
   }
 }

@@ -9,7 +9,7 @@ import app.survey.dao.SurveyDao;
 import app.survey.dao.TaskDao;
 import app.survey.repository.MissionDataSource;
 import iq.a_2;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Seven dependencies are passed on unchanged. ActivityDao comes from app.data.dao, not the
@@ -19,6 +19,6 @@ public final class ProvideMissionDataSourceFactory implements a_2 {
   public static MissionDataSource get(PrefsStore prefs, ApiService api,
       SurveyDao surveyDao, LanguageDao languageDao, MissionActivityDao missionActivityDao,
       ActivityDao activityDao, TaskDao taskDao) {
-    return b_2.d(AppModule.INSTANCE.missionDataSource(prefs, api, surveyDao, languageDao, missionActivityDao, activityDao, taskDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.missionDataSource(prefs, api, surveyDao, languageDao, missionActivityDao, activityDao, taskDao));
   }
 }

@@ -4,7 +4,7 @@ import app.mission.event.MissionEventRepository;
 import app.repo.EventStore;
 import iq.a_2;
 import mission2.MissionActivityRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideMissionEventRepositoryFactory implements a_2 {
   /**
@@ -12,6 +12,6 @@ public final class ProvideMissionEventRepositoryFactory implements a_2 {
    */
   public static MissionEventRepository get(MissionActivityRepository missionActivityRepo,
       EventStore eventStore) {
-    return b_2.d(AppModule.INSTANCE.missionEventRepository(missionActivityRepo, eventStore));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.missionEventRepository(missionActivityRepo, eventStore));
   }
 }

@@ -7,7 +7,7 @@ import app.survey.dao.MissionActivityDao;
 import app.survey.dao.MissionDao2;
 import iq.a_2;
 import mission3.MissionRepository;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns mission3.MissionRepository. missionDaoV2 and activityDaoV2 are app.data.dao types,
@@ -16,6 +16,6 @@ import app.di5.b_2;
 public final class ProvideMissionRepositoryFactory implements a_2 {
   public static MissionRepository get(CoreSharedPrefs prefs, MissionDao2 missionDao,
       MissionActivityDao activityDao, MissionDao missionDaoV2, ActivityDao activityDaoV2) {
-    return b_2.d(AppModule.INSTANCE.missionRepository(prefs, missionDao, activityDao, missionDaoV2, activityDaoV2));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.missionRepository(prefs, missionDao, activityDao, missionDaoV2, activityDaoV2));
   }
 }

@@ -6,7 +6,7 @@ import app.survey.dao.MissionActivityDao;
 import app.survey.dao.MissionDao2;
 import app.survey.dao.TaskDao;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns app.mission.store.MissionRepository, unlike ProvideMissionRepositoryFactory, which
@@ -15,6 +15,6 @@ import app.di5.b_2;
 public final class ProvideMissionRepositoryWithDaoFactory {
   public static MissionRepository get(MissionDao2 missionDao,
       MissionActivityDao missionActivityDao, TaskDao taskDao, PrefsStore prefs) {
-    return b_2.d(AppModule.INSTANCE.missionRepositoryWithDao(missionDao, missionActivityDao, taskDao, prefs));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.missionRepositoryWithDao(missionDao, missionActivityDao, taskDao, prefs));
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import app.prefs.LocationSource;
 import profile.ProfileBSViewModelInput;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideProfileBsInputFactory {
   /**
    * ProfileBSViewModelInput depends only on LocationSource.
    */
   public static ProfileBSViewModelInput get(LocationSource locationSource) {
-    return b_2.d(AppModule.INSTANCE.profileBsInput(locationSource));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.profileBsInput(locationSource));
   }
 }

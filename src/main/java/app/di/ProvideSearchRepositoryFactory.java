@@ -4,7 +4,7 @@ import app.search.SearchRepository;
 import app.section.SectionRepository;
 import app.survey.data.SurveyRepository;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideSearchRepositoryFactory {
   /**
@@ -12,6 +12,6 @@ public final class ProvideSearchRepositoryFactory {
    */
   public static SearchRepository get(SurveyRepository surveyRepo,
       SectionRepository sectionRepo) {
-    return b_2.d(AppModule.INSTANCE.searchRepository(surveyRepo, sectionRepo));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.searchRepository(surveyRepo, sectionRepo));
   }
 }

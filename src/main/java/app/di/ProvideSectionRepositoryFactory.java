@@ -14,7 +14,7 @@ import app.survey.dao.SectionDao;
 import app.survey.dao.SurveyDao;
 import app.survey.dao.SurveyDao2;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Twelve dependencies go through in declared order. missionDao is app.survey.dao.MissionDao, and
@@ -26,6 +26,6 @@ public final class ProvideSectionRepositoryFactory {
       DidiSectionProgressDao progressDao, SectionAnswerDao sectionAnswerDao,
       OptionItemDao optionItemDao, OptionDao optionDao, MissionDao missionDao,
       ContentDao2 contentDao2, app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao) {
-    return b_2.d(AppModule.INSTANCE.sectionRepository(prefs, api, surveyDao, surveyDao2, sectionDao, questionDao, progressDao, sectionAnswerDao, optionItemDao, optionDao, missionDao, contentDao2, inputTypeQuestionAnswerDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.sectionRepository(prefs, api, surveyDao, surveyDao2, sectionDao, questionDao, progressDao, sectionAnswerDao, optionItemDao, optionDao, missionDao, contentDao2, inputTypeQuestionAnswerDao));
   }
 }

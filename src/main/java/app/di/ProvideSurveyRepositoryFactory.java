@@ -19,7 +19,7 @@ import app.survey.repository.SurveyRepository;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import download.FileDownloader;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides app.survey.repository's SurveyRepository, one of three SurveyRepository types in this
@@ -36,6 +36,6 @@ public final class ProvideSurveyRepositoryFactory {
       MissionActivityDao missionActivityDao, TaskDao taskDao, ContentDao2 contentDao2,
       NudgeBaselineDatabase db, DidiSectionProgressDao didiSectionProgressDao,
       ApiStatusDao apiStatusDao, KeyValueStore keyValueStore, FileDownloader fileDownloader) {
-    return b_2.d(AppModule.INSTANCE.surveyRepository(prefs, api, languageDao, surveyDao, surveyDao2, sectionDao, questionDao, optionItemDao, missionDao2, missionActivityDao, taskDao, contentDao2, db, didiSectionProgressDao, apiStatusDao, keyValueStore, fileDownloader));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.surveyRepository(prefs, api, languageDao, surveyDao, surveyDao2, sectionDao, questionDao, optionItemDao, missionDao2, missionActivityDao, taskDao, contentDao2, db, didiSectionProgressDao, apiStatusDao, keyValueStore, fileDownloader));
   }
 }

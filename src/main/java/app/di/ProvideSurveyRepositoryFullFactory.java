@@ -12,7 +12,7 @@ import app.survey.dao.SurveyDao2;
 import app.survey.dao.TaskDao;
 import app.survey.data.SurveyRepository;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns app.survey.data.SurveyRepository, the type that the assign, search and survey list
@@ -26,6 +26,6 @@ public final class ProvideSurveyRepositoryFullFactory {
       SurveyDao2 surveyDao2, SectionDao sectionDao, QuestionDao questionDao,
       DidiSectionProgressDao progressDao, OptionItemDao optionItemDao, SurveyDao surveyDao,
       ContentDao2 contentDao2, TaskDao taskDao) {
-    return b_2.d(AppModule.INSTANCE.surveyRepositoryFull(prefs, api, surveyDao2, sectionDao, questionDao, progressDao, optionItemDao, surveyDao, contentDao2, taskDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.surveyRepositoryFull(prefs, api, surveyDao2, sectionDao, questionDao, progressDao, optionItemDao, surveyDao, contentDao2, taskDao));
   }
 }

@@ -5,7 +5,7 @@ import app.survey.SurveyRepository;
 import app.survey.dao.DidiInfoDao;
 import app.survey.dao.SurveyDao;
 import javax.inject.Provider;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideSurveyRepositoryLocalFactory {
   /**
@@ -13,6 +13,6 @@ public final class ProvideSurveyRepositoryLocalFactory {
    */
   public static SurveyRepository get(PrefsStore prefs, SurveyDao surveyDao,
       DidiInfoDao didiInfoDao) {
-    return b_2.d(AppModule.INSTANCE.surveyRepositoryLocal(prefs, surveyDao, didiInfoDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.surveyRepositoryLocal(prefs, surveyDao, didiInfoDao));
   }
 }

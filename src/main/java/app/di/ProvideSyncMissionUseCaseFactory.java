@@ -7,7 +7,7 @@ import app.storage.CoreSharedPrefs;
 import app.survey.repository.SurveyRepository;
 import iq.a_2;
 import toggle.FeatureToggle;
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideSyncMissionUseCaseFactory implements a_2 {
   /**
@@ -16,6 +16,6 @@ public final class ProvideSyncMissionUseCaseFactory implements a_2 {
    */
   public static SyncMissionUseCase get(SurveyRepository repo, FeatureToggle featureToggle,
       CasteRepository casteRepo, ApiStatusDao apiStatusDao, CoreSharedPrefs prefs) {
-    return b_2.d(AppModule.INSTANCE.syncMissionUseCase(repo, featureToggle, casteRepo, apiStatusDao, prefs));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.syncMissionUseCase(repo, featureToggle, casteRepo, apiStatusDao, prefs));
   }
 }

@@ -10,6 +10,6 @@ public final class AccountFactory {
      */
     public static SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(DataLoadingModule module,
             SyncStatusSource repository) {
-        return vp.b_2.d(module.provideSaveLivelihoodMappingUseCase(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveLivelihoodMappingUseCase(repository));
     }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
 import usecase.ActivityCompletionUseCase;
@@ -34,6 +34,6 @@ public final class ActivityCompletionUseCaseProvider implements FeatureDescripto
       ActivityConfigUseCase activityConfigUseCase) {
     // All ten dependencies are forwarded in declared order, with prefs ninth and the config use
     // case last. The built use case is wrapped.
-    return ProvisionChecks.wrap(appComponent.activityCompletionUseCase(activityRepository, matStatusEventWriterUseCase, activityFormUseCase, surveyAnswerEventWriter, formEventWriterUseCase, documentEventWriterUseCase, attendanceEventWriterUseCase, livelihoodEventUseCase, coreSharedPrefs, activityConfigUseCase));
+    return Preconditions.checkNotNullFromProvides(appComponent.activityCompletionUseCase(activityRepository, matStatusEventWriterUseCase, activityFormUseCase, surveyAnswerEventWriter, formEventWriterUseCase, documentEventWriterUseCase, attendanceEventWriterUseCase, livelihoodEventUseCase, coreSharedPrefs, activityConfigUseCase));
   }
 }

@@ -7,7 +7,7 @@ import app.data.dao.GrantConfigDao;
 import app.data.dao.SurveyAnswerDao;
 import dao.SurveyQuestionDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import network.ApiService;
 import app.repository.ActivityConfigSource;
 import app.storage.CoreSharedPrefs;
@@ -28,6 +28,6 @@ public final class ActivityConfigSourceProvider implements FeatureDescriptor {
       ActivityTaskDao activityTaskDao) {
     // The eight arguments are forwarded in declared order.
     // FetchSurveyAnswerFromNetworkUseCaseProvider consumes the resulting source.
-    return ProvisionChecks.wrap(appComponent.activityConfigSource(activityConfigDao, surveyAnswerDao, surveyQuestionDao, activityDocumentDao, apiService, coreSharedPrefs, grantConfigDao, activityTaskDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.activityConfigSource(activityConfigDao, surveyAnswerDao, surveyQuestionDao, activityDocumentDao, apiService, coreSharedPrefs, grantConfigDao, activityTaskDao));
   }
 }

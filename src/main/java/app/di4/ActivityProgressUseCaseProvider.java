@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dataloading.usecase.ActivityFormUseCase;
 import usecase.ActivityProgressUseCase;
 import dataloading.usecase.ActivityTaskUseCase;
@@ -15,6 +15,6 @@ public final class ActivityProgressUseCaseProvider implements FeatureDescriptor 
       ActivityFormUseCase activityFormUseCase) {
     // Combines the task, section and form use cases. They are forwarded in the declared parameter
     // order, then wrapped.
-    return ProvisionChecks.wrap(appComponent.activityProgressUseCase(activityTaskUseCase, sectionUseCase, activityFormUseCase));
+    return Preconditions.checkNotNullFromProvides(appComponent.activityProgressUseCase(activityTaskUseCase, sectionUseCase, activityFormUseCase));
   }
 }

@@ -8,7 +8,7 @@ import app.data.dao.MissionDao;
 import app.data.dao.SurveyAnswerDao;
 import app.data.dao.FormDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
 
@@ -28,6 +28,6 @@ public final class ActivityRepositoryProvider implements FeatureDescriptor {
       DocumentDao documentDao) {
     // The arguments keep the declared order with prefs first. ActivityCompletionUseCaseProvider
     // takes the wrapped result as its first dependency.
-    return ProvisionChecks.wrap(appComponent.activityRepository(coreSharedPrefs, activityDao, missionDao, activityTaskDao, activityConfigDao, surveyAnswerDao, formDao, documentDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.activityRepository(coreSharedPrefs, activityDao, missionDao, activityTaskDao, activityConfigDao, surveyAnswerDao, formDao, documentDao));
   }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.ActivityTaskDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class ActivityTaskDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class ActivityTaskDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityTaskDao is taken from the supplied NudgeGrantDatabase, and several repository
     // providers here depend on it.
-    return ProvisionChecks.wrap(appComponent.activityTaskDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.activityTaskDao(nudgeGrantDatabase));
   }
 }

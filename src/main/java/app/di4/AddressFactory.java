@@ -13,6 +13,6 @@ public final class AddressFactory {
      */
     public static PageProgressSource providePageProgressDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SectionStatusDao surveyAnswerDao) {
-        return vp.b_2.d(module.providePageProgressDataSource(prefRepo, surveyAnswerDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePageProgressDataSource(prefRepo, surveyAnswerDao));
     }
 }

@@ -11,6 +11,6 @@ public final class AlertFactory implements iq.a_2 {
      */
     public static GetLivelihoodEventUseCase provideGetLivelihoodEventUseCase(DataLoadingModule module,
             LivelihoodLanguageSource livelihoodLanguageSource) {
-        return vp.b_2.d(module.provideGetLivelihoodEventUseCase(livelihoodLanguageSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetLivelihoodEventUseCase(livelihoodLanguageSource));
     }
 }

@@ -11,6 +11,6 @@ public final class AllocationFactory implements iq.a_2 {
      */
     public static FetchSectionStatusFromNetworkUsecase provideFetchBaseLineCasteDataUseCase(DataLoadingModule module,
             SectionStatusNetworkRepository cast) {
-        return vp.b_2.d(module.provideFetchBaseLineCasteDataUseCase(cast));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchBaseLineCasteDataUseCase(cast));
     }
 }

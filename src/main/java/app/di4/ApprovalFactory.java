@@ -15,6 +15,6 @@ public final class ApprovalFactory implements iq.a_2 {
      */
     public static SurveyDataSource provideSurveyRepository(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SurveyDao surveyDao, SectionDao sectionDao, SectionStatusDao sectionStatusDao) {
-        return vp.b_2.d(module.provideSurveyRepository(prefRepo, surveyDao, sectionDao, sectionStatusDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyRepository(prefRepo, surveyDao, sectionDao, sectionStatusDao));
     }
 }

@@ -12,6 +12,6 @@ public final class AttendanceFactory implements iq.a_2 {
      */
     public static SurveyAnswerEventWriter provideSurveyEventWriter(DataLoadingModule module,
             EventWriterRepository eventWriterRepository, UserAppEventRepository fetchUserAppEventUsecase) {
-        return vp.b_2.d(module.provideSurveyEventWriter(eventWriterRepository, fetchUserAppEventUsecase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyEventWriter(eventWriterRepository, fetchUserAppEventUsecase));
     }
 }

@@ -12,6 +12,6 @@ public final class AuditFactory {
      */
     public static SurveyItemSource provideSurveyItemDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SurveyDao surveyDao) {
-        return vp.b_2.d(module.provideSurveyItemDataSource(prefRepo, surveyDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyItemDataSource(prefRepo, surveyDao));
     }
 }

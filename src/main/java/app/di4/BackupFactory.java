@@ -12,6 +12,6 @@ public final class BackupFactory implements iq.a_2 {
      */
     public static MoneyJournalForPopEventWriterUseCase provideMoneyJournalForPopEventWriterUseCase(
             DataLoadingModule module, MoneyJournalDataSource moneyJournalDataSource, EventCreator eventCreator) {
-        return vp.b_2.d(module.provideMoneyJournalForPopEventWriterUseCase(moneyJournalDataSource, eventCreator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMoneyJournalForPopEventWriterUseCase(moneyJournalDataSource, eventCreator));
     }
 }

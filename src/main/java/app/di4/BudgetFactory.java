@@ -9,6 +9,6 @@ public final class BudgetFactory {
      * Only the preferences are needed to build the BaselineVersionSource.
      */
     public static BaselineVersionSource provideBaseLineV1Source(DataLoadingModule module, CoreSharedPrefs prefRepo) {
-        return vp.b_2.d(module.provideBaseLineV1Source(prefRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBaseLineV1Source(prefRepo));
     }
 }

@@ -17,7 +17,7 @@ public final class CacheFactory implements iq.a_2 {
     public static SmallGroupDataSource provideSmallGroupDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SmallGroupDidiMappingDao downloader, SubjectDao subjectLocalSource,
             SubjectAttributeDao subjectAttributeLocalSource) {
-        return vp.b_2.d(module.provideSmallGroupDataSource(prefRepo, downloader, subjectLocalSource,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSmallGroupDataSource(prefRepo, downloader, subjectLocalSource,
                 subjectAttributeLocalSource));
     }
 }

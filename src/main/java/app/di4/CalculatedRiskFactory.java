@@ -33,7 +33,7 @@ import app.usecase.SaveSurveyAnswerEventWriterUseCase;
 
 /**
  * Stateless static provider. Each call hands nineteen collaborators to the module in the same
- * order and returns the result through vp.b_2.d.
+ * order and returns the result through dagger.internal.Preconditions.checkNotNullFromProvides.
  */
 public final class CalculatedRiskFactory implements iq.a_2 {
     /**
@@ -54,7 +54,7 @@ public final class CalculatedRiskFactory implements iq.a_2 {
             FetchCasteConfigNetworkUseCase casteConfigUseCase) {
         // Forwarding is positional, so a reordered or added parameter must be mirrored in the
         // module's method. A null module throws NullPointerException before anything is built.
-        return vp.b_2.d(module.provideFetchSurveyDataAndSaveUseCase(fetchMATContentUseCase, fetchTransactionLogUseCase,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchSurveyDataAndSaveUseCase(fetchMATContentUseCase, fetchTransactionLogUseCase,
                 contentLocalSource, fetchSurveyAnswerUseCase, fileDownloader, userRepository, answerLocalSource,
                 saveSurveyAnswerEventWriter, coreSharedPreferences, fetchPayoutRecordUseCase,
                 moneyJournalNetworkRepository, userBpcSettingsUseCase, livelihoodOptionNetworkUseCase, analyticsManager,

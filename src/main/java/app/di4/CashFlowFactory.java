@@ -13,6 +13,6 @@ public final class CashFlowFactory {
      */
     public static SyncStatusSource provideLivelihoodMappingDataSource(DataLoadingModule module,
             SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs prefRepo) {
-        return vp.b_2.d(module.provideLivelihoodMappingDataSource(subjectLivelihoodMappingDao, prefRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodMappingDataSource(subjectLivelihoodMappingDao, prefRepo));
     }
 }

@@ -20,7 +20,7 @@ public final class ChargeFactory implements iq.a_2 {
     public static FetchDidiDetailsRepository provideFetchBeneficiaryNetworkUseCase(DataLoadingModule module,
             CoreSharedPrefs prefRepo, ApiService apiService, SubjectDao subjectDao, ApiStatusDao apiStatusDao,
             FileDownloader fileDownloader) {
-        return vp.b_2.d(module.provideFetchBeneficiaryNetworkUseCase(prefRepo, apiService, subjectDao, apiStatusDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchBeneficiaryNetworkUseCase(prefRepo, apiService, subjectDao, apiStatusDao,
                 fileDownloader));
     }
 }

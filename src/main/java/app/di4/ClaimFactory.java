@@ -12,6 +12,6 @@ public final class ClaimFactory implements iq.a_2 {
      */
     public static AssetLedgerUseCase provideAssetLeadgerUseCase(DataLoadingModule module,
             AssetJournalRepositoryImpl assetJournalRepositoryImpl, AssetRepository assetRepository) {
-        return vp.b_2.d(module.provideAssetLeadgerUseCase(assetJournalRepositoryImpl, assetRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAssetLeadgerUseCase(assetJournalRepositoryImpl, assetRepository));
     }
 }

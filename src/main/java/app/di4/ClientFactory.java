@@ -13,7 +13,7 @@ public final class ClientFactory {
      */
     public static AttendanceEventWriterUseCase provideSaveSurveyAttendanceDataUseCase(DataLoadingModule module,
             AttendanceEventWriterRepository surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
-        return vp.b_2.d(module.provideSaveSurveyAttendanceDataUseCase(surveyAttendanceRepository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveSurveyAttendanceDataUseCase(surveyAttendanceRepository,
                 eventWriterRepository));
     }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.LivelihoodSource;
 import dataloading.usecase.ConditionQuestionUseCase;
 
@@ -9,6 +9,6 @@ public final class ConditionQuestionUseCaseProvider {
   public static ConditionQuestionUseCase provide(
       AppComponent appComponent, LivelihoodSource livelihoodSource) {
     // Depends only on LivelihoodSource. The component builds the use case, and it is then wrapped.
-    return ProvisionChecks.wrap(appComponent.conditionQuestionUseCase(livelihoodSource));
+    return Preconditions.checkNotNullFromProvides(appComponent.conditionQuestionUseCase(livelihoodSource));
   }
 }

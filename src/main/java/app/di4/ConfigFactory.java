@@ -9,6 +9,6 @@ public final class ConfigFactory {
      * Builds AppUpdateHelper from an UpdateStatus, the type ReportFactory provides.
      */
     public static AppUpdateHelper providerUpdateApp(DataLoadingModule module, UpdateStatus updateStatus) {
-        return vp.b_2.d(module.providerUpdateApp(updateStatus));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providerUpdateApp(updateStatus));
     }
 }

@@ -13,6 +13,6 @@ public final class ContactFactory {
      */
     public static FetchLivelihoodOptionNetworkUseCase provideLivelihoodOptionUseCase(DataLoadingModule module,
             SubjectLivelihoodMappingSource livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
-        return vp.b_2.d(module.provideLivelihoodOptionUseCase(livelihoodOptionRepository, prefRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodOptionUseCase(livelihoodOptionRepository, prefRepo));
     }
 }

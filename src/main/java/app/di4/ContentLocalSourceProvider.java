@@ -5,7 +5,7 @@ import app.data.dao.ContentDao;
 import app.data.dao.AttributeValueDao;
 import app.data.dao.SubjectDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.LivelihoodDao;
 import app.repository.ContentLocalSource;
 import app.storage.CoreSharedPrefs;
@@ -22,6 +22,6 @@ public final class ContentLocalSourceProvider implements FeatureDescriptor {
     // Needs six collaborators: the content and content config DAOs, attribute values, subjects,
     // livelihoods and prefs. They reach the component in declared order, and the result is then
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.contentLocalSource(contentDao, coreSharedPrefs, contentConfigDao, attributeValueDao, subjectDao, livelihoodDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.contentLocalSource(contentDao, coreSharedPrefs, contentConfigDao, attributeValueDao, subjectDao, livelihoodDao));
   }
 }

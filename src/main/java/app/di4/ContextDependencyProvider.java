@@ -6,7 +6,7 @@ import app.database.dao.EventDependencyDao;
 import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.dalnovel.DalnoVelDao;
 import app.dalnovel.MissionLivelihoodConfigDao;
 import app.repository.EventCreator;
@@ -28,6 +28,6 @@ public final class ContextDependencyProvider {
       MissionLivelihoodConfigDao missionLivelihoodConfigDao) {
     // The event, dependency, status and image status DAOs, the two mission config DAOs and prefs
     // are forwarded in declared order, then wrapped.
-    return ProvisionChecks.wrap(appComponent.eventCreator(context, eventDao, eventDependencyDao, coreSharedPrefs, eventStatusDao, imageStatusDao, dalnoVelDao, missionLivelihoodConfigDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.eventCreator(context, eventDao, eventDependencyDao, coreSharedPrefs, eventStatusDao, imageStatusDao, dalnoVelDao, missionLivelihoodConfigDao));
   }
 }

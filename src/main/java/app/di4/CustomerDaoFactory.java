@@ -9,6 +9,6 @@ public final class CustomerDaoFactory implements iq.a_2 {
      * Named for mission activities, but returns ActivityDao from the injected database.
      */
     public static ActivityDao provideMissionActivityDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideMissionActivityDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMissionActivityDao(database));
     }
 }

@@ -3,7 +3,7 @@ package app.di4;
 import caste.CasteDao;
 import database.CasteListDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.language.data.LanguageDao;
 import app.repository.DeleteAllDataRepositoryImpl;
 import app.storage.CoreSharedPrefs;
@@ -23,7 +23,7 @@ public final class DeleteAllDataRepositoryImplProvider implements FeatureDescrip
       LanguageDao languageDao) {
     // Receives the whole NudgeGrantDatabase plus prefs and the caste list, caste and language
     // DAOs, forwarded in declared order.
-    return ProvisionChecks.wrap(
+    return Preconditions.checkNotNullFromProvides(
         appComponent.deleteAllDataRepositoryImpl(nudgeGrantDatabase, coreSharedPrefs, casteListDao, casteDao, languageDao));
   }
 }

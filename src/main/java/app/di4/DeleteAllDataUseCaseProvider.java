@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.DeleteAllDataRepositoryImpl;
 import dataloading.usecase.DeleteAllDataUseCase;
 
@@ -10,6 +10,6 @@ public final class DeleteAllDataUseCaseProvider implements FeatureDescriptor {
       DeleteAllDataRepositoryImpl deleteAllDataRepositoryImpl) {
     // Takes the concrete DeleteAllDataRepositoryImpl type, the same one that
     // DeleteAllDataRepositoryImplProvider returns.
-    return ProvisionChecks.wrap(appComponent.deleteAllDataUseCase(deleteAllDataRepositoryImpl));
+    return Preconditions.checkNotNullFromProvides(appComponent.deleteAllDataUseCase(deleteAllDataRepositoryImpl));
   }
 }

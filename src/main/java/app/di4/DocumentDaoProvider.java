@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.DocumentDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class DocumentDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class DocumentDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The DocumentDao is taken from the given NudgeGrantDatabase, and ActivityRepositoryProvider
     // is one consumer.
-    return ProvisionChecks.wrap(appComponent.documentDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.documentDao(nudgeGrantDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.DocumentRepository;
 import app.repository.EventWriterRepository;
 import dataloading.usecase.DocumentEventWriterUseCase;
@@ -13,6 +13,6 @@ public final class DocumentEventWriterUseCaseProvider implements FeatureDescript
       DocumentRepository documentRepository) {
     // The event writer repository comes first and the document repository second, matching the
     // component method. The result is wrapped.
-    return ProvisionChecks.wrap(appComponent.documentEventWriterUseCase(eventWriterRepository, documentRepository));
+    return Preconditions.checkNotNullFromProvides(appComponent.documentEventWriterUseCase(eventWriterRepository, documentRepository));
   }
 }

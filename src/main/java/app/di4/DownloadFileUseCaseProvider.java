@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.DocumentRepository2;
 import dataloading.usecase.DownloadFileUseCase;
 import download.FileDownloader;
@@ -13,6 +13,6 @@ public final class DownloadFileUseCaseProvider implements FeatureDescriptor {
       FileDownloader fileDownloader) {
     // Pairs DocumentRepository2 with the file downloader. FormDownloadUseCaseProvider takes the
     // same FileDownloader type.
-    return ProvisionChecks.wrap(appComponent.downloadFileUseCase(documentRepository2, fileDownloader));
+    return Preconditions.checkNotNullFromProvides(appComponent.downloadFileUseCase(documentRepository2, fileDownloader));
   }
 }

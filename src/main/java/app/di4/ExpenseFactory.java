@@ -19,7 +19,7 @@ public final class ExpenseFactory implements iq.a_2 {
             EventWriterRepository eventWriterRepository) {
         // Four collaborators are forwarded in declared order; repository is the
         // LivelihoodDataRepository.
-        return vp.b_2.d(module.provideSavePayoutUseUseCase(assetJournalRepositoryImpl, repository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSavePayoutUseUseCase(assetJournalRepositoryImpl, repository,
                 subjectLivelihoodEventRepository, eventWriterRepository));
     }
 }

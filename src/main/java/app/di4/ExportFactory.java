@@ -12,6 +12,6 @@ public final class ExportFactory {
      */
     public static MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(DataLoadingModule module,
             IMATRepository matStatusDataSource, EventWriterRepository eventWriterRepository) {
-        return vp.b_2.d(module.provideMATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository));
     }
 }

@@ -13,7 +13,7 @@ public final class FeedFactory implements iq.a_2 {
     public static FetchSubjectIncomeExpenseSummaryUseCase provideFetchSubjectIncomeAndExpenseSummaryUseCase(
             DataLoadingModule module, AssetLocalDataSource subjectLivelihoodMappingRepository,
             AssetRepository assetRepository) {
-        return vp.b_2.d(module.provideFetchSubjectIncomeAndExpenseSummaryUseCase(subjectLivelihoodMappingRepository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchSubjectIncomeAndExpenseSummaryUseCase(subjectLivelihoodMappingRepository,
                 assetRepository));
     }
 }

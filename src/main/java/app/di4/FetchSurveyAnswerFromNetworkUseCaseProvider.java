@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.storage.CoreSharedPrefs;
 import app.repository.ActivityConfigSource;
 import dataloading.usecase.FetchSurveyAnswerFromNetworkUseCase;
@@ -13,7 +13,7 @@ public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements Featur
       CoreSharedPrefs coreSharedPrefs) {
     // Needs both the activity config source and shared prefs. The component builds the use case
     // and ProvisionChecks wraps it.
-    return ProvisionChecks.wrap(appComponent.fetchSurveyAnswerFromNetworkUseCase(
+    return Preconditions.checkNotNullFromProvides(appComponent.fetchSurveyAnswerFromNetworkUseCase(
         activityConfigSource, coreSharedPrefs));
   }
 }

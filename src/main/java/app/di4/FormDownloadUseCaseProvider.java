@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import repository.FormRepository;
 import app.storage.CoreSharedPrefs;
 import usecase.FormDownloadUseCase;
@@ -15,6 +15,6 @@ public final class FormDownloadUseCaseProvider implements FeatureDescriptor {
       CoreSharedPrefs coreSharedPrefs) {
     // Forwards the form repository, file downloader and prefs in declared order, and the built use
     // case is wrapped.
-    return ProvisionChecks.wrap(appComponent.formDownloadUseCase(formRepository, fileDownloader, coreSharedPrefs));
+    return Preconditions.checkNotNullFromProvides(appComponent.formDownloadUseCase(formRepository, fileDownloader, coreSharedPrefs));
   }
 }

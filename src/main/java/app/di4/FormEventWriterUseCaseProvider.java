@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.EventWriterRepository;
 import app.repository.FormEntityMapper;
 import dataloading.usecase.FormEventWriterUseCase;
@@ -13,6 +13,6 @@ public final class FormEventWriterUseCaseProvider implements FeatureDescriptor {
       FormEntityMapper formEntityMapper) {
     // The event writer repository and form entity mapper go to the component unchanged, and the
     // built use case is wrapped.
-    return ProvisionChecks.wrap(appComponent.formEventWriterUseCase(eventWriterRepository, formEntityMapper));
+    return Preconditions.checkNotNullFromProvides(appComponent.formEventWriterUseCase(eventWriterRepository, formEntityMapper));
   }
 }

@@ -12,6 +12,6 @@ public final class FormFactory {
      */
     public static SurveyConfigDataSource provideSurveyConfigDataSource(DataLoadingModule module,
             CoreSharedPrefs prefRepo, SurveyConfigDao surveyConfigDao) {
-        return vp.b_2.d(module.provideSurveyConfigDataSource(prefRepo, surveyConfigDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyConfigDataSource(prefRepo, surveyConfigDao));
     }
 }

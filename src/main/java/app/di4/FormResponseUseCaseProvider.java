@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.ActivityFormRepository;
 import dataloading.usecase.FormResponseUseCase;
 
@@ -10,6 +10,6 @@ public final class FormResponseUseCaseProvider {
       AppComponent appComponent, ActivityFormRepository subjectRepository) {
     // Depends only on SubjectRepository. The component does the construction, and the result is
     // then wrapped.
-    return ProvisionChecks.wrap(appComponent.formResponseUseCase(subjectRepository));
+    return Preconditions.checkNotNullFromProvides(appComponent.formResponseUseCase(subjectRepository));
   }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.FormUiConfigDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class FormUiConfigDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class FormUiConfigDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormUiConfigDao is obtained from the given NudgeGrantDatabase instance and then wrapped
     // before returning.
-    return ProvisionChecks.wrap(appComponent.formUiConfigDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.formUiConfigDao(nudgeGrantDatabase));
   }
 }

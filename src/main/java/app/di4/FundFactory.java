@@ -11,6 +11,6 @@ public final class FundFactory implements iq.a_2 {
      */
     public static SaveSurveyAnswerUseCase provideSaveSurveyEventDataUseCase(DataLoadingModule module,
             SurveyAnswerEventRepository surveyAnswerEventWriter) {
-        return vp.b_2.d(module.provideSaveSurveyEventDataUseCase(surveyAnswerEventWriter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveSurveyEventDataUseCase(surveyAnswerEventWriter));
     }
 }

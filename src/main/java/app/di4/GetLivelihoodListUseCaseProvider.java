@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.repository.LivelihoodDataSource;
 import livelihood.domain.GetLivelihoodListUseCase;
 
@@ -10,6 +10,6 @@ public final class GetLivelihoodListUseCaseProvider {
       AppComponent appComponent, LivelihoodDataSource livelihoodDataSource) {
     // Depends only on LivelihoodDataSource. The component does the construction, and the result is
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.getLivelihoodListUseCase(livelihoodDataSource));
+    return Preconditions.checkNotNullFromProvides(appComponent.getLivelihoodListUseCase(livelihoodDataSource));
   }
 }

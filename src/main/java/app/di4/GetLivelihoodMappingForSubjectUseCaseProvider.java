@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 
@@ -10,7 +10,7 @@ public final class GetLivelihoodMappingForSubjectUseCaseProvider {
       AppComponent appComponent,
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
     // Depends only on SubjectLivelihoodMappingDataSource. The component constructs the use case,
-    // and ProvisionChecks.wrap returns it.
-    return ProvisionChecks.wrap(appComponent.getLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource));
+    // and Preconditions.checkNotNullFromProvides returns it.
+    return Preconditions.checkNotNullFromProvides(appComponent.getLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource));
   }
 }

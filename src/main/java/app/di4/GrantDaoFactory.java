@@ -9,6 +9,6 @@ public final class GrantDaoFactory implements iq.a_2 {
      * AssetDao comes from the injected database; this class holds no state.
      */
     public static AssetDao provideAssetDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideAssetDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAssetDao(database));
     }
 }

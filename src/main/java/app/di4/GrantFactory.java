@@ -15,7 +15,7 @@ public final class GrantFactory implements iq.a_2 {
     public static SaveAssetUseCase provideSaveAssetUseCase(DataLoadingModule module,
             AssetJournalRepositoryImpl assetJournalRepositoryImpl, LivelihoodDataRepository repository,
             SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository) {
-        return vp.b_2.d(module.provideSaveAssetUseCase(assetJournalRepositoryImpl, repository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveAssetUseCase(assetJournalRepositoryImpl, repository,
                 subjectLivelihoodEventRepository));
     }
 }

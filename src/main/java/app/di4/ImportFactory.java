@@ -17,7 +17,7 @@ public final class ImportFactory implements iq.a_2 {
     public static SurveyResponseDataSource provideSurveyResponseDataSource(DataLoadingModule module,
             CoreSharedPrefs prefRepo, ActivityTaskDao activityTask, SectionStatusDao sectionStatusDao,
             SurveyDao surveyDao, ActivityConfigDao activityConfigDao) {
-        return vp.b_2.d(module.provideSurveyResponseDataSource(prefRepo, activityTask, sectionStatusDao, surveyDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyResponseDataSource(prefRepo, activityTask, sectionStatusDao, surveyDao,
                 activityConfigDao));
     }
 }

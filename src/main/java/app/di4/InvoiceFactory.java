@@ -11,6 +11,6 @@ public final class InvoiceFactory {
      */
     public static FetchDidiDetailsFromNetworkUseCase provideFetchBeneficiaryUsecase(DataLoadingModule module,
             FetchDidiDetailsRepository repository) {
-        return vp.b_2.d(module.provideFetchBeneficiaryUsecase(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchBeneficiaryUsecase(repository));
     }
 }

@@ -17,7 +17,7 @@ public final class LedgerFactory implements iq.a_2 {
             AssetJournalRepositoryImpl assetJournalRepositoryImpl, LivelihoodDataRepository repository,
             SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository,
             EventWriterRepository eventWriterRepository) {
-        return vp.b_2.d(module.provideWriteLivelihoodEventUseCase(assetJournalRepositoryImpl, repository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWriteLivelihoodEventUseCase(assetJournalRepositoryImpl, repository,
                 subjectLivelihoodEventRepository, eventWriterRepository));
     }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.repository.LivelihoodDataSource;
 import app.storage.CoreSharedPrefs;
@@ -11,6 +11,6 @@ public final class LivelihoodDataSourceProvider {
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
     // Built from shared prefs and the LivelihoodDao. GetLivelihoodListUseCaseProvider takes this
     // data source as its input.
-    return ProvisionChecks.wrap(appComponent.livelihoodDataSource(coreSharedPrefs, livelihoodDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.livelihoodDataSource(coreSharedPrefs, livelihoodDao));
   }
 }

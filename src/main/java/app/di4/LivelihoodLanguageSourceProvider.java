@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.AssetDao;
 import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.dao.LivelihoodEventDao;
@@ -26,7 +26,7 @@ public final class LivelihoodLanguageSourceProvider implements FeatureDescriptor
       CoreSharedPrefs coreSharedPrefs,
       ApiService apiService) {
     // All seven dependencies are forwarded in declared order, and nothing is done here beyond
-    // ProvisionChecks.wrap.
-    return ProvisionChecks.wrap(appComponent.livelihoodLanguageSource(assetDao, productDao, livelihoodEventDao, livelihoodDao, livelihoodLanguageReferenceDao, coreSharedPrefs, apiService));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(appComponent.livelihoodLanguageSource(assetDao, productDao, livelihoodEventDao, livelihoodDao, livelihoodLanguageReferenceDao, coreSharedPrefs, apiService));
   }
 }

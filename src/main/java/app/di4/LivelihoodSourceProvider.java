@@ -3,7 +3,7 @@ package app.di4;
 import app.data.dao.ConditionsDao;
 import app.data.dao.SourceTargetQuestionDao;
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.LivelihoodSource;
 import app.storage.CoreSharedPrefs;
 
@@ -15,6 +15,6 @@ public final class LivelihoodSourceProvider {
       ConditionsDao conditionsDao) {
     // Built from prefs, the source-target question DAO and the conditions DAO, in that order, then
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.livelihoodSource(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.livelihoodSource(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao));
   }
 }

@@ -9,6 +9,6 @@ public final class LoanDaoFactory implements iq.a_2 {
      * AssetJournalDao comes from the injected database; SessionFactory's provider takes this type.
      */
     public static AssetJournalDao provideAssetJournalDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideAssetJournalDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAssetJournalDao(database));
     }
 }

@@ -16,7 +16,7 @@ public final class LocationFactory implements iq.a_2 {
     public static LocationService provideLocationService(DataLoadingModule module,
             CoreSharedPrefs preferenceRepository, LivelihoodCaptureLocationUseCase livelihoodCaptureLocationUseCase,
             TranslationHelper translationHelper) {
-        return vp.b_2.d(module.provideLocationService(preferenceRepository, livelihoodCaptureLocationUseCase,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLocationService(preferenceRepository, livelihoodCaptureLocationUseCase,
                 translationHelper));
     }
 }

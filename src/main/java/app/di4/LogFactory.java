@@ -10,6 +10,6 @@ public final class LogFactory {
      */
     public static SurveyValidationUseCase2 provideSurveyValidationDataSource(DataLoadingModule module,
             SurveyItemSource surveyItemSource) {
-        return vp.b_2.d(module.provideSurveyValidationDataSource(surveyItemSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyValidationDataSource(surveyItemSource));
     }
 }

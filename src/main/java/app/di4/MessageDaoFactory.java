@@ -9,6 +9,6 @@ public final class MessageDaoFactory implements iq.a_2 {
      * DalnoVelDao comes from the injected database; no instance is held here.
      */
     public static DalnoVelDao provideDalnoVelDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideDalnoVelDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDalnoVelDao(database));
     }
 }

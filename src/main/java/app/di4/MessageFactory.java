@@ -13,6 +13,6 @@ public final class MessageFactory {
      */
     public static LivelihoodLastModifiedSource provideLivelihoodMappingRepository(DataLoadingModule module,
             CoreSharedPrefs prefRepo, SubjectLivelihoodEventMappingDao subjectLivelihoodEventMappingDao) {
-        return vp.b_2.d(module.provideLivelihoodMappingRepository(prefRepo, subjectLivelihoodEventMappingDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodMappingRepository(prefRepo, subjectLivelihoodEventMappingDao));
     }
 }

@@ -4,7 +4,7 @@ import app.data.dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.MissionDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.MissionActivityDao;
 import app.storage.CoreSharedPrefs;
 
@@ -19,6 +19,6 @@ public final class MissionActivityDaoProvider implements FeatureDescriptor {
       CoreSharedPrefs coreSharedPrefs,
       MissionDao missionDao,
       ActivityDao activityDao) {
-    return ProvisionChecks.wrap(appComponent.missionActivityDao(activityTaskDao, coreSharedPrefs, missionDao, activityDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.missionActivityDao(activityTaskDao, coreSharedPrefs, missionDao, activityDao));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.MoneyJournalDao;
 import app.network.ApiService;
 import app.repository.MoneyJournalNetworkRepository;
@@ -15,6 +15,6 @@ public final class MoneyJournalNetworkRepositoryProvider {
       ApiService apiService) {
     // Needs prefs, the local journal DAO and the API service. They go to the component in the same
     // order as declared here.
-    return ProvisionChecks.wrap(appComponent.moneyJournalNetworkRepository(coreSharedPrefs, moneyJournalDao, apiService));
+    return Preconditions.checkNotNullFromProvides(appComponent.moneyJournalNetworkRepository(coreSharedPrefs, moneyJournalDao, apiService));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.MoneyJournalCreator;
 import dataloading.usecase.MoneyJournalUseCase;
 
@@ -10,6 +10,6 @@ public final class MoneyJournalUseCaseProvider implements FeatureDescriptor {
       AppComponent appComponent, MoneyJournalCreator moneyJournalCreator) {
     // The use case depends only on the MoneyJournalCreator, and the component does the
     // construction.
-    return ProvisionChecks.wrap(appComponent.moneyJournalUseCase(moneyJournalCreator));
+    return Preconditions.checkNotNullFromProvides(appComponent.moneyJournalUseCase(moneyJournalCreator));
   }
 }

@@ -11,6 +11,6 @@ public final class NotificationFactory implements iq.a_2 {
      */
     public static GetSurveyConfigFromDbUseCase provideGetSurveyConfigLanguageUseCase(DataLoadingModule module,
             SurveyConfigDataSource surveyConfigDataSource) {
-        return vp.b_2.d(module.provideGetSurveyConfigLanguageUseCase(surveyConfigDataSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSurveyConfigLanguageUseCase(surveyConfigDataSource));
     }
 }

@@ -9,6 +9,6 @@ public final class NudgeGrantDatabaseFactory implements iq.a_2 {
      * The Context is passed straight through; this class creates no database itself.
      */
     public static NudgeGrantDatabase getGrantDatabaseInstance(DataLoadingModule module, Context context) {
-        return vp.b_2.d(module.getGrantDatabaseInstance(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getGrantDatabaseInstance(context));
     }
 }

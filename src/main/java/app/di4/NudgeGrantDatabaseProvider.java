@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.AttributeValueDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class NudgeGrantDatabaseProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class NudgeGrantDatabaseProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The AttributeValueDao comes from whichever NudgeGrantDatabase instance is passed in, and is
     // then wrapped.
-    return ProvisionChecks.wrap(appComponent.attributeValueDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.attributeValueDao(nudgeGrantDatabase));
   }
 }

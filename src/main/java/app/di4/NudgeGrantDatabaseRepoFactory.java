@@ -7,6 +7,6 @@ import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 public final class NudgeGrantDatabaseRepoFactory implements iq.a_2 {
     public static GrantConfigDao provideMessageDao(DataLoadingModule module, NudgeGrantDatabase database) {
         // Named for messages, but returns the GrantConfigDao the module builds from the database.
-        return vp.b_2.d(module.provideMessageDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMessageDao(database));
     }
 }

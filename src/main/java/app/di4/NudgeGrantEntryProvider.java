@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.MoneyJournalDao;
 import app.repository.MoneyJournalCreator;
 import app.storage.CoreSharedPrefs;
@@ -13,6 +13,6 @@ public final class NudgeGrantEntryProvider implements FeatureDescriptor {
       CoreSharedPrefs coreSharedPrefs) {
     // The component builds the MoneyJournalCreator from the journal DAO and shared prefs, and the
     // result is wrapped.
-    return ProvisionChecks.wrap(appComponent.moneyJournalCreator(moneyJournalDao, coreSharedPrefs));
+    return Preconditions.checkNotNullFromProvides(appComponent.moneyJournalCreator(moneyJournalDao, coreSharedPrefs));
   }
 }

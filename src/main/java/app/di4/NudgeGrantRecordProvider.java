@@ -1,7 +1,7 @@
 package app.di4;
 
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.PageProgressSource;
 import dataloading.usecase.SectionStatusUseCase;
 
@@ -9,7 +9,7 @@ public final class NudgeGrantRecordProvider {
   public static SectionStatusUseCase provide(
       AppComponent appComponent, PageProgressSource pageProgressSource) {
     // Builds the SectionStatusUseCase from the page progress source and returns it through
-    // ProvisionChecks.wrap.
-    return ProvisionChecks.wrap(appComponent.sectionStatusUseCase(pageProgressSource));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(appComponent.sectionStatusUseCase(pageProgressSource));
   }
 }

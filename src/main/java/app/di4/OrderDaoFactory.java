@@ -9,6 +9,6 @@ public final class OrderDaoFactory implements iq.a_2 {
      * Returns the LivelihoodEventDao taken from the injected database via the module.
      */
     public static LivelihoodEventDao provideLivelihoodEventDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideLivelihoodEventDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodEventDao(database));
     }
 }

@@ -15,6 +15,6 @@ public final class PaymentFactory implements iq.a_2 {
      */
     public static SubjectDataSource provideSubjectDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SubjectDao subjectDao, SmallGroupDidiMappingDao subjectCacheDao) {
-        return vp.b_2.d(module.provideSubjectDataSource(prefRepo, subjectDao, subjectCacheDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSubjectDataSource(prefRepo, subjectDao, subjectCacheDao));
     }
 }

@@ -11,6 +11,6 @@ public final class PayrollFactory implements iq.a_2 {
      */
     public static FetchInfoUiModelUseCase provideFetchInfoUiModelUseCase(DataLoadingModule module,
             ActivityProgressSource activityProgressSource) {
-        return vp.b_2.d(module.provideFetchInfoUiModelUseCase(activityProgressSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchInfoUiModelUseCase(activityProgressSource));
     }
 }

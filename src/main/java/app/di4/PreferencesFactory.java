@@ -13,6 +13,6 @@ public final class PreferencesFactory {
      */
     public static AnalyticsManager providerFirebaseAnalysis(DataLoadingModule module, Context context,
             CoreSharedPrefs preferenceRepository) {
-        return vp.b_2.d(module.providerFirebaseAnalysis(context, preferenceRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providerFirebaseAnalysis(context, preferenceRepository));
     }
 }

@@ -9,6 +9,6 @@ public final class ProductDaoFactory implements iq.a_2 {
      * LivelihoodDao comes from the injected database; no instance is kept here.
      */
     public static LivelihoodDao provideLivelihoodDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideLivelihoodDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodDao(database));
     }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.ProductDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
@@ -9,7 +9,7 @@ public final class ProductDaoProvider implements FeatureDescriptor {
   public static ProductDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ProductDao is taken from the supplied NudgeGrantDatabase and returned through
-    // ProvisionChecks.wrap.
-    return ProvisionChecks.wrap(appComponent.productDao(nudgeGrantDatabase));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(appComponent.productDao(nudgeGrantDatabase));
   }
 }

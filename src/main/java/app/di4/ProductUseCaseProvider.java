@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.repository.ProductRepository;
 import livelihoodusecase.ProductUseCase;
 
@@ -10,6 +10,6 @@ public final class ProductUseCaseProvider implements FeatureDescriptor {
       AppComponent appComponent, ProductRepository productRepository) {
     // Depends only on ProductRepository. The component builds the use case, and it is then
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.productUseCase(productRepository));
+    return Preconditions.checkNotNullFromProvides(appComponent.productUseCase(productRepository));
   }
 }

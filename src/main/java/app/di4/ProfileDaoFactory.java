@@ -9,6 +9,6 @@ public final class ProfileDaoFactory implements iq.a_2 {
      * MissionDao comes from the injected database; SyncFactory's provider takes this type.
      */
     public static MissionDao provideMissionDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideMissionDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMissionDao(database));
     }
 }

@@ -11,6 +11,6 @@ public final class ReceiptDaoFactory implements iq.a_2 {
      */
     public static MissionLivelihoodConfigDao provideMissionLivelihoodConfigDao(DataLoadingModule module,
             NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideMissionLivelihoodConfigDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMissionLivelihoodConfigDao(database));
     }
 }

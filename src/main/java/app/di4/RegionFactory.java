@@ -11,6 +11,6 @@ public final class RegionFactory {
      */
     public static SubjectLivelihoodEventUseCase provideOpenSubjectLivelihoodEventUseCase(DataLoadingModule module,
             SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventMappingRepository) {
-        return vp.b_2.d(module.provideOpenSubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOpenSubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository));
     }
 }

@@ -22,7 +22,7 @@ public final class ReminderFactory implements iq.a_2 {
             CoreSharedPrefs prefRepo, LivelihoodEventDao livelihoodEventDao, MoneyJournalDao moneyJournalDao,
             AssetJournalDao assetJournalDao, LivelihoodDao livelihoodDao, AssetDao assetDao,
             AppConfigDao appConfigDao) {
-        return vp.b_2.d(module.provideLivelihoodEventDataSource(prefRepo, livelihoodEventDao, moneyJournalDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodEventDataSource(prefRepo, livelihoodEventDao, moneyJournalDao,
                 assetJournalDao, livelihoodDao, assetDao, appConfigDao));
     }
 }

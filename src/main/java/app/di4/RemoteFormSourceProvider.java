@@ -9,7 +9,7 @@ import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import dao.SurveyQuestionDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.repository.RemoteFormSource;
 import app.storage.CoreSharedPrefs;
 
@@ -30,6 +30,6 @@ public final class RemoteFormSourceProvider implements FeatureDescriptor {
       ContentDao contentDao) {
     // The arguments are forwarded in exactly the declared order, with prefs fourth among them. The
     // component's result is wrapped before returning.
-    return ProvisionChecks.wrap(appComponent.remoteFormSource(surveyQuestionDao, surveyAnswerDao, activityDocumentDao, coreSharedPrefs, surveyDao, grantConfigDao, sectionDao, surveyConfigDao, contentDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.remoteFormSource(surveyQuestionDao, surveyAnswerDao, activityDocumentDao, coreSharedPrefs, surveyDao, grantConfigDao, sectionDao, surveyConfigDao, contentDao));
   }
 }

@@ -12,6 +12,6 @@ public final class ReportFactory implements iq.a_2 {
      */
     public static UpdateStatus provideUpdateStatus(DataLoadingModule module, CoreSharedPrefs prefRepo,
             EventDao apiStatusDao) {
-        return vp.b_2.d(module.provideUpdateStatus(prefRepo, apiStatusDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUpdateStatus(prefRepo, apiStatusDao));
     }
 }

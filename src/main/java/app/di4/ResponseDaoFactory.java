@@ -9,6 +9,6 @@ public final class ResponseDaoFactory implements iq.a_2 {
      * Named for mission survey sections; returns SectionDao from the injected database.
      */
     public static SectionDao provideMissionSurveySectionDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideMissionSurveySectionDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMissionSurveySectionDao(database));
     }
 }

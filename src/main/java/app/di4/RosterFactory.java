@@ -11,6 +11,6 @@ public final class RosterFactory implements iq.a_2 {
      */
     public static FetchLivelihoodEventUseCase provideFetchLivelihoodEventUseCase(DataLoadingModule module,
             LivelihoodEventRepository livelihoodEventRepository) {
-        return vp.b_2.d(module.provideFetchLivelihoodEventUseCase(livelihoodEventRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchLivelihoodEventUseCase(livelihoodEventRepository));
     }
 }

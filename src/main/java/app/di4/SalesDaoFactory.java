@@ -9,6 +9,6 @@ public final class SalesDaoFactory implements iq.a_2 {
      * Named provideSurveyDao, yet returns ActivityConfigDao; go by the type.
      */
     public static ActivityConfigDao provideSurveyDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideSurveyDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurveyDao(database));
     }
 }

@@ -12,6 +12,6 @@ public final class ScheduleFactory implements iq.a_2 {
      */
     public static SectionStatusEventWriterUseCase provideSectionStatusEventWriterUseCase(DataLoadingModule module,
             SurveyResponseDataSource sectionStatusDataSource, EventWriterRepository eventWriterRepository) {
-        return vp.b_2.d(module.provideSectionStatusEventWriterUseCase(sectionStatusDataSource, eventWriterRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSectionStatusEventWriterUseCase(sectionStatusDataSource, eventWriterRepository));
     }
 }

@@ -4,7 +4,7 @@ import app.data.dao.ActivityConfigDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.SectionStatusDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
@@ -19,7 +19,7 @@ public final class SectionStatusRepositoryProvider implements FeatureDescriptor 
       CoreSharedPrefs coreSharedPrefs) {
     // Combines the section status DAO, the API service, the activity config and task DAOs, and
     // prefs. All five are forwarded in declared order.
-    return ProvisionChecks.wrap(appComponent.sectionStatusRepository(
+    return Preconditions.checkNotNullFromProvides(appComponent.sectionStatusRepository(
         sectionStatusDao, apiService, activityConfigDao, activityTaskDao, coreSharedPrefs));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import repository.SectionRepository;
 import app.repository.SurveyDataSource;
 import app.storage.CoreSharedPrefs;
@@ -15,6 +15,6 @@ public final class SectionUseCaseProvider implements FeatureDescriptor {
       CoreSharedPrefs coreSharedPrefs) {
     // Built from the survey data source, section repository and prefs.
     // ActivityProgressUseCaseProvider takes the resulting SectionUseCase.
-    return ProvisionChecks.wrap(appComponent.sectionUseCase(surveyDataSource, sectionRepository, coreSharedPrefs));
+    return Preconditions.checkNotNullFromProvides(appComponent.sectionUseCase(surveyDataSource, sectionRepository, coreSharedPrefs));
   }
 }

@@ -13,6 +13,6 @@ public final class SessionFactory implements iq.a_2 {
      */
     public static AssetJournalRepositoryImpl provideAssetJournalRepositoryImpl(DataLoadingModule module,
             CoreSharedPrefs prefRepo, AssetJournalDao assetJournalDao) {
-        return vp.b_2.d(module.provideAssetJournalRepositoryImpl(prefRepo, assetJournalDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAssetJournalRepositoryImpl(prefRepo, assetJournalDao));
     }
 }

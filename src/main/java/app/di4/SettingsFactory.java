@@ -11,6 +11,6 @@ public final class SettingsFactory implements iq.a_2 {
      */
     public static FetchGrantConfigLanguageTypeUseCase provideFetchGrantConfigLanguageTypeUseCase(
             DataLoadingModule module, LivelihoodLastModifiedSource repository) {
-        return vp.b_2.d(module.provideFetchGrantConfigLanguageTypeUseCase(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchGrantConfigLanguageTypeUseCase(repository));
     }
 }

@@ -11,6 +11,6 @@ public final class ShiftFactory {
      */
     public static FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(DataLoadingModule module,
             MoneyJournalNetworkRepository repository) {
-        return vp.b_2.d(module.provideFetchSurveyDataUseCase(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchSurveyDataUseCase(repository));
     }
 }

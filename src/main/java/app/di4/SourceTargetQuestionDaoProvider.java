@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.SourceTargetQuestionDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor 
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SourceTargetQuestionDao is taken from the given database, and callers receive the
     // wrapped result.
-    return ProvisionChecks.wrap(appComponent.sourceTargetQuestionDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.sourceTargetQuestionDao(nudgeGrantDatabase));
   }
 }

@@ -12,6 +12,6 @@ public final class StockFactory {
      */
     public static SubjectListSource provideSubjectListSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
             SubjectDao subjectDao) {
-        return vp.b_2.d(module.provideSubjectListSource(prefRepo, subjectDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSubjectListSource(prefRepo, subjectDao));
     }
 }

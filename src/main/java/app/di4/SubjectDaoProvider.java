@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.SubjectDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class SubjectDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class SubjectDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the SubjectDao from the given NudgeGrantDatabase, and the value returned is the
     // wrapped one.
-    return ProvisionChecks.wrap(appComponent.subjectDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.subjectDao(nudgeGrantDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
@@ -9,7 +9,7 @@ public final class SubjectLivelihoodEventMappingDaoProvider implements FeatureDe
   public static SubjectLivelihoodEventMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodEventMappingDao is obtained from the given NudgeGrantDatabase, then
-    // passed through ProvisionChecks.wrap before returning.
-    return ProvisionChecks.wrap(appComponent.subjectLivelihoodEventMappingDao(nudgeGrantDatabase));
+    // passed through Preconditions.checkNotNullFromProvides before returning.
+    return Preconditions.checkNotNullFromProvides(appComponent.subjectLivelihoodEventMappingDao(nudgeGrantDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
@@ -10,6 +10,6 @@ public final class SubjectLivelihoodMappingDaoProvider implements FeatureDescrip
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodMappingDao comes from the supplied database, and
     // SubjectLivelihoodMappingDataSourceProvider takes it as a dependency.
-    return ProvisionChecks.wrap(appComponent.subjectLivelihoodMappingDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.subjectLivelihoodMappingDao(nudgeGrantDatabase));
   }
 }

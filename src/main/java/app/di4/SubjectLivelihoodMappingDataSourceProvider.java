@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.SubjectDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import app.storage.CoreSharedPrefs;
@@ -15,6 +15,6 @@ public final class SubjectLivelihoodMappingDataSourceProvider implements Feature
       SubjectDao subjectDao) {
     // Combines the mapping DAO, prefs and the SubjectDao in that order.
     // GetLivelihoodMappingForSubjectUseCaseProvider takes the result as input.
-    return ProvisionChecks.wrap(appComponent.subjectLivelihoodMappingDataSource(subjectLivelihoodMappingDao, coreSharedPrefs, subjectDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.subjectLivelihoodMappingDataSource(subjectLivelihoodMappingDao, coreSharedPrefs, subjectDao));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.livelihood.dao.MoneyJournalDao;
 import repository.SubjectRepository;
 import app.storage.CoreSharedPrefs;
@@ -13,6 +13,6 @@ public final class SubjectRepositoryProvider implements FeatureDescriptor {
       MoneyJournalDao moneyJournalDao) {
     // The SubjectRepository is built from shared prefs and the money journal DAO, and
     // ProvisionChecks wraps the result.
-    return ProvisionChecks.wrap(appComponent.subjectRepository(coreSharedPrefs, moneyJournalDao));
+    return Preconditions.checkNotNullFromProvides(appComponent.subjectRepository(coreSharedPrefs, moneyJournalDao));
   }
 }

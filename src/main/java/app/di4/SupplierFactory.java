@@ -11,6 +11,6 @@ public final class SupplierFactory {
      */
     public static GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(DataLoadingModule module,
             SubjectListSource subjectDataSource) {
-        return vp.b_2.d(module.provideDidiLivelihoodOptionUseCase(subjectDataSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDidiLivelihoodOptionUseCase(subjectDataSource));
     }
 }

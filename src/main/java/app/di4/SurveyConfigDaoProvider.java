@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.SurveyConfigDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class SurveyConfigDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class SurveyConfigDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyConfigDao comes from whichever NudgeGrantDatabase is passed in and is returned
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.surveyConfigDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.surveyConfigDao(nudgeGrantDatabase));
   }
 }

@@ -11,6 +11,6 @@ public final class SurveyDaoFactory implements iq.a_2 {
      */
     public static LivelihoodLanguageReferenceDao provideLivelihoodLanguageReferenceDao(DataLoadingModule module,
             NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideLivelihoodLanguageReferenceDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLivelihoodLanguageReferenceDao(database));
     }
 }

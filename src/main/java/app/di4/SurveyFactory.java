@@ -20,7 +20,7 @@ public final class SurveyFactory implements iq.a_2 {
     public static SubjectRepository provideSubjectRepository(DataLoadingModule module, CoreSharedPrefs prefRepo,
             ApiService downloader, SubjectDao subjectLocalSource, SubjectAttributeDao subjectAttributeDao,
             AttributeValueDao attributeDao, ApiStatusDao apiStatusDao) {
-        return vp.b_2.d(module.provideSubjectRepository(prefRepo, downloader, subjectLocalSource, subjectAttributeDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSubjectRepository(prefRepo, downloader, subjectLocalSource, subjectAttributeDao,
                 attributeDao, apiStatusDao));
     }
 }

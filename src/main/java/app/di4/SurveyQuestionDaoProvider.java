@@ -2,7 +2,7 @@ package app.di4;
 
 import dao.SurveyQuestionDao;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class SurveyQuestionDaoProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class SurveyQuestionDaoProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyQuestionDao comes from the given database, and both the RemoteFormSource and
     // ActivityConfigSource providers take it.
-    return ProvisionChecks.wrap(appComponent.surveyQuestionDao(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.surveyQuestionDao(nudgeGrantDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.storage.CoreSharedPrefs;
 import dataloading.usecase.SurveyValidationUseCase;
 
@@ -10,6 +10,6 @@ public final class SurveyValidationUseCaseProvider implements FeatureDescriptor 
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs) {
     // The validation use case needs only shared prefs. The component builds it, and it is then
     // wrapped.
-    return ProvisionChecks.wrap(appComponent.surveyValidationUseCase(coreSharedPrefs));
+    return Preconditions.checkNotNullFromProvides(appComponent.surveyValidationUseCase(coreSharedPrefs));
   }
 }

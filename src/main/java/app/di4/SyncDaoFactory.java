@@ -9,6 +9,6 @@ public final class SyncDaoFactory implements iq.a_2 {
      * SectionStatusDao comes from the injected database; several data sources here consume it.
      */
     public static SectionStatusDao provideSectionStatusDao(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideSectionStatusDao(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSectionStatusDao(database));
     }
 }

@@ -15,6 +15,6 @@ public final class SyncFactory implements iq.a_2 {
      */
     public static IMATRepository provideIMATRepository(DataLoadingModule module, ActivityTaskDao activityTaskDao,
             CoreSharedPrefs prefRepo, MissionDao missionDao, ActivityDao missionActivityDao) {
-        return vp.b_2.d(module.provideIMATRepository(activityTaskDao, prefRepo, missionDao, missionActivityDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideIMATRepository(activityTaskDao, prefRepo, missionDao, missionActivityDao));
     }
 }

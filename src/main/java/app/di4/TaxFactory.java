@@ -10,6 +10,6 @@ public final class TaxFactory {
      */
     public static BaselineV1Checker provideBaselineV1Checker(DataLoadingModule module,
             BaselineVersionSource baselineVersionSource) {
-        return vp.b_2.d(module.provideBaselineV1Checker(baselineVersionSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBaselineV1Checker(baselineVersionSource));
     }
 }

@@ -11,6 +11,6 @@ public final class ThemeFactory implements iq.a_2 {
      */
     public static FetchAssetProgressUseCase provideFetchAssetProgressUseCase(DataLoadingModule module,
             AssetRepository repository) {
-        return vp.b_2.d(module.provideFetchAssetProgressUseCase(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFetchAssetProgressUseCase(repository));
     }
 }

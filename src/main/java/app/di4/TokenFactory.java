@@ -13,6 +13,6 @@ public final class TokenFactory implements iq.a_2 {
      */
     public static MoneyJournalDataSource provideMoneyJournalDataSource(DataLoadingModule module,
             MoneyJournalDao moneyJournalDao, CoreSharedPrefs prefRepo) {
-        return vp.b_2.d(module.provideMoneyJournalDataSource(moneyJournalDao, prefRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMoneyJournalDataSource(moneyJournalDao, prefRepo));
     }
 }

@@ -15,7 +15,7 @@ public final class TransferFactory implements iq.a_2 {
     public static SaveLivelihoodEventUseCase provideSaveLivelihoodEventUsecase(DataLoadingModule module,
             AssetJournalRepositoryImpl assetJournalRepositoryImpl, LivelihoodDataRepository repository,
             SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository) {
-        return vp.b_2.d(module.provideSaveLivelihoodEventUsecase(assetJournalRepositoryImpl, repository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveLivelihoodEventUsecase(assetJournalRepositoryImpl, repository,
                 subjectLivelihoodEventRepository));
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import app.data.dao.UiConfigDataSource;
 import feature.FeatureDescriptor;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
 public final class UiConfigDataSourceProvider implements FeatureDescriptor {
@@ -10,6 +10,6 @@ public final class UiConfigDataSourceProvider implements FeatureDescriptor {
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The UiConfigDataSource is taken from the supplied NudgeGrantDatabase, as the DAO providers
     // here do, and is then wrapped.
-    return ProvisionChecks.wrap(appComponent.uiConfigDataSource(nudgeGrantDatabase));
+    return Preconditions.checkNotNullFromProvides(appComponent.uiConfigDataSource(nudgeGrantDatabase));
   }
 }

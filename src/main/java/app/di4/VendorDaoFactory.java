@@ -9,6 +9,6 @@ public final class VendorDaoFactory implements iq.a_2 {
      * provideSurvey returns an ActivityLanguageDataSource, not a survey; go by the type.
      */
     public static ActivityLanguageDataSource provideSurvey(DataLoadingModule module, NudgeGrantDatabase database) {
-        return vp.b_2.d(module.provideSurvey(database));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSurvey(database));
     }
 }

@@ -17,7 +17,7 @@ public final class VoucherFactory implements iq.a_2 {
     public static ActivityProgressSource provideActivityProgressDataSource(DataLoadingModule module,
             CoreSharedPrefs prefRepo, ActivityTaskLocalSourceDao activityTaskLocalSourceDao,
             ActivityLanguageDataSource surveyAnswerDao, LivelihoodDao livelihoodDao) {
-        return vp.b_2.d(module.provideActivityProgressDataSource(prefRepo, activityTaskLocalSourceDao, surveyAnswerDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideActivityProgressDataSource(prefRepo, activityTaskLocalSourceDao, surveyAnswerDao,
                 livelihoodDao));
     }
 }

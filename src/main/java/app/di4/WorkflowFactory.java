@@ -17,6 +17,6 @@ public final class WorkflowFactory {
      */
     public static SmallGroupRepository provideSmallGroupRepository(DataLoadingModule module, CoreSharedPrefs prefRepo,
             ApiService downloader, SmallGroupDidiMappingDao cacheDao, ApiStatusDao apiStatusDao) {
-        return vp.b_2.d(module.provideSmallGroupRepository(prefRepo, downloader, cacheDao, apiStatusDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSmallGroupRepository(prefRepo, downloader, cacheDao, apiStatusDao));
     }
 }

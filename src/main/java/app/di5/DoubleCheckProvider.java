@@ -54,7 +54,7 @@ public final class DoubleCheckProvider<T> implements javax.inject.Provider<T> {
      * @return a double-checked wrapped {@code delegate}.
      */
     public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> create(P delegate) {
-        vp.b_2.b(delegate);
+        dagger.internal.Preconditions.checkNotNull(delegate);
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;
         }

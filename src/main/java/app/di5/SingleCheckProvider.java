@@ -30,7 +30,7 @@ public final class SingleCheckProvider<T> implements javax.inject.Provider<T> {
         if (delegate instanceof SingleCheckProvider || delegate instanceof DoubleCheckProvider) {
             return delegate;
         }
-        return new SingleCheckProvider<>(vp.b_2.b(delegate));
+        return new SingleCheckProvider<>(dagger.internal.Preconditions.checkNotNull(delegate));
     }
 
     @Override

@@ -3,6 +3,6 @@ package app.elladex;
 public final class EllaDexViewModelNameProvider {
    public static String getName() {
       // Derived from the class name string, so both must change together.
-      return vp.b_2.d(EllaDexViewModelClassName.getClassName());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(EllaDexViewModelClassName.getClassName());
    }
 }

@@ -1,11 +1,11 @@
 package app.midevex;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final class SubmitMideVexScreenViewModelTag {
 
     public static String tag() {
         // The tag is derived from the class name string, so the two change together.
-        return b_2.d(SubmitMideVexScreenViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(SubmitMideVexScreenViewModelClassName.className());
     }
 }

@@ -3,6 +3,6 @@ package app.progress;
 public final class AddDidiViewModelKey {
     public static String provideKey() {
         // Fed solely by AddDidiViewModelClassName's literal, so a rename there changes the input.
-        return vp.b_2.d(AddDidiViewModelClassName.className());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AddDidiViewModelClassName.className());
     }
 }

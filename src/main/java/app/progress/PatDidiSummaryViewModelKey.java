@@ -2,7 +2,7 @@ package app.progress;
 
 public final class PatDidiSummaryViewModelKey {
     public static String provideKey() {
-        // The only input to vp.b_2.d is PatDidiSummaryViewModelClassName's literal.
-        return vp.b_2.d(PatDidiSummaryViewModelClassName.className());
+        // The only input to dagger.internal.Preconditions.checkNotNullFromProvides is PatDidiSummaryViewModelClassName's literal.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PatDidiSummaryViewModelClassName.className());
     }
 }

@@ -6,6 +6,6 @@ package app.search;
 public final class SearchViewModelNameProvider {
     public static String getSearchViewModelName() {
         // The result depends only on the fixed class name string.
-        return vp.b_2.d(SearchViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SearchViewModelClassName.getClassName());
     }
 }

@@ -5,6 +5,6 @@ public final class SettingViewModelKeyProvider {
      * The key is derived from the view model's class name, so it changes whenever that name does.
      */
     public static String getViewModelKey() {
-        return vp.b_2.d(SettingViewModelNames.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SettingViewModelNames.getViewModelClassName());
     }
 }

@@ -7,6 +7,6 @@ public final class SyncHistoryViewModelKey {
      * Built from the string literal, not the class object, so class renames are not followed.
      */
     public static String getViewModelKey() {
-        return vp.b_2.d(SyncHistoryViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SyncHistoryViewModelClassName.getClassName());
     }
 }

@@ -2,7 +2,7 @@ package app.video;
 
 public final class VideoDetailViewModelTag {
     public static String getTag() {
-        // The tag is whatever vp.b_2.d returns for the literal class name.
-        return vp.b_2.d(VideoDetailViewModelClassName.getClassName());
+        // The tag is whatever dagger.internal.Preconditions.checkNotNullFromProvides returns for the literal class name.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(VideoDetailViewModelClassName.getClassName());
     }
 }

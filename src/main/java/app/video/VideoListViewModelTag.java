@@ -3,7 +3,7 @@ package app.video;
 public final class VideoListViewModelTag {
 
     public static String getTag() {
-        // The tag is whatever vp.b_2.d returns for this literal class name.
-        return vp.b_2.d(VideoListViewModelClassName.getClassName());
+        // The tag is whatever dagger.internal.Preconditions.checkNotNullFromProvides returns for this literal class name.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(VideoListViewModelClassName.getClassName());
     }
 }

@@ -2,11 +2,11 @@ package editHistory.ui;
 
 import javax.inject.Provider;
 
-import app.di5.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class EditHistoryViewModelKeyProvider {
     public static String getViewModelKey() {
         // The key comes from the literal class name, not from the class itself.
-        return Preconditions.d(EditHistoryViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(EditHistoryViewModelClassName.getViewModelClassName());
     }
 }

@@ -10,14 +10,14 @@ import network.CoreApiService;
 
 import repository.CasteRepository;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final  class CasteRepositoryProvider implements a_2 {
     /**
-     * Construction is left to the given module instance. Its result is passed through b_2.d before
+     * Construction is left to the given module instance. Its result is passed through Preconditions.checkNotNullFromProvides before
      * being returned.
      */
     public static CasteRepository provide(CasteRepositoryModule instance, CoreApiService coreApiService, CasteDao casteListDao, CoreSharedPrefs coreSharedPrefs) {
-        return b_2.d(instance.createCasteRepository(coreApiService, casteListDao, coreSharedPrefs));
+        return Preconditions.checkNotNullFromProvides(instance.createCasteRepository(coreApiService, casteListDao, coreSharedPrefs));
     }
 }

@@ -5,6 +5,6 @@ public final class ProgressScreenViewModelNameProvider {
     public static String getResolvedClassName() {
         // Derived from ProgressScreenViewModelNames, so that literal is the single place to
         // change.
-        return vp.b_2.d(ProgressScreenViewModelNames.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ProgressScreenViewModelNames.getClassName());
     }
 }

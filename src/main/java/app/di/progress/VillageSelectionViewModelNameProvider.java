@@ -5,6 +5,6 @@ public final class VillageSelectionViewModelNameProvider {
     public static String getResolvedClassName() {
         // Derived from VillageSelectionViewModelNames, so that literal is the single place to
         // change.
-        return vp.b_2.d(VillageSelectionViewModelNames.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(VillageSelectionViewModelNames.getClassName());
     }
 }

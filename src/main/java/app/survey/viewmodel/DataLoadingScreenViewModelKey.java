@@ -5,6 +5,6 @@ public final class DataLoadingScreenViewModelKey {
    * Derived from the class-name string, so changing that string changes this key.
    */
   public static String getClassKey() {
-    return vp.b_2.d(DataLoadingScreenViewModelName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DataLoadingScreenViewModelName.getClassName());
   }
 }

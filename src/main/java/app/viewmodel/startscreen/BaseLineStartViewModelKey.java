@@ -2,13 +2,13 @@ package app.viewmodel.startscreen;
 
 import javax.inject.Provider;
 
-import app.di5.b_2;
+import dagger.internal.Preconditions;
 
 public final  class BaseLineStartViewModelKey {
     /**
-     * Derived from getName through b_2.d, so editing that string changes this key.
+     * Derived from getName through Preconditions.checkNotNullFromProvides, so editing that string changes this key.
      */
     public static String getKey() {
-        return b_2.d(BaseLineStartViewModelName.getName());
+        return Preconditions.checkNotNullFromProvides(BaseLineStartViewModelName.getName());
     }
 }
