@@ -11,7 +11,7 @@ public final class ActivityViewModelFactoryProvider {
   public static ViewModelProvider.Factory createFactory(ComponentActivity activity,
       ViewModelProvider.Factory defaultFactory) {
     // The wrapper is looked up from the activity on every call, so each call yields a new factory.
-    return mp.a_2.a(activity, ViewModelFactoryEntryPoint.class).getWrapper().create(activity, defaultFactory);
+    return dagger.hilt.EntryPoints.get(activity, ViewModelFactoryEntryPoint.class).getWrapper().create(activity, defaultFactory);
   }
 
   public interface ViewModelFactoryEntryPoint {
@@ -35,7 +35,7 @@ public final class ActivityViewModelFactoryProvider {
     }
 
     public final ViewModelProvider.Factory wrapFactory(ViewModelProvider.Factory factory) {
-      return new HiltViewModelFactory(keys, up.c_2.a(factory), delegate);
+      return new HiltViewModelFactory(keys, dagger.hilt.internal.Preconditions.checkNotNull(factory), delegate);
     }
   }
 }

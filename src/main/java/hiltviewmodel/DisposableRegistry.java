@@ -14,7 +14,7 @@ public final class DisposableRegistry implements dagger.hilt.android.ActivityRet
    * disposed is set before the entries run, so it already reads true inside them.
    */
   public void dispose() {
-    pp.b_2.a();
+    dagger.hilt.android.internal.ThreadUtil.ensureMainThread();
     disposed = true;
 
     for (dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener disposable : disposables) {
@@ -26,7 +26,7 @@ public final class DisposableRegistry implements dagger.hilt.android.ActivityRet
   // thread, and not once dispose has run).
   @Override
   public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
-    pp.b_2.a();
+    dagger.hilt.android.internal.ThreadUtil.ensureMainThread();
     if (disposed) {
       throw new IllegalStateException("An OnClearedListener was added after onCleared() was dispatched.");
     }
@@ -35,7 +35,7 @@ public final class DisposableRegistry implements dagger.hilt.android.ActivityRet
 
   @Override
   public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
-    pp.b_2.a();
+    dagger.hilt.android.internal.ThreadUtil.ensureMainThread();
     if (disposed) {
       throw new IllegalStateException("An OnClearedListener was removed after onCleared() was dispatched.");
     }

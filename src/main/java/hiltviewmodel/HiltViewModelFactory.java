@@ -35,7 +35,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // A fresh registry and component for each view model keep each one's disposal apart from
         // the others.
         DisposableRegistry disposables = new DisposableRegistry();
-        javax.inject.Provider<ViewModel> provider = mp.a_2.a(componentBuilder.savedStateHandle(handle).viewModelLifecycle(disposables).build(), ViewModelMapEntryPoint.class)
+        javax.inject.Provider<ViewModel> provider = dagger.hilt.EntryPoints.get(componentBuilder.savedStateHandle(handle).viewModelLifecycle(disposables).build(), ViewModelMapEntryPoint.class)
             .getWrapper()
             .get(aClass.getName());
         // A name in keys with no map entry fails here instead of falling back to delegate.
@@ -53,7 +53,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
   public static ViewModelProvider.Factory create(Activity activity,
       ViewModelProvider.Factory delegateFactory) {
-    HiltEntryPoint hiltEntryPoint = mp.a_2.a(activity, HiltEntryPoint.class);
+    HiltEntryPoint hiltEntryPoint = dagger.hilt.EntryPoints.get(activity, HiltEntryPoint.class);
     return new HiltViewModelFactory(hiltEntryPoint.getKeys(), delegateFactory, hiltEntryPoint.getFactory());
   }
 
