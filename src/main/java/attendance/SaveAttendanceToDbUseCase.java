@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import oq.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class SaveAttendanceToDbUseCase
     {
         Object result = this.repository.saveAttendance(attendanceState, continuation);
         // Pass the suspension marker through; otherwise the save has completed.
-        return result == c_2.d()
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : Unit.INSTANCE;
     }

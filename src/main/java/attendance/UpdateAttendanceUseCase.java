@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import oq.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class UpdateAttendanceUseCase
     {
         Object result = this.repository.updateAttendance(attendanceState, date, continuation);
         // Pass the suspension marker through; otherwise the update has completed.
-        if (result == c_2.d())
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
             return result;
         }

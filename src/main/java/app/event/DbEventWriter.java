@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import pq.b_2;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class DbEventWriter implements EventWriter {
             // Creation time is taken from the clock now, not from currentTime.
             Date createdDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
             imageStatusDao.insertStatus(new ImageStatusEntity(null, name, topicName, null, createdDate, createdBy, mobileNumber, safeFileName, filePath, eventSyncStatus,
-                    b_2.d(0), "", eventId, null, null, 24585, null));
+                    Boxing.boxInt(0), "", eventId, null, null, 24585, null));
         }
         // Every event gets an OPEN status row, whether or not an image row was added.
         eventStatusDao.insert(new EventStatusEntity(0, event.getId(), null, event.getCreatedBy(), event.getMobileNumber(), SyncEventStatus.OPEN.getEventSyncStatus(), null, "", 68, null));

@@ -37,7 +37,7 @@ import java.io.OutputStream;
 import java.io.Writer;
 import java.util.List;
 
-import jq.a_2;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -203,13 +203,13 @@ public class TextFileEventWriter implements EventWriter {
                 } catch (Exception e) {
                     // Failures are only logged; the caller never sees that the event was not
                     // written.
-                    AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "Android below Q writeEventInFile() " + a_2.b(e), 1, null);
+                    AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "Android below Q writeEventInFile() " + ExceptionsKt.stackTraceToString(e), 1, null);
                 }
             }
         } catch (Exception e) {
             // Any exception from the MediaStore path ends here, so writeEvent still returns
             // normally.
-            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventInFile() " + a_2.b(e), 1, null);
+            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventInFile() " + ExceptionsKt.stackTraceToString(e), 1, null);
         }
     }
 
@@ -231,7 +231,7 @@ public class TextFileEventWriter implements EventWriter {
 
             }
         } catch (Exception e) {
-            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventInFileWithName() " + a_2.b(e), 1, null);
+            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventInFileWithName() " + ExceptionsKt.stackTraceToString(e), 1, null);
         }
     }
 
@@ -310,7 +310,7 @@ public class TextFileEventWriter implements EventWriter {
                 CoreSharedPrefs.Companion.getInstance(context).setEventFileName(u_2.W0(fileName, ".", null, 2, null));
             }
         } catch (Exception e) {
-            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventForBelowAndroidQ() " + a_2.b(e), 1, null);
+            AppLogger.e(AppLogger.INSTANCE, null, "TextFileEventWriter", "writeEventForBelowAndroidQ() " + ExceptionsKt.stackTraceToString(e), 1, null);
         }
     }
 

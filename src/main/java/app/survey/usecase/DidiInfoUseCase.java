@@ -9,7 +9,7 @@ import app.repo.DidiInfoStore;
 
 import nq.Continuation;
 
-import oq.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,9 +26,9 @@ public final class DidiInfoUseCase {
 
     public final Object updateSurveyStatus(int surveyStatus, DidiInfoModel DidiInfoModel, Continuation<? super Unit> continuation) {
         Object updateDidiStatus = repository.updateDidiStatus(surveyStatus, DidiInfoModel, continuation);
-        // Only the IntrinsicsKt.d() object is handed back as it is. Every other store result
+        // Only the IntrinsicsKt.getCOROUTINE_SUSPENDED() object is handed back as it is. Every other store result
         // becomes Unit.
-        if (updateDidiStatus == IntrinsicsKt.d()) {
+        if (updateDidiStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return updateDidiStatus;
         }
 
@@ -37,7 +37,7 @@ public final class DidiInfoUseCase {
 
     public final Object saveDidiInfo(DidiInfoEntity entity, Continuation<? super Unit> continuation) {
         Object saveDidiInfo = repository.saveDidiInfo(entity, continuation);
-        if (saveDidiInfo == IntrinsicsKt.d()) {
+        if (saveDidiInfo == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return saveDidiInfo;
         }
 

@@ -16,7 +16,7 @@ import kq.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import oq.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,9 +48,9 @@ public final class EventSyncUseCase {
         // An event with an empty id is never saved, and the call completes with Unit.
         if (!Intrinsics.areEqual(events.getId(), "")) {
             Object withContext = this.repository.saveEvent(events, evnetdepList, NotificationType, continuation);
-            // The store's result is passed back only when it is the IntrinsicsKt.d() object
+            // The store's result is passed back only when it is the IntrinsicsKt.getCOROUTINE_SUSPENDED() object
             // itself. Any other result is replaced by Unit.
-            if (withContext == IntrinsicsKt.d()) {
+            if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return withContext;
             }
         }
@@ -71,7 +71,7 @@ public final class EventSyncUseCase {
     public Object syncEventDependenciesWithKey(Events events, List<EventDependencyEntity> evnetdepList, NotificationType NotificationType, String onKeyValue, Continuation<? super Unit> continuation) {
         if (!Intrinsics.areEqual(events.getId(), "")) {
             Object withContext = this.repository.saveEventWithValue(events, evnetdepList, NotificationType, onKeyValue, continuation);
-            if (withContext == IntrinsicsKt.d()) {
+            if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return withContext;
             }
         }
@@ -84,7 +84,7 @@ public final class EventSyncUseCase {
     public Object syncEventAttachment(Events eventEntity, Uri filePath, Continuation<? super Unit> continuation) {
         if (!Intrinsics.areEqual(eventEntity.getId(), "")) {
             Object saveEventImage = this.repository.saveEventImage(eventEntity, filePath, continuation);
-            if (saveEventImage == IntrinsicsKt.d()) {
+            if (saveEventImage == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saveEventImage;
             }
         }
