@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.tracking.AnalyticsManager;
 
-import kq.m0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class AnalyticsLogger {
         // Only value 2 of the mask is checked, so only the map is defaulted; any map passed with
         // that value set is discarded.
         if ((mask & 2) != 0) {
-            map = m0_2.h();
+            map = MapsKt.emptyMap();
         }
         analyticsLogger.logEvent(eventName, map);
     }

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.entity.QuestionEntity;
 
 import java.util.List;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import questiontype.OptionItemEntityState;
 
@@ -122,8 +122,8 @@ public final class QuestionEntityState {
 //this method is use to get empty entity
         public final QuestionEntityState empty() {
             // Mask 1 makes questionId -1 rather than null. The entity is null, both lists come
-            // from CollectionsKt.l(), and showQuestion is false.
-            return new QuestionEntityState(null, null, CollectionsKt.l(), CollectionsKt.l(), false, 1, null);
+            // from CollectionsKt.emptyList(), and showQuestion is false.
+            return new QuestionEntityState(null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, 1, null);
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ui.common_components.CustomAnimatedVisibilityComponentKt;
 import ui.common_components.SectionDao;
@@ -139,7 +139,7 @@ public final class TypeDropDownComponentKt {
         // A null valuesList falls back to Yes and No with ids 1 and 2. The recompose call passes
         // the original argument, so this fallback is rebuilt each time.
         if (valuesList == null) {
-            valuesList2 = CollectionsKt.o(new ValuesDto[]{new ValuesDto(1, "Yes"), new ValuesDto(2, "No")});
+            valuesList2 = CollectionsKt.listOf(new ValuesDto[]{new ValuesDto(1, "Yes"), new ValuesDto(2, "No")});
         } else {
             valuesList2 = valuesList;
         }
@@ -232,7 +232,7 @@ public final class TypeDropDownComponentKt {
                     String title = label;
                     if (title == null)
                         title = "";
-                    List<ValuesDto> items = valuesList2 == null ? CollectionsKt.l() : valuesList2;
+                    List<ValuesDto> items = valuesList2 == null ? CollectionsKt.emptyList() : valuesList2;
                     e_2 modifier = g_2.h(Modifier.Companion, 0F, 1, null);
 
                     long width = readWidth(widthState);

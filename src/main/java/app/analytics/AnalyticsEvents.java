@@ -4,7 +4,7 @@ import app.survey.model.EventTopic;
 
 import java.util.Map;
 
-import kq.m0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class AnalyticsEvents {
 		Intrinsics.checkNotNullParameter(eventName, "eventName");
 		switch (eventName) {
 			default: {
-				return m0_2.h();
+				return MapsKt.emptyMap();
 			}
 		}
 	}

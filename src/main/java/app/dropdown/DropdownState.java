@@ -2,7 +2,7 @@ package app.dropdown;
 
 import java.util.List;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import t2.n0_2;
 
@@ -29,8 +29,8 @@ public final class DropdownState<T> {
       this.expanded$delegate = b3_2.j(expanded, null, 2, null);
       this.selectedText$delegate = b3_2.j("Select", null, 2, null);
       this.textFieldValue$delegate = b3_2.j(t2.n0_2.init("", 0L, null, 6, null), null, 2, null);
-      this.menuItems$delegate = b3_2.j(r_2.l(), null, 2, null);
-      this.menuItemsBacking = b3_2.j(r_2.l(), null, 2, null);
+      this.menuItems$delegate = b3_2.j(CollectionsKt.emptyList(), null, 2, null);
+      this.menuItemsBacking = b3_2.j(CollectionsKt.emptyList(), null, 2, null);
       // Both fields point to the same holder, so the write below fills the backing list with the
       // items.
       this.menuItemsState = this.menuItemsBacking;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import res.R;
 
@@ -92,7 +92,7 @@ public final class SingleSelectDropDownKt {
       final List<ValueDto> list;
       if (items == null) {
          // onAnswerSelection reports 1 for Yes and 2 for No.
-         list = r_2.o(new ValueDto[]{new ValueDto(1, "Yes", null, null, 12, null), new ValueDto(2, "No", null, null, 12, null)});
+         list = CollectionsKt.listOf(new ValueDto[]{new ValueDto(1, "Yes", null, null, 12, null), new ValueDto(2, "No", null, null, 12, null)});
       } else {
          list = items;
       }

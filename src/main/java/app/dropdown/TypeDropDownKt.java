@@ -19,7 +19,7 @@ import jq.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import survey.model.ValueDto;
 
@@ -69,7 +69,7 @@ public final class TypeDropDownKt {
         // Without a given list the dropdown offers a plain yes/no choice
         final List<ValueDto> options;
         if (list == null) {
-            options = CollectionsKt.o(new ValueDto[]{new ValueDto(1, "Yes", null, null, 12, null), new ValueDto(2, "No", null, null, 12, null)});
+            options = CollectionsKt.listOf(new ValueDto[]{new ValueDto(1, "Yes", null, null, 12, null), new ValueDto(2, "No", null, null, 12, null)});
         } else {
             options = list;
         }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import n0.ClickableTextKt;
 

@@ -2,7 +2,7 @@ package app.livelihood2;
 
 import java.util.List;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import livelihood.model.LivelihoodValidation;
 
@@ -202,7 +202,7 @@ public final class LivelihoodModel {
        * originalName, image, type and display name. Each call returns a new instance.
        */
       public final LivelihoodModel createAllOption() {
-         List<LivelihoodValidation> validations = CollectionsKt.l();
+         List<LivelihoodValidation> validations = CollectionsKt.emptyList();
          return new LivelihoodModel("All", 1, "", validations, 0, "", "", "");
       }
    }

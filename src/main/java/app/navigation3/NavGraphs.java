@@ -23,8 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kq.CollectionsKt__CollectionsJVMKt;
-import kq.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import prefs.PreferenceRepository;
 
@@ -335,7 +334,7 @@ public final class NavGraphs {
             $this$addDidiDetailsGraph,
             ScreenRoute.AddDidiRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.DidiIdNavArgument.INSTANCE)),
+            CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.DidiIdNavArgument.INSTANCE)),
             (List) null,
             (Function1) null,
             (Function1) null,
@@ -352,7 +351,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         ScreenRoute.AddDidiRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.NavArgumentBuilderAction.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.NavArgumentBuilderAction.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -392,7 +391,7 @@ public final class NavGraphs {
             $this$addVillageStepGraph,
             BpcRoute.DidiListRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.NavArgTypeDefaultE.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultF.INSTANCE)
             ),
@@ -412,7 +411,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.DidiListRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.BpcCompleteSummaryIntNavArgument.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultC.INSTANCE)
                         ),
@@ -430,7 +429,7 @@ public final class NavGraphs {
                     // call. Behaviour is the same as passing them inline.
                     BpcRoute addMoreDidiRoute = BpcRoute.AddMoreDidiRoute.INSTANCE;
                     // Only for_replacement is declared for this destination.
-                    List<NamedNavArgument> args1 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("for_replacement", VillageStepGraph.NavArgTypeKindC.INSTANCE));
+                    List<NamedNavArgument> args1 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("for_replacement", VillageStepGraph.NavArgTypeKindC.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         addMoreDidiRoute.getRoute(),
@@ -451,7 +450,7 @@ public final class NavGraphs {
                     // The single-question destination below declares the same three names with its
                     // own builder objects. The lists are independent, so editing one does not
                     // change the other.
-                    List<NamedNavArgument> args2 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args2 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.NavArgTypeDefaultD.INSTANCE),
                         NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcQuestionSectionTypeNavArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcQuestionIndexNavArgument.INSTANCE)
@@ -473,7 +472,7 @@ public final class NavGraphs {
                     BpcRoute singleQueryRoute = BpcRoute.SingleQuestionRoute.INSTANCE;
                     // Same three keys as the yes/no question destination, built by different
                     // objects.
-                    List<NamedNavArgument> args3 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args3 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcDidiIdNavArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcSectionTypeNavArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcQuestionIntNavArgument.INSTANCE)
@@ -496,7 +495,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionOneSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryDidiIdNavArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryDidiIdNavArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -512,7 +511,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionTwoSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryAltDidiIdNavArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryAltDidiIdNavArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -526,7 +525,7 @@ public final class NavGraphs {
                     BpcRoute completeRoute = BpcRoute.PatCompleteDidiSummaryRoute.INSTANCE;
                     // didiId together with fromScreen; the second key tells this destination which
                     // screen opened it.
-                    List<NamedNavArgument> args4 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args4 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcCompleteSummaryDidiIdNavArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("fromScreen", VillageStepGraph.BpcFromScreenNavArgument.INSTANCE)
                     );
@@ -547,7 +546,7 @@ public final class NavGraphs {
                     BpcRoute surveyRoute = BpcRoute.SylaVikSummaryRoute.INSTANCE;
                     // stepId and isStepComplete. The same pair appears on the Vo and wealth
                     // ranking survey summaries.
-                    List<NamedNavArgument> args5 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args5 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultA.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", VillageStepGraph.NavArgTypeKindA.INSTANCE)
                     );
@@ -568,7 +567,7 @@ public final class NavGraphs {
                     BpcRoute didiRouteSummary = BpcRoute.DidiPatSummaryRoute.INSTANCE;
                     // didiId and from_pat_summary_screen; the patient graph declares the same pair
                     // for its own didi summary route.
-                    List<NamedNavArgument> args6 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args6 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.NavArgTypeDefaultB.INSTANCE),
                         NamedNavArgumentKt.navArgument("from_pat_summary_screen", VillageStepGraph.NavArgTypeKindB.INSTANCE)
                     );
@@ -590,7 +589,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatStepCompletionRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageStepGraph.NavArgTypeMixedA.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageStepGraph.NavArgTypeMixedA.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -644,7 +643,7 @@ public final class NavGraphs {
             $this$addVillageSummaryGraph,
             ScreenRoute.DorreNexRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", VillageSummaryGraph.DidiIdNavArgumentAlt.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", VillageSummaryGraph.GraphStepIdArgument.INSTANCE)
             ),
@@ -661,7 +660,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         ScreenRoute.DorreNexRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("villageId", VillageSummaryGraph.NavArgTypeDefaultG.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", VillageSummaryGraph.NavArgTypeDefaultH.INSTANCE)
                         ),
@@ -680,7 +679,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         completionRoute.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSummaryGraph.DetailsIntArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSummaryGraph.DetailsIntArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -763,7 +762,7 @@ public final class NavGraphs {
                     );
                     
                     // The OTP screen receives the mobile value under the key "mobile".
-                    List<NamedNavArgument> otpArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("mobile", MissionGraph.LogoutIntArgument.INSTANCE));
+                    List<NamedNavArgument> otpArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("mobile", MissionGraph.LogoutIntArgument.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.OtpVerificationRoute.INSTANCE.getRoute(),
@@ -794,7 +793,7 @@ public final class NavGraphs {
                     
                     // Four keys for the data loading screen. Values are matched by name, so the
                     // order of this list does not affect which value reaches which key.
-                    List<NamedNavArgument> dataLoadingArgs = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> dataLoadingArgs = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("mission_id", MissionGraph.LogoutStringArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("mission_name", MissionGraph.LogoutRouteIntArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("sub_mission_name", MissionGraph.LogoutNullableIntArgument.INSTANCE),
@@ -852,7 +851,7 @@ public final class NavGraphs {
             $this$addPatientGraph,
             SelectionRoute.PatListRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", PatientGraph.NavArgConfigA.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", PatientGraph.NavArgConfigB.INSTANCE)
             ),
@@ -868,7 +867,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatListRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("villageId", PatientGraph.NavArgConfigL.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", PatientGraph.BooleanArgument.INSTANCE)
                         ),
@@ -887,7 +886,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         didiPatRoute.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("didiId", PatientGraph.IdArgument.INSTANCE),
                             NamedNavArgumentKt.navArgument("from_pat_summary_screen", PatientGraph.StringArgument.INSTANCE)
                         ),
@@ -903,7 +902,7 @@ public final class NavGraphs {
                     
                     // The yes/no question keys match those of the single-question destination that
                     // follows, but each list has its own builders.
-                    List<NamedNavArgument> yesNoArgs = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> yesNoArgs = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigC.INSTANCE),
                         NamedNavArgumentKt.navArgument("section_type", PatientGraph.NavArgConfigE.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", PatientGraph.NavArgConfigG.INSTANCE)
@@ -922,7 +921,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    List<NamedNavArgument> singleQueryArgs = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> singleQueryArgs = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigD.INSTANCE),
                         NamedNavArgumentKt.navArgument("section_type", PatientGraph.NavArgConfigF.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", PatientGraph.NavArgConfigH.INSTANCE)
@@ -944,7 +943,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSectionOneSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigI.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigI.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -958,7 +957,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSectionTwoSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigJ.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigJ.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -970,7 +969,7 @@ public final class NavGraphs {
                     );
                     
                     // didiId and fromScreen for the completed-didi summary.
-                    List<NamedNavArgument> completeArgs = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> completeArgs = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigK.INSTANCE),
                         NamedNavArgumentKt.navArgument("fromScreen", PatientGraph.NavArgConfigM.INSTANCE)
                     );
@@ -989,7 +988,7 @@ public final class NavGraphs {
                     );
                     
                     // stepId and isStepComplete for the survey summary.
-                    List<NamedNavArgument> surveyArgs = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> surveyArgs = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("stepId", PatientGraph.NavArgConfigN.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", PatientGraph.NavArgConfigO.INSTANCE)
                     );
@@ -1010,7 +1009,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatStepCompletionRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", PatientGraph.StepIdArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", PatientGraph.StepIdArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -1040,7 +1039,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSuccessRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("pat_success_message", PatientGraph.RentaTraArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pat_success_message", PatientGraph.RentaTraArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -1106,7 +1105,7 @@ public final class NavGraphs {
                     
                     Route langRoute = Route.LanguageRoute.INSTANCE;
                     // from_page is the only argument of the language screen.
-                    List<NamedNavArgument> langArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("from_page", FormGraph.NullableStringNavArgumentThree.INSTANCE));
+                    List<NamedNavArgument> langArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("from_page", FormGraph.NullableStringNavArgumentThree.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         langRoute.getRoute(),
@@ -1136,7 +1135,7 @@ public final class NavGraphs {
                     );
                     
                     // The video player reads video_id.
-                    List<NamedNavArgument> videoDetailArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("video_id", FormGraph.SettingsNavArgOne.INSTANCE));
+                    List<NamedNavArgument> videoDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("video_id", FormGraph.SettingsNavArgOne.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.VideoPlayerRoute.INSTANCE.getRoute(),
@@ -1208,7 +1207,7 @@ public final class NavGraphs {
                     );
                     
                     // The PDF viewer reads form_path.
-                    List<NamedNavArgument> pathArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("form_path", FormGraph.SettingArgument.INSTANCE));
+                    List<NamedNavArgument> pathArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("form_path", FormGraph.SettingArgument.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.PdfViewerRoute.INSTANCE.getRoute(),
@@ -1224,7 +1223,7 @@ public final class NavGraphs {
                     );
                     
                     // The image viewer reads image_path.
-                    List<NamedNavArgument> imageArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("image_path", FormGraph.NullableStringNavArgument.INSTANCE));
+                    List<NamedNavArgument> imageArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("image_path", FormGraph.NullableStringNavArgument.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.ImageViewerRoute.INSTANCE.getRoute(),
@@ -1284,7 +1283,7 @@ public final class NavGraphs {
                     // The key comes from NavArgument.SyncTypeArg rather than a literal. The
                     // declared name follows that object, and the screen should read it through the
                     // same getKey().
-                    List<NamedNavArgument> syncHistoryArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.SyncTypeArg.INSTANCE.getKey(), FormGraph.NullableStringNavArgumentTwo.INSTANCE));
+                    List<NamedNavArgument> syncHistoryArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.SyncTypeArg.INSTANCE.getKey(), FormGraph.NullableStringNavArgumentTwo.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.SyncHistoryRoute.INSTANCE.getRoute(),
@@ -1352,7 +1351,7 @@ public final class NavGraphs {
             $this$addSurveyGraph,
             SmRoute.SmDidiRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", SurveyGraph.SettingsNavArgTwo.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", SurveyGraph.SettingsNavArgThree.INSTANCE)
             ),
@@ -1368,7 +1367,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SmRoute.SmDidiRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("villageId", SurveyGraph.SocialNavArgOne.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", SurveyGraph.SocialNavArgTwo.INSTANCE)
                         ),
@@ -1386,7 +1385,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SmRoute.SmStepCompletionRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", SurveyGraph.AddDidiNavArg.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", SurveyGraph.AddDidiNavArg.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -1423,7 +1422,7 @@ public final class NavGraphs {
             $this$addDidiStatusGraph,
             VoRoute.CynoVanListRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", SettingsNavArgFour.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", StringNavArgConfig.INSTANCE),
                 NamedNavArgumentKt.navArgument("isStepComplete", IntNavArgConfig.INSTANCE)
@@ -1454,7 +1453,7 @@ public final class NavGraphs {
                     
                     VoRoute formPictureRoute = VoRoute.FormPictureRoute.INSTANCE;
                     // The form picture screen declares stepId alone.
-                    List<NamedNavArgument> arg1 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("stepId", DidiStatusGraph.StringNavArgConfigI.INSTANCE));
+                    List<NamedNavArgument> arg1 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("stepId", DidiStatusGraph.StringNavArgConfigI.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         formPictureRoute.getRoute(),
@@ -1471,7 +1470,7 @@ public final class NavGraphs {
                     
                     VoRoute endorsementSumRoute = VoRoute.CynoVanSummaryRoute.INSTANCE;
                     // didiId and didi_status for the endorsement summary.
-                    List<NamedNavArgument> arg2 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> arg2 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", DidiStatusGraph.StringNavArgConfigK.INSTANCE),
                         NamedNavArgumentKt.navArgument("didi_status", DidiStatusGraph.StringNavArgConfigL.INSTANCE)
                     );
@@ -1492,7 +1491,7 @@ public final class NavGraphs {
                     VoRoute surveySumRoute = VoRoute.CynoVanSurveySummaryRoute.INSTANCE;
                     // stepId and isStepComplete, the same pair as the other survey summary
                     // destinations.
-                    List<NamedNavArgument> arg3 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> arg3 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("stepId", DidiStatusGraph.CynoVanDidiIdArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", DidiStatusGraph.CynoVanStatusArgument.INSTANCE)
                     );
@@ -1512,7 +1511,7 @@ public final class NavGraphs {
                     
                     VoRoute compRoute = VoRoute.CynoVanStepCompletionRoute.INSTANCE;
                     // completion_message for the endorsement step completion screen.
-                    List<NamedNavArgument> arg4 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", DidiStatusGraph.IntNavArgConfigB.INSTANCE));
+                    List<NamedNavArgument> arg4 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", DidiStatusGraph.IntNavArgConfigB.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         compRoute.getRoute(),
@@ -1545,7 +1544,7 @@ public final class NavGraphs {
                     VoRoute imgViewer = VoRoute.VoImageViewerRoute.INSTANCE;
                     // image_path for this graph's own image viewer route, separate from the one in
                     // the settings graph.
-                    List<NamedNavArgument> arg5 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("image_path", DidiStatusGraph.IntNavArgConfigE.INSTANCE));
+                    List<NamedNavArgument> arg5 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("image_path", DidiStatusGraph.IntNavArgConfigE.INSTANCE));
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         imgViewer.getRoute(),
@@ -1615,7 +1614,7 @@ public final class NavGraphs {
             $this$addVillageSelectionGraph,
             WealthRoute.EllaDexScreen.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsKt.listOf(
+            CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("villageId", VillageSelectionGraph.SurveySummaryStepArgument.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.SurveySummaryCompleteArgument.INSTANCE)
             ),
@@ -1632,7 +1631,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         WealthRoute.EllaDexScreen.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                             NamedNavArgumentKt.navArgument("villageId", VillageSelectionGraph.EllaDexIdArgument.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.EllaDexStepArgument.INSTANCE)
                         ),
@@ -1648,7 +1647,7 @@ public final class NavGraphs {
                     
                     WealthRoute wealthSurveyRoute = WealthRoute.EllaDexSurveyScreen.INSTANCE;
                     // stepId and isStepComplete for the wealth ranking survey summary.
-                    List<NamedNavArgument> args1 = CollectionsKt__CollectionsKt.listOf(
+                    List<NamedNavArgument> args1 = CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.EllaDexStepIdArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", VillageSelectionGraph.EllaDexStatusArgument.INSTANCE)
                     );
@@ -1670,7 +1669,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         WealthRoute.WrStepCompletionScreen.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSelectionGraph.StepCompletionMessageArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSelectionGraph.StepCompletionMessageArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,

@@ -113,7 +113,7 @@ public final class ParticleSystem {
             iteratorNext.render(delta, drawArea);
         }
         // Runs after the update pass, so the j() check applies to particles as updated this frame.
-        kq.w_2.H(this.particles, new Function1<nl.dionsegijn.konfetti.core.emitter.Confetti, Boolean>() {
+        kotlin.collections.CollectionsKt.removeAll(this.particles, new Function1<nl.dionsegijn.konfetti.core.emitter.Confetti, Boolean>() {
             @Override
             public Boolean invoke(nl.dionsegijn.konfetti.core.emitter.Confetti particle) {
                 return particle.isDead();
@@ -127,7 +127,7 @@ public final class ParticleSystem {
                 visible.add(particle);
             }
         }
-        List<Particle> destination = new ArrayList<>(kq.s_2.v(visible, 10));
+        List<Particle> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10));
         for (nl.dionsegijn.konfetti.core.emitter.Confetti particle : visible) {
             destination.add(ParticleConverter.toParticle(particle));
         }

@@ -29,7 +29,7 @@ public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<OptionsItem> list = this.options;
         if (list == null) {
-            list = kq.r_2.l();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         boolean enabledValue = this.enabled;
         MutableState<Integer> selectedState = this.selectedOption;

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import kq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import m0.f_2;
 
@@ -395,7 +395,7 @@ public final class AssetsDialogKt {
                                     if (livelihoodAssets != null) {
                                         // The key list is rebuilt for each item, so the work is
                                         // items × assets per livelihood.
-                                        ArrayList assetKeys = new ArrayList<>(s_2.v(livelihoodAssets, 10));
+                                        ArrayList assetKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(livelihoodAssets, 10));
                                         for (AssetEntity entity : livelihoodAssets) {
                                             assetKeys.add(new jq.l_2<>(entity.getLivelihoodId(), entity.getAssetId()));
                                         }

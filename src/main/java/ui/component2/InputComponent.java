@@ -212,7 +212,7 @@ public final class InputComponent {
             // arguments are kept. Example: with defaults containing 0x20, maxLength becomes 150,
             // and with 0x200, maxValue becomes 0, which hides the remaining count.
             if (defaultList != 0) {
-                resolvedList = kq.r_2.l();
+                resolvedList = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 resolvedList = contentList;
             }

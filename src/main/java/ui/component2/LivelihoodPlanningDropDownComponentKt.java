@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.dispatch.DateUtils;
 import app.livelihood2.LivelihoodModel;
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import jq.Unit;
 import om.AnswerOption;
 import to.StringResources;
@@ -54,7 +54,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
         Context context = $composer.i(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // A null list shows no options. findSelectedAnswerText still receives the raw list and
         // handles null itself.
-        List<AnswerOption> options = list == null ? CollectionsKt.l() : list;
+        List<AnswerOption> options = list == null ? CollectionsKt.emptyList() : list;
         $composer.A(-492369756);
         Object rememberedFlag = $composer.B();
         Composer.Companion companion = Composer.a;

@@ -456,7 +456,7 @@ public final class RadioOptionTypeComponentKt {
             // index counts up from 0, so it turns negative only after int wraps past
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                kq.r_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             androidx.compose.ui.Modifier.Companion itemCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier4 = v0_2.b(rowScope, itemCompanion, 1.0F, false, 2, null);

@@ -15,7 +15,7 @@ import com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import gr.t_2;
 import kotlin.Unit;
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 import livelihood.LivelihoodPlaningScreenKt;
 import mission.BaselineMission;
 import app.survey.model.SurveyFlow;
@@ -52,7 +52,7 @@ public final class MatNavGraphKt {
                 // Each argument name must match a placeholder in the route pattern for this
                 // screen, or the value is not extracted into the entry's bundle.
                 h_2.b($this$navigation, ScreenRoute.ActivityScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ActivityStringNavArgument.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ActivityStringNavArgument.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("mission_name", ArgSpec01.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("mission_completed", ArgSpec15.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("program_id", ActivityTypeNavArgument.INSTANCE)}), null, null,
@@ -60,7 +60,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(-351917643, true, new MissionActivityRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec04.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec04.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", ArgSpec08.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_name", ArgSpec02.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("program_id", ArgSpec09.INSTANCE)}), null, null, null,
@@ -68,7 +68,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(1794648822, true, new MatDorvoViaRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec10.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec10.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", ArgSpec12.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_name", ArgSpec03.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("program_id", ArgSpec13.INSTANCE)}), null, null, null,
@@ -76,7 +76,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(-353752009, true, new LivelihoodTaskRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec14.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", ArgSpec14.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", ArgSpec17.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_name", ArgSpec05.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("program_id", ArgSpec18.INSTANCE)}), null, null, null,
@@ -84,19 +84,19 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(1792814456, true, new SurveyTaskDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.MediaPlayerScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("content_key", ArgSpec06.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("content_key", ArgSpec06.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("content_type", ArgSpec07.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("content_title", ArgSpec11.INSTANCE)}), null, null,
                         null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-355586375, true, new MediaRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.ContentDetailScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mat_id", ArgTypeSetupA0.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mat_id", ArgTypeSetupA0.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("content_screen_category", ArgTypeSetupC0.INSTANCE)}),
                         null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(1790980090, true, new ContentDetailRouteContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.BaseSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupD.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupD.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("section_id", ArgTypeSetupD0.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", ArgTypeSetupE.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", ArgSpec16.INSTANCE),
@@ -111,7 +111,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(-357420741, true, new SurveyScreenRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupH.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupH.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("section_id", ArgTypeSetupI.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", ArgTypeSetupJ.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", ArgTypeSetupF.INSTANCE),
@@ -126,7 +126,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(1789145724, true, new GrantSurveyDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupO.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", ArgTypeSetupO.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("section_id", ArgTypeSetupY2.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", ArgTypeSetupZ0.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", ArgTypeSetupM0.INSTANCE),
@@ -142,7 +142,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(-359255107, true, new SurveyScreenDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveySummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", MatNavArgSetupF.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", MatNavArgSetupF.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("section_id", MatNavArgSetupJ.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", MatNavArgSetupK.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", MatNavArgSetupH.INSTANCE),
@@ -156,7 +156,7 @@ public final class MatNavGraphKt {
                 // The key is spelled "activity_massage" and must match the placeholder in the
                 // route as written.
                 h_2.b($this$navigation, ScreenRoute.ActivityCompletionScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_massage",
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_massage",
                                 MatNavArgSetupL.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("is_from_activity", ArgTypeSetupZ1.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_name", MatNavArgSetupM.INSTANCE)}), null,
@@ -167,7 +167,7 @@ public final class MatNavGraphKt {
                         null, null, ComposableLambdaKt.composableLambdaInstance(1363903245, true, new MatGraphRoute(navController)), 126,
                         null);
                 h_2.b($this$navigation, ScreenRoute.DisbursmentSummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", MatNavArgSetupR.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", MatNavArgSetupR.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", MatNavArgSetupS.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("task_id_list", MatNavArgSetupO.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("isFromSettingScreen", MatNavArgSetupU.INSTANCE)}),
@@ -176,16 +176,16 @@ public final class MatNavGraphKt {
                                 new DisbursementSummaryRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.PdfViewerScreen.INSTANCE.getRoute(),
-                        kq.q_2.e(androidx.navigation.NamedNavArgumentKt.navArgument("form_path", NavArgNullableDefaultA.INSTANCE)), null, null, null,
+                        kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("form_path", NavArgNullableDefaultA.INSTANCE)), null, null, null,
                         null, null, ComposableLambdaKt.composableLambdaInstance(1362068879, true, new FormPathRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.AddImageScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", MatNavArgSetupT.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", MatNavArgSetupT.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", MatNavArgSetupV.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("task_id_list", NavArgNullableDefaultB.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_type", NavArgNullableDefaultC.INSTANCE)}), null, null, null,
                         null, null, ComposableLambdaKt.composableLambdaInstance(-786331952, true, new SubmitMideVexDestination(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.MatSectionScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", MatNavArgSetupW.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", MatNavArgSetupW.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgBoolDefault.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", NavArgNullableDefaultD.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("subject_name", NavArgNullableDefaultE.INSTANCE),
@@ -198,7 +198,7 @@ public final class MatNavGraphKt {
                         ComposableLambdaKt.composableLambdaInstance(1360234513, true, new SectionDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.ActivitySelectScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", NavArgDefaultTypeE.INSTANCE),
+                        CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", NavArgDefaultTypeE.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", NavArgDefaultTypeF.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("activity_name", NavArgumentMixedJ1.INSTANCE),
                         androidx.navigation.NamedNavArgumentKt.navArgument("program_id", NavArgDefaultTypeG.INSTANCE)}), null, null, null,
@@ -297,7 +297,7 @@ public final class MatNavGraphKt {
         // This and the destinations registered after it go on the outer builder, not inside the
         // graphRoute graph. They are siblings of that nested graph.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodDropdownScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgDefaultTypeH.INSTANCE),
+                CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgDefaultTypeH.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("activity_id", NavArgDefaultTypeI.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("mission_id", NavArgDefaultTypeJ.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("subject_name", NavArgumentMixedJ2.INSTANCE)}), null, null, null,
@@ -394,7 +394,7 @@ public final class MatNavGraphKt {
         // "referenceId" is not declared for this destination. The content reads it only if the
         // entry's bundle happens to hold it.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodPopSurveyScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgDefaultTypeK.INSTANCE),
+                CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgDefaultTypeK.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("section_id", NavArgDoubleDefault.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgEnumDefault.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("subject_type", NavArgumentMixedL.INSTANCE),
@@ -478,7 +478,7 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.FormQuestionScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgSerializableDefault.INSTANCE),
+                CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgSerializableDefault.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("section_id", NavArgStringDefault.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgumentDefaultJ.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("form_id", NavArgumentDefaultK.INSTANCE),
@@ -532,7 +532,7 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.IxneLiaScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgumentDefaultL1.INSTANCE),
+                CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("task_id", NavArgumentDefaultL1.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgumentDefaultL2.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("section_id", NavArgumentDefaultM.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("form_id", NavArgumentDefaultM1.INSTANCE),
@@ -588,7 +588,7 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.ComplexSearchScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgumentDefaultN1.INSTANCE),
+                CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("survey_id", NavArgumentDefaultN1.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("section_id", NavArgumentDefaultO.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("task_id", StringNavArgument.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("activity_config_id", SubjectNavArgument.INSTANCE),

@@ -8,7 +8,7 @@ import gr.t_2;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentListConverter {
 
@@ -30,9 +30,9 @@ public final class ContentListConverter {
     public final List<ContentList> deserialize(String data) {
         List<ContentList> list;
         // Unlike ConditionsConverter, an empty string also skips Gson here, so the empty output of
-        // serialize reads back as r_2.l().
+        // serialize reads back as CollectionsKt.emptyList().
         if (data != null ? (data.length() == 0 ? true : t_2.t(data, "null", true)) : true) {
-            list = r_2.l();
+            list = CollectionsKt.emptyList();
         } else {
             Type type = new ContentListDeserializeType().getType();
             list = (List)(new Gson().fromJson(data, type));

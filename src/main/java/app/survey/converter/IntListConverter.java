@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,19 +18,19 @@ public final class IntListConverter {
     }
 
     /**
-     * Null and empty strings both return r_2.l() without invoking Gson.
+     * Null and empty strings both return CollectionsKt.emptyList() without invoking Gson.
      */
     public final List<Integer> deserialize(String optionValuesString) {
         List<Integer> list;
         if (!(optionValuesString != null)) {
-            list = r_2.l();
+            list = CollectionsKt.emptyList();
         } else if (!(optionValuesString.length() == 0)) {
 
             Object result = (new Gson()).fromJson(optionValuesString, (new IntListDeserializeType()).getType());
             Intrinsics.checkNotNullExpressionValue(result, "gson.fromJson<List<Int>>(optionValuesString, type)");
             list = (List) result;
         } else {
-            list = r_2.l();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

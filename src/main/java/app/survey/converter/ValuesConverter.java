@@ -8,7 +8,7 @@ import gr.t_2;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ValuesConverter {
 
@@ -29,9 +29,9 @@ public final class ValuesConverter {
 
     public final List<ValuesDto> deserialize(String data) {
         List<ValuesDto> list;
-        // Null input bypasses Gson and yields r_2.l().
+        // Null input bypasses Gson and yields CollectionsKt.emptyList().
         if (data != null ? (data.isEmpty() || t_2.t(data, "null", false)) : true) {
-            list = r_2.l();
+            list = CollectionsKt.emptyList();
         } else {
             Type type = new ValuesDeserializeType().getType();
             Gson gson = new Gson();

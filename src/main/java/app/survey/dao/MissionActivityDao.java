@@ -92,7 +92,7 @@ public interface MissionActivityDao {
         }
         // Status is the third parameter here, so bit 4 swaps the passed list for the two statuses
         // "COMPLETED" and "NOT_AVAILABLE".
-        return getPendingActivity(userId, missionId, (mask & 4) != 0 ? kq.r_2.o(new String[]{"COMPLETED", "NOT_AVAILABLE"}) : status);
+        return getPendingActivity(userId, missionId, (mask & 4) != 0 ? kotlin.collections.CollectionsKt.listOf(new String[]{"COMPLETED", "NOT_AVAILABLE"}) : status);
     }
 
     LiveData<Integer> getPendingTaskCountLiveForMission(String userId, int missionId, String status);

@@ -12,7 +12,7 @@ import app.survey.model.NotificationType;
 
 import kotlin.Unit;
 
-import kq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,12 +34,12 @@ public final class EventSyncUseCase {
     }
 
     /**
-     * Only bit 2 of i is read: when it is set, list is replaced by CollectionsKt.l(). The object
+     * Only bit 2 of i is read: when it is set, list is replaced by CollectionsKt.emptyList(). The object
      * parameter is ignored.
      */
     public static Object syncEventDependencies$default(EventSyncUseCase EventSyncUseCase, Events Events, List list, NotificationType NotificationType, Continuation continuation, int i, Object object) {
         if ((i & 2) != 0) {
-            list = CollectionsKt.l();
+            list = CollectionsKt.emptyList();
         }
         return EventSyncUseCase.syncEventDependencies(Events, list, NotificationType, continuation);
     }
@@ -59,7 +59,7 @@ public final class EventSyncUseCase {
 
     public static Object syncEventDependenciesWithKey$default(EventSyncUseCase EventSyncUseCase, Events Events, List list, NotificationType NotificationType, String str, Continuation continuation, int i, Object object) {
         if ((i & 2) != 0) {
-            list = CollectionsKt.l();
+            list = CollectionsKt.emptyList();
         }
 
         return EventSyncUseCase.syncEventDependenciesWithKey(Events, list, NotificationType, str, continuation);

@@ -21,7 +21,6 @@ import attendance.CyriVelScreenKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListHelper;
 
 import com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel;
 import com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelEditScreenViewModel;
@@ -94,8 +93,8 @@ public final class SmallGroupNavigation {
                 // The argument name must match the {arg_small_group_id} placeholder in the route
                 // template, or the value never reaches the bundle. The composableLambda key equals
                 // the trace key in HistoryScreenContent.
-                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), ListHelper.listOf(NamedNavArgumentKt.navArgument("arg_small_group_id", HistoryGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1725398571, true, new HistoryScreenContent(navController, onSettingIconClick)), 124, null);
-                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.AttendanceRoute.INSTANCE.getRoute(), ListHelper.listOf(NamedNavArgumentKt.navArgument("arg_small_group_id", AttendanceGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(75655636, true, new AttendanceScreenContent(navController, onSettingIconClick)), 124, null);
+                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg_small_group_id", HistoryGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1725398571, true, new HistoryScreenContent(navController, onSettingIconClick)), 124, null);
+                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.AttendanceRoute.INSTANCE.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg_small_group_id", AttendanceGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(75655636, true, new AttendanceScreenContent(navController, onSettingIconClick)), 124, null);
                 // Both argument names must match the two placeholders in the edit template. Group
                 // id is read as Int and the date as Long.
                 androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.EditRoute.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("arg_small_group_id", EditGroupIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("arg_selected_date", EditSelectedDateArgument.INSTANCE)}), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-351614093, true, new EditScreenContent(navController, onSettingIconClick)), 124, null);

@@ -9,7 +9,7 @@ import app.navigation2.OnboardingRoute;
 
 import kotlin.Unit;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,13 +43,13 @@ public final class BaselineNavGraphKt {
                 // Data loading takes an Int mission id, a non-nullable mission name and two
                 // nullable sub-mission strings.
                 androidx.navigation.compose.h_2.b($this$navigation, OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mission_id", MissionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_name", MissionNameArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mission_id", MissionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_name", MissionNameArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("sub_mission_name", SubMissionNameArg.INSTANCE), NamedNavArgumentKt.navArgument("sub_mission_detail_name", SubMissionDetailNameNullableArg.INSTANCE)}),
                         null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2069069389, true, new DataLoadingContent(navController)), 124, null);
                 // MissionDetailContent reads these keys back. Both sub-mission names are declared
                 // nullable, so they may be passed as null.
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.MissionSummaryRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mission_id", MissionIdStartArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_name", MissionNameStartArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mission_id", MissionIdStartArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_name", MissionNameStartArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("mission_name", MissionNameAltArg.INSTANCE), NamedNavArgumentKt.navArgument("sub_mission_name", SubMissionNameNullableArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("sub_mission_detail_name", SubMissionDetailNameArg.INSTANCE)}), null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1339483172, true, new MissionDetailContent(navController)), 124, null);
@@ -60,27 +60,27 @@ public final class BaselineNavGraphKt {
                 // didiId and survey_id are Ints here, matching the getInt calls in
                 // SectionListContent.
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.SectionListRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("didiId", DidiIdArg.INSTANCE), NamedNavArgumentKt.navArgument("survey_id", SurveyIdArg.INSTANCE)}), null,
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("didiId", DidiIdArg.INSTANCE), NamedNavArgumentKt.navArgument("survey_id", SurveyIdArg.INSTANCE)}), null,
                         null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1587451366, true, new SectionListContent(navController)), 124, null);
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.QuestionRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("section_id", SectionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("didiId", DidiIdSectionArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("section_id", SectionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("didiId", DidiIdSectionArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("survey_id", SurveyIdSectionArg.INSTANCE)}), null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(436048185, true, new QuestionContent(navController)), 124, null);
                 // VideoPlayerContent falls back to an empty path when video_path is absent.
-                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.VideoPlayerRoute.INSTANCE.getRoute(), kq.q_2.e(NamedNavArgumentKt.navArgument("video_path", VideoPathArg.INSTANCE)), null, null, null,
+                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.VideoPlayerRoute.INSTANCE.getRoute(), kotlin.collections.CollectionsKt.listOf(NamedNavArgumentKt.navArgument("video_path", VideoPathArg.INSTANCE)), null, null, null,
                         null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1835419560, true, new VideoPlayerContent(navController)), 124, null);
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.GardeMexRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdFormArg.INSTANCE), NamedNavArgumentKt.navArgument("section_id", SectionIdFormArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdFormArg.INSTANCE), NamedNavArgumentKt.navArgument("section_id", SectionIdFormArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_id", QuestionIdFormArg.INSTANCE), NamedNavArgumentKt.navArgument("didiId", DidiIdAnswerArg.INSTANCE)}), null, null, null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(188079991, true, new QuestionTypeContent(navController)), 124, null);
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.StartRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("didiId", DidiIdChildArg.INSTANCE), NamedNavArgumentKt.navArgument("survey_id", SurveyIdChildArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("didiId", DidiIdChildArg.INSTANCE), NamedNavArgumentKt.navArgument("survey_id", SurveyIdChildArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("section_id", SectionIdChildArg.INSTANCE)}), null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2083387754, true, new BaseLineStartContent(navController)), 124, null);
                 // The section key comes from NavArgument.SectionIdArg, and SearchScreenContent
                 // reads it through the same getKey() call. Change both together.
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.SearchRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdStartArg.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.SectionIdArg.INSTANCE.getKey(), FormKeyArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdStartArg.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.SectionIdArg.INSTANCE.getKey(), FormKeyArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("didiId", DidiIdStartArg.INSTANCE), NamedNavArgumentKt.navArgument("fromScreen", FromScreenArg.INSTANCE)}), null, null, null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-59888203, true, new SearchScreenContent(navController)), 124, null);
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.MissionRoute.INSTANCE.getRoute(), null, null, null, null, null, null,
@@ -89,19 +89,19 @@ public final class BaselineNavGraphKt {
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-839813818, true, new SurveyeeScreenAltContent(navController)), 126, null);
                 // Both completion routes use the completion_message key, but each one gets its own
                 // argument object and content class.
-                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.FinalStepCompletionRoute.INSTANCE.getRoute(), kq.q_2.e(NamedNavArgumentKt.navArgument("completion_message", CompletionMessageArg.INSTANCE)), null, null,
+                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.FinalStepCompletionRoute.INSTANCE.getRoute(), kotlin.collections.CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", CompletionMessageArg.INSTANCE)), null, null,
                         null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1183685733, true, new CompletionMessageContent(navController)), 124, null);
-                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.StepCompletionRoute.INSTANCE.getRoute(), kq.q_2.e(NamedNavArgumentKt.navArgument("completion_message", CompletionMessageTextArg.INSTANCE)), null, null,
+                androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.StepCompletionRoute.INSTANCE.getRoute(), kotlin.collections.CollectionsKt.listOf(NamedNavArgumentKt.navArgument("completion_message", CompletionMessageTextArg.INSTANCE)), null, null,
                         null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1087782012, true, new CompletionMessageAltContent(navController)), 124, null);
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.FormQuestionSummaryRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdQuestionArg.INSTANCE), NamedNavArgumentKt.navArgument("section_id", SectionIdQuestionArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("survey_id", SurveyIdQuestionArg.INSTANCE), NamedNavArgumentKt.navArgument("section_id", SectionIdQuestionArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_id", QuestionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("didiId", DidiIdFormArg.INSTANCE)}), null, null, null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(935717539, true, new TelreRenContent(navController)), 124, null);
                 // activity_id and activity_date are Strings, and mission_id and survey_id are
                 // Ints. The types must match the getString and getInt calls in
                 // SurveyeeActivityContent.
                 androidx.navigation.compose.h_2.b($this$navigation, BaseLineRoute.SurveyeeActivityRoute.INSTANCE.getRoute(),
-                        r_2.o(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("activity_id", ActivityIdArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_id", MissionIdActivityArg.INSTANCE),
+                        CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("activity_id", ActivityIdArg.INSTANCE), NamedNavArgumentKt.navArgument("mission_id", MissionIdActivityArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("activity_date", ActivityDateArg.INSTANCE), NamedNavArgumentKt.navArgument("survey_id", SurveyIdActivityArg.INSTANCE),
                         NamedNavArgumentKt.navArgument("sub_mission_name", SubMissionNameActivityArg.INSTANCE)}), null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1335750206, true, new SurveyeeActivityContent(navController)), 124, null);

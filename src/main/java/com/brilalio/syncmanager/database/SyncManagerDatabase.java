@@ -22,8 +22,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.sql.SQLException;
 import java.util.List;
 
-import kq.CollectionsKt;
-import kq.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import app.common.model.CoreAppDetails;
 
@@ -57,7 +56,7 @@ public abstract class SyncManagerDatabase extends RoomDatabase {
          }
          // Back up the database before its schema is changed.
          BackupHelper.exportDatabase(context, name, prefs.getMobileNumber(),
-               CollectionsKt__CollectionsJVMKt.listOf("SyncManagerDatabase"), prefs.getUserType(), "MIGRATION_BACKUP",
+               CollectionsKt.listOf("SyncManagerDatabase"), prefs.getUserType(), "MIGRATION_BACKUP",
                new MigrationBackupCallback(prefs));
          AppLogger logger = AppLogger.INSTANCE;
          Context applicationContext = appDetails.getApplicationContext().getApplicationContext();

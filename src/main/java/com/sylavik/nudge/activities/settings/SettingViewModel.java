@@ -30,7 +30,7 @@ import app.viewmodel.BaseViewModel2;
 
 import java.util.List;
 
-import kq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import prefs.PreferenceRepository;
 
@@ -251,7 +251,7 @@ public final class SettingViewModel extends BaseViewModel2 {
         this.isDownloadDone = b3_2.j(false, null, 2, null);
         this.syncMessage = b3_2.j("", null, 2, null);
         this.isOfflineMode = b3_2.j(false, null, 2, null);
-        this.pendingItemsFlow = StateFlowKt.MutableStateFlow(r_2.l());
+        this.pendingItemsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.isUploadRunning = b3_2.j(false, null, 2, null);
         this.isExportReady = b3_2.j(false, null, 2, null);
         this.isSyncFailed = b3_2.j(false, null, 2, null);
