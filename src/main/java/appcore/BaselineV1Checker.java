@@ -3,6 +3,7 @@ package appcore;
 import android.text.TextUtils;
 
 import gr.u_2;
+import kotlin.text.StringsKt;
 
 import app.dispatch.DateUtils;
 
@@ -32,8 +33,8 @@ public final class BaselineV1Checker {
     public final boolean isMissionBaseline(String missionName) {
         Intrinsics.checkNotNullParameter(missionName, "missionName");
         // Both parts must hold: the stored baseline version must appear in the parsed list, and
-        // the u_2.K check on the mission name must pass.
-        return DateUtils.jsonToList(getBaselineVersions()).contains(this.repository.getBaselineVersion()) && u_2.K(missionName, "Baseline", true);
+        // the StringsKt.contains check on the mission name must pass.
+        return DateUtils.jsonToList(getBaselineVersions()).contains(this.repository.getBaselineVersion()) && StringsKt.contains(missionName, "Baseline", true);
     }
 
     public final boolean isStateExcluded(String stateId) {

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import app.storage.KeyValueStore;
 
-import gr.c_2;
+import kotlin.text.Charsets;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class SecureConfigStore {
         // throw IllegalArgumentException.
         byte[] decode = Base64.decode(getConfigValue("SENSITIVE_INFO_KEY"), 0);
         Intrinsics.checkNotNullExpressionValue(decode, "decode(\n                \u2026e64.DEFAULT\n            )");
-        return new String(decode, c_2.b);
+        return new String(decode, Charsets.UTF_8);
     }
 
     public final String getConfigValue(String key) {

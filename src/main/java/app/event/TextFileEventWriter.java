@@ -27,8 +27,9 @@ import app.network.dto.EventRequest;
 import app.storage.CoreSharedPrefs;
 import app.survey.model.EventWriterType;
 
-import gr.c_2;
+import kotlin.text.Charsets;
 import gr.u_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -80,7 +81,7 @@ public class TextFileEventWriter implements EventWriter {
         try {
             // When this check gives an empty result, the method returns before any name update,
             // insert or write.
-            if (TextUtils.isEmpty(u_2.X0(eventJson).toString())) {
+            if (TextUtils.isEmpty(StringsKt.trim(eventJson).toString())) {
                 return;
             }
 
@@ -148,7 +149,7 @@ public class TextFileEventWriter implements EventWriter {
 
                     if (stream != null) {
                         try {
-                            byte[] eventBytes = eventJson.getBytes(c_2.b);
+                            byte[] eventBytes = eventJson.getBytes(Charsets.UTF_8);
                             stream.write(eventBytes);
                         } finally {
                             stream.close();
@@ -219,7 +220,7 @@ public class TextFileEventWriter implements EventWriter {
      */
     public final void writeEventInFileWithName2(Context context, String eventJson, String date, Uri smsInboxUri, String fileName) {
         try {
-            if (!(u_2.X0(eventJson).toString().length() == 0)) {
+            if (!(StringsKt.trim(eventJson).toString().length() == 0)) {
                 fileName += ".txt";
                 eventJson += "\n~@-\n";
 
@@ -360,7 +361,7 @@ public class TextFileEventWriter implements EventWriter {
         OutputStream stream = context.getContentResolver().openOutputStream(uri, "wa");
         if (stream != null) {
             try {
-                byte[] eventBytes = eventJson.getBytes(c_2.b);
+                byte[] eventBytes = eventJson.getBytes(Charsets.UTF_8);
                 stream.write(eventBytes);
             } finally {
                 kotlin.io.CloseableKt.closeFinally(stream, null);

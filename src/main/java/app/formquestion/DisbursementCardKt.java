@@ -324,10 +324,10 @@ public final class DisbursementCardKt {
                                 null),
                                 content, 0, 0, 65532);
                         content.A(1131305442);
-                        // The title text is composed only when gr.t_2.w(cardTitle) is false. The
+                        // The title text is composed only when kotlin.text.StringsKt.isBlank(cardTitle) is false. The
                         // label above is drawn either way, so a rejected title leaves just the
                         // label in the header.
-                        if (!gr.t_2.w(cardTitle)) {
+                        if (!kotlin.text.StringsKt.isBlank(cardTitle)) {
                             d3_2.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -383,7 +383,7 @@ public final class DisbursementCardKt {
                         // The guard tests the formatted string, not the raw amount.
                         // Formatters.formatAmount runs twice, once for the test and once for the
                         // displayed text.
-                        if (!gr.t_2.w(Formatters.formatAmount(cardAmount))) {
+                        if (!kotlin.text.StringsKt.isBlank(Formatters.formatAmount(cardAmount))) {
                             d3_2.b(Formatters.formatAmount(cardAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
                                     n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
@@ -409,7 +409,7 @@ public final class DisbursementCardKt {
                         // The row can therefore appear or vanish between passes without shifting
                         // the groups after it.
                         content.A(1131306696);
-                        if (!gr.t_2.w(cardFirstDetail)) {
+                        if (!kotlin.text.StringsKt.isBlank(cardFirstDetail)) {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
@@ -451,7 +451,7 @@ public final class DisbursementCardKt {
                         }
                         content.T();
                         content.A(1131307165);
-                        if (!gr.t_2.w(cardSecondDetail)) {
+                        if (!kotlin.text.StringsKt.isBlank(cardSecondDetail)) {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(modifier,
                                     Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
@@ -492,7 +492,7 @@ public final class DisbursementCardKt {
                         }
                         content.T();
                         content.A(1131307479);
-                        if (!gr.t_2.w(cardThirdDetail)) {
+                        if (!kotlin.text.StringsKt.isBlank(cardThirdDetail)) {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.l(modifier,
                                     Dimens.defaultPadding(), Dimens.defaultPadding());
                             l1.c_2.c_3 rowAlignment = alignment.i();
@@ -531,7 +531,7 @@ public final class DisbursementCardKt {
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                     16777214, null),
                                     content, 0, 0, 65532);
-                            if (!gr.t_2.w(cardThirdDetail)) {
+                            if (!kotlin.text.StringsKt.isBlank(cardThirdDetail)) {
                                 d3_2.b(cardThirdDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null,
                                         n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null,
@@ -794,7 +794,7 @@ public final class DisbursementCardKt {
      * Label and value laid out in a constraint layout. With subTextBold, the label is placed by
      * TextRowLinkedConstraints(true), and the value is drawn by HighlightedText, which also
      * receives primaryText. Otherwise the value is plain text placed by
-     * TopBottomAlignedConstraints. Each text is skipped when gr.t_2.w rejects it.
+     * TopBottomAlignedConstraints. Each text is skipped when kotlin.text.StringsKt.isBlank rejects it.
      */
     public static final void TextRow(String primaryText, String subText, boolean subTextBold, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
@@ -906,7 +906,7 @@ public final class DisbursementCardKt {
                         k3.f_2 primaryRef = refs.a();
                         k3.f_2 subRef = refs.d();
                         composer.A(-1635911140);
-                        if (!gr.t_2.w(primaryText)) {
+                        if (!kotlin.text.StringsKt.isBlank(primaryText)) {
                             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
                             Boolean boldKey = bold;
                             rowComposer.A(1157296644);
@@ -927,7 +927,7 @@ public final class DisbursementCardKt {
                                     null, style, rowComposer, dirtyFlags & 0xe, 0, 65532);
                         }
                         composer.T();
-                        if (!gr.t_2.w(subText)) {
+                        if (!kotlin.text.StringsKt.isBlank(subText)) {
                             if (bold) {
                                 rowComposer.A(-262250146);
                                 androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,

@@ -18,8 +18,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import strings.Regex;
-import strings.StringsKt;
-import strings.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import survey.SurveyValidation;
 import survey.ValidationRule;
@@ -124,7 +123,7 @@ public final class InputUtils {
                 return new TransformedText(text, OffsetMapping.Companion.getIdentity());
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.append(StringsKt___StringsKt.take(text, 37));
+            builder.append(StringsKt.take(text, 37));
             builder.append("...");
             return new TransformedText(builder.toAnnotatedString(), OffsetMapping.Companion.getIdentity());
         }

@@ -85,7 +85,7 @@ public final class CalculationResultComponentKt {
             // The field displays this state's value, not value directly. Typed text reaches it
             // only through InputFilterAction.
             final MutableState<String> valueState$delegate = b3_2.j(value2, null, 2, null);
-            if (gr.t_2.w(valueState$delegate.getValue())) {
+            if (kotlin.text.StringsKt.isBlank(valueState$delegate.getValue())) {
                 valueState$delegate.setValue(value2);
             }
             final p1.g_2 keyboardController = $composer.i(CompositionLocalsKt.getLocalFocusManager());
@@ -150,7 +150,7 @@ public final class CalculationResultComponentKt {
                         $composer3.A(1709636063);
                         // The label is drawn only when it is non-null and w() returns false.
                         // Otherwise the column starts with the text field.
-                        if (labelText != null && !gr.t_2.w(labelText)) {
+                        if (labelText != null && !kotlin.text.StringsKt.isBlank(labelText)) {
                             String labelToShow = labelText == null ? "select" : labelText;
                             n2.j0_2 labelStyle = TypographyDefaults.getHeadlineSmall();
                             d3_2.b(labelToShow, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer3, 0, 0, 65530);

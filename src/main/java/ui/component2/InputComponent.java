@@ -379,10 +379,10 @@ public final class InputComponent {
                         cardComposer.A(2058660585);
                         g0.n_2 columnScope = g0.n_2.a;
                         cardComposer.A(-274131078);
-                        // The header is shown only when title is non-null and gr.t_2.w(title) is
+                        // The header is shown only when title is non-null and kotlin.text.StringsKt.isBlank(title) is
                         // false. Its icon additionally needs hasRemarks and a non-empty content
                         // list.
-                        if (title != null && !gr.t_2.w(title)) {
+                        if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                             boolean showIcon = withRemarks && items != null && !items.isEmpty();
                             String subtitle = DateUtils.getHintText(shortFormat, questionType);
                             // The header click wrapper is remembered and rebuilt only when
@@ -580,14 +580,14 @@ public final class InputComponent {
     }
 
     /**
-     * Returns maxValue minus the sum of previousSum and the typed value. When gr.t_2.w(value) is
+     * Returns maxValue minus the sum of previousSum and the typed value. When kotlin.text.StringsKt.isBlank(value) is
      * true the value counts as 0; otherwise Integer.parseInt reads it and throws
      * NumberFormatException on text that is not a plain integer, such as "2.5". Example: maxValue
      * 100, previousSum 30, value "25" gives 100 - (25 + 30) = 45; value "80" gives -10, so the
      * result can go negative.
      */
     public static final int calculateRemaining(int previousSum, int maxValue, String value) {
-        return maxValue - ((!gr.t_2.w(value) ? Integer.parseInt(value) : 0) + previousSum);
+        return maxValue - ((!kotlin.text.StringsKt.isBlank(value) ? Integer.parseInt(value) : 0) + previousSum);
     }
 
     /**

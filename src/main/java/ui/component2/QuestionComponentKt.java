@@ -42,7 +42,7 @@ import y0.Updater;
 
 import kotlin.Unit;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -248,7 +248,7 @@ public final class QuestionComponentKt {
             titleContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composerH)), composerH, 0);
             composerH.startReplaceableGroup(2058660585);
             composerH.startReplaceableGroup(-344698672);
-            if (!StringsKt.w(prefixText)) {
+            if (!StringsKt.isBlank(prefixText)) {
                 // dirty >> 6 & 14 moves the prefix slot (bits 7 to 9) into the callee's first
                 // slot, so 256 becomes 4. 65534 marks arguments 1 to 15 as defaulted, so only the
                 // text and the style at position 16 are taken.
@@ -294,7 +294,7 @@ public final class QuestionComponentKt {
             composerH.endReplaceableGroup();
             composerH.endReplaceableGroup();
             composerH.startReplaceableGroup(-344697305);
-            if (!StringsKt.w(hintText)) {
+            if (!StringsKt.isBlank(hintText)) {
                 Arrangement.HorizontalOrVertical hintArrangement = arrangement.getSpaceBetween();
                 Alignment.Vertical hintAlignment = alignment.getCenterVertically();
                 composerH.startReplaceableGroup(693286680);

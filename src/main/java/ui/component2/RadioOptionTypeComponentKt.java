@@ -474,7 +474,7 @@ public final class RadioOptionTypeComponentKt {
             // Selection is matched on the description text, not the optionId. The color helpers
             // use the same comparison, so two options with equal descriptions are both drawn as
             // selected.
-            boolean isSelected2 = gr.t_2.t((String) selectedOptionText.getValue(),
+            boolean isSelected2 = kotlin.text.StringsKt.equals((String) selectedOptionText.getValue(),
                     String.valueOf(optionValue.getDescription()), true);
             Integer optionIndex = index;
             final int index4 = index;
@@ -558,7 +558,7 @@ public final class RadioOptionTypeComponentKt {
             if (kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
                     && kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), "")) {
                 borderColor = ColorTokens.emptySelectionBorderColor();
-            } else if (gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
+            } else if (kotlin.text.StringsKt.equals(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
                 borderColor = ColorTokens.selectedColor();
             } else {
                 borderColor = ColorTokens.borderColor();
@@ -598,7 +598,7 @@ public final class RadioOptionTypeComponentKt {
         }
         if ((!kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
                 || !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), ""))
-                && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
+                && kotlin.text.StringsKt.equals(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -636,7 +636,7 @@ public final class RadioOptionTypeComponentKt {
         }
         if ((!kotlin.jvm.internal.Intrinsics.areEqual(selectedValueState.getValue(), "")
                 || !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(optionValueText.getSelectedValue()), ""))
-                && gr.t_2.t(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
+                && kotlin.text.StringsKt.equals(selectedValueState.getValue(), String.valueOf(optionValueText.getDescription()), true)) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

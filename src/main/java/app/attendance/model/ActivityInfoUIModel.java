@@ -8,7 +8,7 @@ import app.common.model.AppContextProvider;
 
 import res.Strings;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -119,7 +119,7 @@ public final class ActivityInfoUIModel implements LivelihoodSource {
 
       String livelihoodName = this.getLivelihoodName();
       // A whitespace-only name gives an empty result even when a label is available.
-      if (livelihoodName == null || StringUtils.isBlank(livelihoodName)) {
+      if (livelihoodName == null || StringsKt.isBlank(livelihoodName)) {
          label = empty;
       } else {
          // A null order is printed as the text "null".

@@ -3,7 +3,7 @@ package app.survey.converter;
 import com.google.gson.Gson;
 import com.brarevia.welsator.model.datamodel.ConditionsDto;
 
-import gr.t_2;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ConditionsConverter {
     public final List<ConditionsDto> deserialize(String data) {
         List<ConditionsDto> list;
         // Null input never reaches Gson and yields CollectionsKt.emptyList().
-        if (data != null ? (data.isEmpty() || t_2.t(data, "null", false)) : true) {
+        if (data != null ? (data.isEmpty() || StringsKt.equals(data, "null", false)) : true) {
             list = CollectionsKt.emptyList();
         } else {
             Type type = new ConditionsDeserializeType().getType();

@@ -3,7 +3,7 @@ package app.survey.converter;
 import com.google.gson.Gson;
 import com.brarevia.welsator.model.response.ContentList;
 
-import gr.t_2;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ContentListConverter {
         List<ContentList> list;
         // Unlike ConditionsConverter, an empty string also skips Gson here, so the empty output of
         // serialize reads back as CollectionsKt.emptyList().
-        if (data != null ? (data.length() == 0 ? true : t_2.t(data, "null", true)) : true) {
+        if (data != null ? (data.length() == 0 ? true : StringsKt.equals(data, "null", true)) : true) {
             list = CollectionsKt.emptyList();
         } else {
             Type type = new ContentListDeserializeType().getType();

@@ -183,9 +183,9 @@ public final class QuestionComponentKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            // The subtitle row exists only when gr.t_2.w rejects displaySubtitle, so the node tree
+            // The subtitle row exists only when kotlin.text.StringsKt.isBlank rejects displaySubtitle, so the node tree
             // changes shape with the text. Its groups open and close inside this branch.
-            if (!gr.t_2.w(displaySubtitle)) {
+            if (!kotlin.text.StringsKt.isBlank(displaySubtitle)) {
                 androidx.compose.ui.Modifier subtitleRowModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical subtitleRowArrangement = arrangement.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical subtitleRowAlignment = alignment.getCenterVertically();
