@@ -2,7 +2,7 @@ package app.mobile;
 
 import input.TextFieldValue;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.TextRange;

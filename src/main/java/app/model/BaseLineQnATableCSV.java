@@ -2,7 +2,7 @@ package app.model;
 
 import csv.CsvColumn;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
