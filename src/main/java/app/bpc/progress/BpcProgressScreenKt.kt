@@ -173,7 +173,7 @@ fun BpcProgressScreen(
                 // then the empty step box.
                 if (stepsList.isNotEmpty()) {
                     // The BPC step's status: that of the first step in order (StepSelectionHandler opens it).
-                    val stepStatus = xq.g0_2().apply { c = stepsList.sortedWith(StepDateComparator())[0].isComplete }
+                    val stepStatus = kotlin.jvm.internal.Ref.IntRef().apply { element = stepsList.sortedWith(StepDateComparator())[0].isComplete }
                     LazyColumn(
                         modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
                         content = ProgressLazyListBuilder(

@@ -50,8 +50,8 @@ import app.theme2.WealthTypography
  */
 class BpcSummaryContent(private val model: BpcProgressScreenViewModel, private val summary: MutableState<BpcSummaryEntity>, private val context: Context, private val progressStatus: Int ) : (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
     /** As the progress list (ProgressLazyListBuilder) builds it: with the BPC step's status as it stands. */
-    constructor(model: BpcProgressScreenViewModel, summary: MutableState<BpcSummaryEntity>, context: Context, stepStatus: xq.g0_2) :
-        this(model, summary, context, stepStatus.c)
+    constructor(model: BpcProgressScreenViewModel, summary: MutableState<BpcSummaryEntity>, context: Context, stepStatus: kotlin.jvm.internal.Ref.IntRef) :
+        this(model, summary, context, stepStatus.element)
 
     private val content: @Composable LazyItemScope.() -> Unit = { drawContent() }
 

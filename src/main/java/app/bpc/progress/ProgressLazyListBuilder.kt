@@ -6,11 +6,11 @@ import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import xq.g0_2
+import kotlin.jvm.internal.Ref.IntRef
 import androidx.compose.runtime.MutableState
 
 class ProgressLazyListBuilder(
-    private val stepStatus: g0_2,
+    private val stepStatus: IntRef,
     private val model: BpcProgressScreenViewModel,
     private val onBack: () -> Unit,
     private val index: Int,
@@ -44,10 +44,10 @@ class ProgressLazyListBuilder(
         // This runs while the list is built, so handleCompletedStatus may run again on every
         // rebuild while the status stays completed.
         val completedStatus = ProgressStatus.COMPLETED.ordinal
-        if (stepStatus.c == completedStatus) {
+        if (stepStatus.element == completedStatus) {
             model.handleCompletedStatus()
         }
-        val completionFlag = stepStatus.c == completedStatus
+        val completionFlag = stepStatus.element == completedStatus
         // Records completion for the selected village id; any status other than completed writes
         // false over an earlier true.
         @Suppress("UNCHECKED_CAST")

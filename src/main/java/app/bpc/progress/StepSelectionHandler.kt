@@ -8,12 +8,12 @@ import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import com.sylavik.nudge.utils.ToastUtils
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import xq.g0_2
+import kotlin.jvm.internal.Ref.IntRef
 
 class StepSelectionHandler(
     private val context: Context,
     private val model: BpcProgressScreenViewModel,
-    private val stepStatus: g0_2,
+    private val stepStatus: IntRef,
     private val steps: SnapshotStateList<StepListEntity>,
     private val onStepNavigate: (Int, Int) -> Unit
 ) : (Int) -> Unit {
@@ -28,7 +28,7 @@ class StepSelectionHandler(
             model.handleActivityFlag()
         }
         // Any other status does nothing beyond the activity-flag check.
-        if (stepStatus.c == ProgressStatus.INPROGRESS.ordinal || stepStatus.c == ProgressStatus.COMPLETED.ordinal) {
+        if (stepStatus.element == ProgressStatus.INPROGRESS.ordinal || stepStatus.element == ProgressStatus.COMPLETED.ordinal) {
             if (steps.isNotEmpty()) {
                 // Navigates to the step with the lowest orderNumber; stepIndex is not used.
                 val firstStepId = steps.sortedWith(StepDateComparator())[0].id

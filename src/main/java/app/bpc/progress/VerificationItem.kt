@@ -8,11 +8,11 @@ import com.sylavik.nudge.utils.ProgressStatus
 import h0.b_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import k2.i_2
-import xq.g0_2
+import kotlin.jvm.internal.Ref.IntRef
 import androidx.compose.runtime.Composer
 
 class VerificationItem(
-    private val stepStatus: g0_2,
+    private val stepStatus: IntRef,
     private val model: BpcProgressScreenViewModel,
     private val steps: SnapshotStateList<StepListEntity>,
     private val context: Context,
@@ -27,8 +27,8 @@ class VerificationItem(
         val stepName = i_2.b(R.string.step_bpc_verification, composer, 0)
         // Tap-to-view is ignored once the step is in progress or completed; any other status
         // leaves it on.
-        val ignoreTapToView = stepStatus.c == ProgressStatus.INPROGRESS.ordinal || stepStatus.c == ProgressStatus.COMPLETED.ordinal
-        val showStepCompleted = stepStatus.c == ProgressStatus.COMPLETED.ordinal
+        val ignoreTapToView = stepStatus.element == ProgressStatus.INPROGRESS.ordinal || stepStatus.element == ProgressStatus.COMPLETED.ordinal
+        val showStepCompleted = stepStatus.element == ProgressStatus.COMPLETED.ordinal
         // A new StepSelectionHandler is built on every pass with the current steps and status.
         StepsBoxForBpc(
             null,
