@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
 public final class t_2 {
     private t_2() {}
 
-    /** isBlank */
-    public static boolean w(CharSequence text) { return StringsKt.isBlank(text); }
-
     /** equals(String, String, ignoreCase) */
     public static boolean t(String first, String second, boolean ignoreCase) { return StringsKt.equals(first, second, ignoreCase); }
 

@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
 public final class u_2 {
     private u_2() {}
 
-    /** contains(CharSequence, CharSequence, ignoreCase) */
-    public static boolean K(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
-
     /** contains with default ignoreCase (= false) */
     public static boolean M(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
@@ -24,7 +21,4 @@ public final class u_2 {
     public static String W0(String text, String delimiter, String missingDelimiterValue, int mask, Object marker) {
         return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
     }
-
-    /** trim(CharSequence) */
-    public static CharSequence X0(CharSequence text) { return StringsKt.trim(text); }
 }
