@@ -12,7 +12,7 @@ public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements Featur
       ActivityConfigSource activityConfigSource,
       CoreSharedPrefs coreSharedPrefs) {
     // Needs both the activity config source and shared prefs. The component builds the use case
-    // and ProvisionChecks wraps it.
+    // and Preconditions wraps it.
     return Preconditions.checkNotNullFromProvides(appComponent.fetchSurveyAnswerFromNetworkUseCase(
         activityConfigSource, coreSharedPrefs));
   }

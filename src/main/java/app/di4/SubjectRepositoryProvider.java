@@ -12,7 +12,7 @@ public final class SubjectRepositoryProvider implements FeatureDescriptor {
       CoreSharedPrefs coreSharedPrefs,
       MoneyJournalDao moneyJournalDao) {
     // The SubjectRepository is built from shared prefs and the money journal DAO, and
-    // ProvisionChecks wraps the result.
+    // Preconditions wraps the result.
     return Preconditions.checkNotNullFromProvides(appComponent.subjectRepository(coreSharedPrefs, moneyJournalDao));
   }
 }
