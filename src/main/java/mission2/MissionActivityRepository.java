@@ -8,7 +8,7 @@ import com.brarevia.welsator.model.datamodel.ActivityForSubjectDto;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import nq.Continuation;
 

@@ -15,7 +15,7 @@ import f3.s_2;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -25,9 +25,9 @@ import survey.model.ValueDto;
 
 import q1.l_2;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -46,7 +46,7 @@ public final class DisbursementCardKt {
      * below.
      */
     public static final void DisbursementCard(String title, String amount, String firstDetail, String secondDetail,
-            String thirdDetail, boolean editOnly, wq.a_2<jq.w_2> onEditSurvey, wq.a_2<jq.w_2> onDeleteSurvey,
+            String thirdDetail, boolean editOnly, kotlin.jvm.functions.Function0<kotlin.Unit> onEditSurvey, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteSurvey,
             boolean isFooterVisible, String footerText, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // Layout of dirty: parameter i owns the 3-bit slot at bits 3i+1 to 3i+3. Title uses mask
         // 0xe, amount 0x70, and footerText, the tenth parameter, 0x70000000. Bit 0 is left for the
@@ -200,7 +200,7 @@ public final class DisbursementCardKt {
             // Card body. It reads the card* copies and, directly, isFooterVisible, onEditSurvey
             // and onDeleteSurvey, which are never reassigned. Order inside: header with title and
             // amount, divider, up to three detail rows, then either the footer or the action row.
-            final class CardContent extends xq.q_2 implements wq.q_2 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -228,8 +228,8 @@ public final class DisbursementCardKt {
                         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 columnLocals = content.q();
                         g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        wq.a_2<g2.g_2> columnFactory = node.getConstructor();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -242,7 +242,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer columnUpdater = q3_2.a(content);
                         q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                         q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        wq.p_2 columnSetHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
@@ -265,8 +265,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 headerLocals = content.q();
-                        wq.a_2<g2.g_2> headerFactory = node.getConstructor();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> headerFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -279,7 +279,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer headerUpdater = q3_2.a(content);
                         q3_2.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
                         q3_2.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-                        wq.p_2 headerSetHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 headerSetHash = node.getSetCompositeKeyHash();
                         if (headerUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(headerUpdater.B(), headerHash)) {
                             headerUpdater.s(headerHash);
                             headerUpdater.n(headerHash, headerSetHash);
@@ -294,8 +294,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 titleLocals = content.q();
-                        wq.a_2<g2.g_2> titleFactory = node.getConstructor();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> titleMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> titleFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -308,7 +308,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer titleUpdater = q3_2.a(content);
                         q3_2.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
                         q3_2.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-                        wq.p_2 titleSetHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 titleSetHash = node.getSetCompositeKeyHash();
                         if (titleUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(titleUpdater.B(), titleHash)) {
                             titleUpdater.s(titleHash);
                             titleUpdater.n(titleHash, titleSetHash);
@@ -350,8 +350,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         y0.w_2 amountLocals = content.q();
-                        wq.a_2<g2.g_2> amountFactory = node.getConstructor();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> amountMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> amountFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> amountMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -364,7 +364,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer amountUpdater = q3_2.a(content);
                         q3_2.c(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
                         q3_2.c(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
-                        wq.p_2 amountSetHash = node.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 amountSetHash = node.getSetCompositeKeyHash();
                         if (amountUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(amountUpdater.B(), amountHash)) {
                             amountUpdater.s(amountHash);
                             amountUpdater.n(amountHash, amountSetHash);
@@ -417,8 +417,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -431,7 +431,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -459,8 +459,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -473,7 +473,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -502,8 +502,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -516,7 +516,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -558,8 +558,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -572,7 +572,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -617,15 +617,15 @@ public final class DisbursementCardKt {
                                 }
                                 content.T();
                                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.e(rowModifier,
-                                        false, null, null, (wq.a_2) editClick, 7, null);
+                                        false, null, null, (kotlin.jvm.functions.Function0) editClick, 7, null);
                                 l1.c_2.c_3 rowAlignment = alignment.i();
                                 content.A(693286680);
                                 g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -638,7 +638,7 @@ public final class DisbursementCardKt {
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
@@ -662,8 +662,8 @@ public final class DisbursementCardKt {
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                wq.a_2<g2.g_2> rowFactory = node.getConstructor();
-                                wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
+                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -676,7 +676,7 @@ public final class DisbursementCardKt {
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                wq.p_2 rowSetHash = node.getSetCompositeKeyHash();
+                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
@@ -694,7 +694,7 @@ public final class DisbursementCardKt {
                                     content.s(editClick);
                                 }
                                 content.T();
-                                wq.a_2 editAction = (wq.a_2) editClick;
+                                kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editClick;
                                 DisbursementCardSingletons singletons = DisbursementCardSingletons.INSTANCE;
                                 // 805306368 is 0x30000000, slot value 6 for the tenth argument,
                                 // the singleton button content. 508 is 0x1fc, the default bits for
@@ -715,7 +715,7 @@ public final class DisbursementCardKt {
                                     content.s(deleteClick);
                                 }
                                 content.T();
-                                androidx.compose.material.ButtonKt.TextButton((wq.a_2) deleteClick, deleteModifier, false, null, null, null, null, null, null,
+                                androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) deleteClick, deleteModifier, false, null, null, null, null, null, null,
                                         singletons.deleteButtonContent(), content, 805306368, 508);
                             }
                             // Shared by both action branches. The six calls close, innermost
@@ -744,14 +744,14 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((g0.m_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 196614 is 0x30006: slot value 6 for the modifier (first argument) and for the
             // content lambda (sixth argument). 30 marks arguments 1 to 4 as defaulted. 1685120079
             // is also the id traced inside CardContent.
             BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, j0_2.b.i(), null,
-                    2, null), null, null, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1685120079, true, new CardContent()),
+                    2, null), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -769,7 +769,7 @@ public final class DisbursementCardKt {
             String finalThirdDetail = thirdDetailValue;
             boolean finalEditOnly = editOnly;
             String finalFooterText = footerTextValue;
-            final class CardRecompose extends xq.q_2 implements wq.p_2 {
+            final class CardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CardRecompose() {
                     super(2);
                 }
@@ -777,7 +777,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
@@ -860,12 +860,12 @@ public final class DisbursementCardKt {
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
-            jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
+            jq.l_2<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
                     composer, 4544);
             g0_2 measurePolicy = measurePair.a();
-            wq.a_2 remeasure = measurePair.b();
+            kotlin.jvm.functions.Function0 remeasure = measurePair.b();
             boolean bold = subTextBold;
-            final class RowSemantics extends xq.q_2 implements wq.l_2 {
+            final class RowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public RowSemantics() {
                     super(1);
                 }
@@ -878,10 +878,10 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o) {
                     invoke((l2.x_2) o);
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class RowContent extends xq.q_2 implements wq.p_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowContent() {
                     super(2);
                 }
@@ -889,7 +889,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer rowComposer, int flags) {
@@ -919,7 +919,7 @@ public final class DisbursementCardKt {
                                 rowComposer.s(constraints);
                             }
                             rowComposer.T();
-                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (wq.l_2) constraints);
+                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
                             n2.j0_2 style = n2.j0_2.c(TextStyles.smallStyle(), Colors.labelColor(), 0L, null, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                     0, null, 16777214, null);
@@ -944,7 +944,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowComposer.T();
                                 androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
-                                        (wq.l_2) constraints);
+                                        (kotlin.jvm.functions.Function1) constraints);
                                 HighlightedTextKt.HighlightedText(subModifier, null, primaryText, 0, subText, rowComposer,
                                         dirtyFlags << 6 & 0x380 | dirtyFlags << 9 & 0xe000, 10);
                                 rowComposer.T();
@@ -961,7 +961,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowComposer.T();
                                 androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
-                                        (wq.l_2) constraints);
+                                        (kotlin.jvm.functions.Function1) constraints);
                                 n2.j0_2 style = n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                                         0, 0, null, 16777214, null);
@@ -978,7 +978,7 @@ public final class DisbursementCardKt {
                 }
             }
             androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
-                    (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.T();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -987,7 +987,7 @@ public final class DisbursementCardKt {
         o2_2 recomposeScope = composer.l();
         if (recomposeScope != null) {
             boolean finalBold = subTextBold;
-            final class RowRecompose extends xq.q_2 implements wq.p_2 {
+            final class RowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowRecompose() {
                     super(2);
                 }
@@ -995,7 +995,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {

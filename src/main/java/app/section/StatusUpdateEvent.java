@@ -3,7 +3,7 @@ package app.section;
 import app.survey.state.DidiInfoModel;
 import app.survey.state.SectionAnswerModel;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public abstract class StatusUpdateEvent {
     public StatusUpdateEvent() {
     }
 
-    public StatusUpdateEvent(h_2 marker) {
+    public StatusUpdateEvent(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class StatusUpdateEvent {
         public final DidiInfoModel surveyState;
 
         public UpdateSubjectStatus(int didiId, DidiInfoModel surveyState) {
-            super((h_2) null);
+            super((DefaultConstructorMarker) null);
 
             Intrinsics.checkNotNullParameter(surveyState, "surveyState");
 
@@ -78,7 +78,7 @@ public abstract class StatusUpdateEvent {
         public final SectionAnswerModel surveyState;
 
         public UpdateTaskStatus(int didiId, SectionAnswerModel surveyState) {
-            super((h_2) null);
+            super((DefaultConstructorMarker) null);
 
             Intrinsics.checkNotNullParameter(surveyState, "surveyState");
 

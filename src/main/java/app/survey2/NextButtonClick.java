@@ -2,22 +2,22 @@ package app.survey2;
 
 import androidx.compose.runtime.MutableState;
 
-public final class NextButtonClick extends xq.q_2 implements wq.a_2 {
+public final class NextButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
+    public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
     public final MutableState<Integer> selectedOption;
 
-    public NextButtonClick(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, MutableState<Integer> selectedOption) {
+    public NextButtonClick(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, MutableState<Integer> selectedOption) {
         super(0);
         this.enabled = enabled;
-        this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;
+        this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;
         this.selectedOption = selectedOption;
     }
 
     @Override
     public Object invoke() {
         handleClick();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

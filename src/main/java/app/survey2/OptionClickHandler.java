@@ -2,16 +2,16 @@ package app.survey2;
 
 import androidx.compose.runtime.MutableState;
 
-public final class OptionClickHandler extends xq.q_2 implements wq.l_2 {
+public final class OptionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
+    public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
     public final int index;
     public final MutableState<Integer> selectedOption;
 
-    public OptionClickHandler(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, int index, MutableState<Integer> selectedOption) {
+    public OptionClickHandler(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, int index, MutableState<Integer> selectedOption) {
         super(1);
         this.enabled = enabled;
-        this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;
+        this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;
         this.index = index;
         this.selectedOption = selectedOption;
     }
@@ -30,6 +30,6 @@ public final class OptionClickHandler extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object arg) {
         onSelect(((Number) arg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

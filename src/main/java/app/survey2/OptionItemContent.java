@@ -6,13 +6,13 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
+public final class OptionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List options;
     public final boolean enabled;
     public final MutableState selectedOption;
-    public final wq.p_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function2 onOptionSelected;
 
-    public OptionItemContent(List options, boolean enabled, MutableState selectedOption, wq.p_2 onOptionSelected) {
+    public OptionItemContent(List options, boolean enabled, MutableState selectedOption, kotlin.jvm.functions.Function2 onOptionSelected) {
         super(4);
         this.options = options;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
             // itemChanged << 3 & 896 moves the index bits (mask 112) into the card's index slot
             // (mask 896); for example, 32 becomes 256. The scope bits fall away. $default 1
             // defaults the modifier.
-            RadioButtonTypeQuestion.radioButtonOptionCard(null, display, index, selectedOption, optionValue, (wq.l_2) onSelect, composer, itemChanged << 3 & 896, 1);
+            RadioButtonTypeQuestion.radioButtonOptionCard(null, display, index, selectedOption, optionValue, (kotlin.jvm.functions.Function1) onSelect, composer, itemChanged << 3 & 896, 1);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -83,6 +83,6 @@ public final class OptionItemContent extends xq.q_2 implements wq.r_2 {
     @Override
     public Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
         drawOptionItem((i0.q_2) arg1, ((Number) arg2).intValue(), (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
+public final class OptionsGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<OptionsItem> options;
     public final boolean enabled;
     public final MutableState<Integer> selectedOption;
-    public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
+    public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
 
-    public OptionsGridContent(List<OptionsItem> options, boolean enabled, MutableState<Integer> selectedOption, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected) {
+    public OptionsGridContent(List<OptionsItem> options, boolean enabled, MutableState<Integer> selectedOption, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected) {
         super(1);
         this.options = options;
         this.enabled = enabled;
         this.selectedOption = selectedOption;
-        this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;
+        this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;
     }
 
     /**
@@ -33,13 +33,13 @@ public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
         }
         boolean enabledValue = this.enabled;
         MutableState<Integer> selectedState = this.selectedOption;
-        wq.p_2<Integer, Boolean, jq.w_2> callback = this.onOptionSelected;
-        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (wq.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
+        kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> callback = this.onOptionSelected;
+        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
     }
 
     @Override
     public Object invoke(Object arg) {
         buildOptionsGrid((i0.b0_2) arg);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

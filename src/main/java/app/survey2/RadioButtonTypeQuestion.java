@@ -43,7 +43,7 @@ public final class RadioButtonTypeQuestion {
      * for any other value. Bit 0 of $default means modifier was not supplied.
      */
     public static final void radioButtonOptionCard(androidx.compose.ui.e_2 modifier, String buttonTitle, int index,
-            int correctAnswer, int selectedOption, wq.l_2<? super Integer, jq.w_2> onOptionSelected,
+            int correctAnswer, int selectedOption, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected,
             androidx.compose.runtime.Composer composer, int changed, int $default) {
         int changed1 = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
@@ -117,8 +117,8 @@ public final class RadioButtonTypeQuestion {
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -131,7 +131,7 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.runtime.Composer columnUpdater = q3_2.a(innerComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.s(Integer.valueOf(columnKeyHash));
                 columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -146,8 +146,8 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
-            wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier2);
+            kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -160,7 +160,7 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.s(Integer.valueOf(boxKeyHash));
                 boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -196,7 +196,7 @@ public final class RadioButtonTypeQuestion {
             boolean anyChanged = innerComposer.U(indexBoxed) | callbackChanged;
             Object onClick = innerComposer.B();
             if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final class OptionClick extends xq.q_2 implements wq.a_2 {
+                final class OptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OptionClick() {
                         super(0);
                     }
@@ -204,7 +204,7 @@ public final class RadioButtonTypeQuestion {
                     @Override
                     public Object invoke() {
                         select();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void select() {
@@ -226,7 +226,7 @@ public final class RadioButtonTypeQuestion {
                     optionButtonColor,
                     bgColor,
                     iconPainter,
-                    (wq.a_2) onClick,
+                    (kotlin.jvm.functions.Function0) onClick,
                     innerComposer,
                     changed1 & 112 | 2097158,
                     0);
@@ -253,7 +253,7 @@ public final class RadioButtonTypeQuestion {
         o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier1;
-            final class RestartCard extends xq.q_2 implements wq.p_2 {
+            final class RestartCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartCard() {
                     super(2);
                 }
@@ -261,7 +261,7 @@ public final class RadioButtonTypeQuestion {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
@@ -287,7 +287,7 @@ public final class RadioButtonTypeQuestion {
             int previousSelectedAnswerIndex,
             List<OptionsItem> optionsItems,
             boolean isNextLoading,
-            wq.p_2<? super Integer, ? super Boolean, jq.w_2> onAnswerSelection,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onAnswerSelection,
             androidx.compose.runtime.Composer composer,
             int changed,
             int $default) {
@@ -336,8 +336,8 @@ public final class RadioButtonTypeQuestion {
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
         y0.w_2 boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
-        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -350,7 +350,7 @@ public final class RadioButtonTypeQuestion {
         androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.s(Integer.valueOf(boxKeyHash));
             boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -386,10 +386,10 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
-        jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
+        jq.l_2<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
         g0_2 constraintMeasurePolicy = measurePolicyPair.a();
-        wq.a_2 onHelpersChanged = measurePolicyPair.b();
-        final class DesignInfoSemantics extends xq.q_2 implements wq.l_2 {
+        kotlin.jvm.functions.Function0 onHelpersChanged = measurePolicyPair.b();
+        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DesignInfoSemantics() {
                 super(1);
             }
@@ -402,7 +402,7 @@ public final class RadioButtonTypeQuestion {
             @Override
             public Object invoke(Object arg) {
                 applySemantics((l2.x_2) arg);
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.e_2 semanticsModifier = l2.o_2.d(constraintLayoutModifier, false, new DesignInfoSemantics(), 1, null);
@@ -411,7 +411,7 @@ public final class RadioButtonTypeQuestion {
         final int finalPreviousSelectedAnswerIndex = previousSelectedAnswerIndex2;
         final boolean finalValidate = validate2;
         final boolean finalIsNextLoading = isNextLoading2;
-        final class ConstraintContent extends xq.q_2 implements wq.p_2 {
+        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ConstraintContent() {
                 super(2);
             }
@@ -419,7 +419,7 @@ public final class RadioButtonTypeQuestion {
             @Override
             public Object invoke(Object arg1, Object arg2) {
                 invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(androidx.compose.runtime.Composer contentComposer, int changedFlags) {
@@ -448,8 +448,8 @@ public final class RadioButtonTypeQuestion {
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.getConstructor();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -462,7 +462,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
                     q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    wq.p_2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (columnUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                         columnUpdater.s(columnKeyHash);
                         columnUpdater.n(columnKeyHash, columnSetKeyHash);
@@ -482,7 +482,7 @@ public final class RadioButtonTypeQuestion {
                     // even if appending throws.
                     try {
                         textBuilder.g(currentQuestion2 + ".");
-                        jq.w_2 unit = jq.w_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
                         textBuilder.k(styleIndex);
                     }
@@ -507,8 +507,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
-                    wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.getConstructor();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> rowNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -521,7 +521,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer rowUpdater = q3_2.a(contentComposer);
                     q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    wq.p_2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.s(rowKeyHash);
                         rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -554,8 +554,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
-                    wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -568,7 +568,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer buttonRowUpdater = q3_2.a(contentComposer);
                     q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (buttonRowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(buttonRowUpdater.B(), buttonRowKeyHash)) {
                         buttonRowUpdater.s(buttonRowKeyHash);
                         buttonRowUpdater.n(buttonRowKeyHash, buttonRowSetKeyHash);
@@ -588,7 +588,7 @@ public final class RadioButtonTypeQuestion {
                         contentComposer.s(onNextClick);
                     }
                     contentComposer.T();
-                    ButtonsUtilKt.ButtonWithLabel(buttonModifier, nextLabel, false, true, 0L, 0L, (wq.a_2) onNextClick, contentComposer, 3462, 48);
+                    ButtonsUtilKt.ButtonWithLabel(buttonModifier, nextLabel, false, true, 0L, 0L, (kotlin.jvm.functions.Function0) onNextClick, contentComposer, 3462, 48);
                     contentComposer.T();
                     contentComposer.u();
                     contentComposer.T();
@@ -600,7 +600,7 @@ public final class RadioButtonTypeQuestion {
                 }
             }
         }
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
         innerComposer.T();
         innerComposer.T();
         innerComposer.u();
@@ -612,7 +612,7 @@ public final class RadioButtonTypeQuestion {
         // Same restart pattern as the card: rerun with the resolved values and the force bit set.
         o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
-            final class RestartQuestion extends xq.q_2 implements wq.p_2 {
+            final class RestartQuestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestion() {
                     super(2);
                 }
@@ -620,7 +620,7 @@ public final class RadioButtonTypeQuestion {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {

@@ -48,7 +48,7 @@ import app.dispatch.DateUtils;
 
 import androidx.compose.material3.IconButtonKt;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,8 +110,8 @@ public final class AssetsDialogKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
-            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
+            Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -124,7 +124,7 @@ public final class AssetsDialogKt {
             Composer updater = q3_2.a(rowComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -164,7 +164,7 @@ public final class AssetsDialogKt {
         // the captured label, quantity and amount.
         o2_2 recomposeScope = rowComposer.l();
         if (recomposeScope != null) {
-            final class AssetRowRecomposer extends xq.q_2 implements wq.p_2 {
+            final class AssetRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetRowRecomposer() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public final class AssetsDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
@@ -187,7 +187,7 @@ public final class AssetsDialogKt {
      * summary is the only parameter without a check above. It is treated as possibly null: with a
      * null summary, only the title row is drawn.
      */
-    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, Composer composer, final int changed) {
+    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(livelihoodModel, "livelihoodModel");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer dialogComposer = composer.h(1928558041);
@@ -195,7 +195,7 @@ public final class AssetsDialogKt {
             ComposerKt.traceEventStart(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
         }
         f_2 dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
-        final class AssetsDialogHeader extends xq.q_2 implements wq.p_2 {
+        final class AssetsDialogHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public AssetsDialogHeader() {
                 super(2);
             }
@@ -203,7 +203,7 @@ public final class AssetsDialogKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(Composer innerComposer, int innerChanged) {
@@ -219,7 +219,7 @@ public final class AssetsDialogKt {
                 e_2.a_2 modifierCompanion = Modifier.Companion;
                 e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
                 l1.c_2.c_3 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                wq.a_2<jq.w_2> dismiss = onDismissRequest;
+                kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest;
                 int outerChanged = changed;
                 innerComposer.A(693286680);
                 g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
@@ -227,8 +227,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
-                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
+                Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -241,7 +241,7 @@ public final class AssetsDialogKt {
                 Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -267,7 +267,7 @@ public final class AssetsDialogKt {
                 }
             }
         }
-        final class AssetsDialogList extends xq.q_2 implements wq.p_2 {
+        final class AssetsDialogList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public AssetsDialogList() {
                 super(2);
             }
@@ -275,7 +275,7 @@ public final class AssetsDialogKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(Composer innerComposer, int innerChanged) {
@@ -295,8 +295,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
-                q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
+                Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -309,7 +309,7 @@ public final class AssetsDialogKt {
                 Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                wq.p_2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -341,8 +341,8 @@ public final class AssetsDialogKt {
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.getConstructor();
-                            q_2<q2_2<g2.g_2>, Composer, Integer, jq.w_2> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifierCompanion);
+                            kotlin.jvm.functions.Function0<g2.g_2> innerNodeFactory = innerNodeCompanion.getConstructor();
+                            Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifierCompanion);
                             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -355,7 +355,7 @@ public final class AssetsDialogKt {
                             Composer innerUpdater = q3_2.a(innerComposer);
                             q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
                             q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
-                            wq.p_2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
                             if (innerUpdater.f() || !Intrinsics.areEqual(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
                                 innerUpdater.s(Integer.valueOf(innerKeyHash));
                                 innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);
@@ -425,7 +425,7 @@ public final class AssetsDialogKt {
                                         SpacerKt.Spacer(g_2.i(Modifier.Companion, DimensionTokens.getItemSpacing()), innerComposer, 0);
                                     }
                                 }
-                                jq.w_2 unit = jq.w_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             innerComposer.T();
                             innerComposer.T();
@@ -448,13 +448,13 @@ public final class AssetsDialogKt {
         // Keys 1405936931 and 1327946660 equal the trace keys inside AssetsDialogHeader and
         // AssetsDialogList, so keep each pair equal. (changed >> 6) & 14 again passes the
         // onDismissRequest slot.
-        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
+        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         o2_2 recomposeScope = dialogComposer.l();
         if (recomposeScope != null) {
-            final class AssetsDialogRecomposer extends xq.q_2 implements wq.p_2 {
+            final class AssetsDialogRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetsDialogRecomposer() {
                     super(2);
                 }
@@ -462,7 +462,7 @@ public final class AssetsDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

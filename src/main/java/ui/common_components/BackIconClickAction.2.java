@@ -3,10 +3,10 @@ package ui.common_components;
 /**
  * Wraps onClick so AppBarTitleContent can cache one instance per callback.
  */
-public final class BackIconClickAction extends xq.q_2 implements wq.a_2 {
-    public final wq.a_2<jq.w_2> onClick;
+public final class BackIconClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public BackIconClickAction(wq.a_2<jq.w_2> onClick) {
+    public BackIconClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -14,7 +14,7 @@ public final class BackIconClickAction extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         performClick();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void performClick() {

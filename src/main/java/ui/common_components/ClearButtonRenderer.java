@@ -8,18 +8,18 @@ import y0.MutableState;
  * Trailing content of the search field, showing a clear icon that empties the text and notifies
  * the callback.
  */
-public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2 {
+public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final MutableState<String> $searchText;
 
-    public final wq.Function1<String, jq.Unit> $onSearchValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSearchValueChange;
 
     public final int $dirty;
 
     public ClearButtonRenderer(MutableState<String> searchText,
-                        wq.Function1<? super String, jq.Unit> onSearchValueChange, int dirty) {
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, int dirty) {
         $searchText = searchText;
-        $onSearchValueChange = (wq.Function1<String, jq.Unit>) onSearchValueChange;
+        $onSearchValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearchValueChange;
         $dirty = dirty;
         super(2);
     }
@@ -27,7 +27,7 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
     @Override
     public Object invoke(Object obj, Object obj1) {
         invoke((y0.Composer)obj, ((Number)obj1).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.Composer $composer, int $changed) {
@@ -46,7 +46,7 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
                 Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 0.0F,
                         f3.Dp.h(2), 0.0F, 0.0F, 13, null);
                 MutableState<String> state = $searchText;
-                wq.Function1<String, jq.Unit> onValueChange = $onSearchValueChange;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange = $onSearchValueChange;
                 // Keyed on the state object and the callback, as in the parent's text handler. A
                 // new callback instance replaces the remembered click handler.
                 $composer.startReplaceableGroup(511388516);
@@ -59,7 +59,7 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
                 $composer.endReplaceableGroup();
                 // The click handler is attached to the icon modifier itself, so only the icon area
                 // clears the text.
-                w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.Function0) clearClickHandler, 7, null), argb09,
+                w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clearClickHandler, 7, null), argb09,
                         $composer, 3120, 0);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

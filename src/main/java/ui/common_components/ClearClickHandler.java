@@ -2,14 +2,14 @@ package ui.common_components;
 
 import y0.MutableState;
 
-public final class ClearClickHandler extends xq.Lambda implements wq.Function0 {
+public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final wq.Function1<String, jq.Unit> $onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
 
     public final MutableState<String> $searchText;
 
-    public ClearClickHandler(wq.Function1<? super String, jq.Unit> onValueChange, MutableState<String> searchText) {
-        $onValueChange = (wq.Function1<String, jq.Unit>) onValueChange;
+    public ClearClickHandler(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, MutableState<String> searchText) {
+        $onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         $searchText = searchText;
         super(0);
     }
@@ -17,7 +17,7 @@ public final class ClearClickHandler extends xq.Lambda implements wq.Function0 {
     @Override
     public Object invoke() {
         clearSearch();
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import y0.q3_2;
  * onSearchScreenActive and nothing else.
  */
 public final class ComplexSearchComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final wq.a_2<jq.w_2> onSearchScreenActive, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         // dirty starts from changed. The modifier group (bits 1-3) is never looked up; only
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
@@ -58,7 +58,7 @@ public final class ComplexSearchComponent {
             boolean onActiveChanged = composer.U(onSearchScreenActive);
             Object remembered = composer.B();
             if (onActiveChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final class OnClickLambda extends xq.q_2 implements wq.a_2 {
+                final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnClickLambda() {
                         super(0);
                     }
@@ -66,7 +66,7 @@ public final class ComplexSearchComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -80,7 +80,7 @@ public final class ComplexSearchComponent {
             // Copy of dirty read inside the content lambda for the placeholder's group.
             final int flags = dirty;
             // Button content: search icon, spacer and placeholder text in a row
-            final class SearchContentLambda extends xq.q_2 implements wq.q_2 {
+            final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public SearchContentLambda() {
                     super(3);
                 }
@@ -108,8 +108,8 @@ public final class ComplexSearchComponent {
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    wq.a_2<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -122,7 +122,7 @@ public final class ComplexSearchComponent {
                     androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    wq.p_2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKey))) {
                         updater.s(Integer.valueOf(compositeKey));
                         updater.n(Integer.valueOf(compositeKey), setCompositeKey);
@@ -159,11 +159,11 @@ public final class ComplexSearchComponent {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     content((g0.v0_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The flag words here are constants because only values built in this pass are passed.
-            androidx.compose.material.ButtonKt.OutlinedButton((wq.a_2) remembered, background, false, null, null, shape, border, null, null, (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
+            androidx.compose.material.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) remembered, background, false, null, null, shape, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -172,7 +172,7 @@ public final class ComplexSearchComponent {
         o2_2 restartScope = composer.l();
         if (restartScope != null) {
             final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class ComplexSearchComponent {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {

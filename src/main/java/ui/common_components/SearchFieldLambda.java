@@ -5,7 +5,7 @@ package ui.common_components;
  *
  */
 
-public final class SearchFieldLambda extends xq.q_2 implements wq.p_2 {
+public final class SearchFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
 
     public SearchFieldLambda() {
@@ -15,7 +15,7 @@ public final class SearchFieldLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import ui.theme.ColorPalette;
  *
  */
 
-public final class SearchIconLambda extends xq.q_2 implements wq.p_2 {
+public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     public SearchIconLambda() {
@@ -21,7 +21,7 @@ public final class SearchIconLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -53,8 +53,8 @@ public final class SearchWithFilterComponentKt {
 		Modifier modifier,
 		boolean filterActive,
 		boolean showFilterIcon,
-		wq.Function1<? super Boolean, jq.Unit> onFilterSelected,
-		wq.Function1<? super String, jq.Unit> onSearchValueChange,
+		kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected,
+		kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange,
 		y0.Composer $composer,
 		int $changed,
 		int $default) {
@@ -151,8 +151,8 @@ public final class SearchWithFilterComponentKt {
 			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
-			wq.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
-			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			kotlin.jvm.functions.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
+			kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 			if (!($composer2.getApplier() instanceof y0.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
@@ -165,7 +165,7 @@ public final class SearchWithFilterComponentKt {
 			y0.Composer columnUpdater = Updater.a($composer2);
 			Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
 			Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
-			wq.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on first insert or when it differs from the
 			// remembered one.
 			if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
@@ -184,7 +184,7 @@ public final class SearchWithFilterComponentKt {
 			boolean showFilterIcon2 = showFilterIcon;
 			boolean filterActive2 = filterActive;
 			// Content of the surface: the search field row with the optional filter card
-			final class SurfaceContent extends xq.Lambda implements wq.Function2 {
+			final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public SurfaceContent() {
 					super(2);
 				}
@@ -192,7 +192,7 @@ public final class SearchWithFilterComponentKt {
 				@Override
 				public Object invoke(Object o, Object o2) {
 					invoke((y0.Composer) o, ((Number) o2).intValue());
-					return jq.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public final void invoke(y0.Composer composer, int changed) {
@@ -209,21 +209,21 @@ public final class SearchWithFilterComponentKt {
 						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null);
 						g0.Arrangement.f_2 rowArrangement = g0.Arrangement.INSTANCE.d();
 						MutableState<String> searchTextState = searchText;
-						wq.Function1<? super String, jq.Unit> onValueChange = onSearchValueChange;
+						kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange = onSearchValueChange;
 						int dirty = dirtyFlags;
 						boolean showIcon = showFilterIcon2;
 						boolean active = filterActive2;
 						String placeholder = placeholderString;
 						p1.FocusManager focus = focusManager;
-						wq.Function1<? super Boolean, jq.Unit> onFilterClick = onFilterSelected;
+						kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
 						e2.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
 						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
-						wq.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+						kotlin.jvm.functions.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+						kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 						if (!(composer.getApplier() instanceof y0.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
@@ -236,7 +236,7 @@ public final class SearchWithFilterComponentKt {
 						y0.Composer rowUpdater = Updater.a(composer);
 						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-						wq.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+						kotlin.jvm.functions.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 						if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
 							rowUpdater.updateRememberedValue(rowCompositeKeyHash);
 							rowUpdater.apply(rowCompositeKeyHash, setRowCompositeKeyHash);
@@ -275,9 +275,9 @@ public final class SearchWithFilterComponentKt {
 						composer.endReplaceableGroup();
 						// The placeholder lambda receives the parent's change bits so it can skip
 						// when placeholderString is unchanged.
-						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (wq.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
-								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
-								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
+						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (kotlin.jvm.functions.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
+								(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
+								(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
@@ -288,7 +288,7 @@ public final class SearchWithFilterComponentKt {
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
-									null, null, null, (wq.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
+									null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
 									196608, 30);
 						}
 						composer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class SearchWithFilterComponentKt {
 					}
 				}
 			}
-			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
+			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
 					12583296, 122);
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
@@ -321,7 +321,7 @@ public final class SearchWithFilterComponentKt {
 			boolean filterActive3 = filterActive;
 			boolean showFilterIcon3 = showFilterIcon;
 			// Recomposes this component with the same arguments
-			final class RecomposeLambda extends xq.Lambda implements wq.Function2 {
+			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public RecomposeLambda() {
 					super(2);
 				}
@@ -329,7 +329,7 @@ public final class SearchWithFilterComponentKt {
 				@Override
 				public Object invoke(Object o, Object o2) {
 					invoke((y0.Composer) o, ((Number) o2).intValue());
-					return jq.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public final void invoke(y0.Composer composer, int force) {

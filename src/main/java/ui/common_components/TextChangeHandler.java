@@ -2,15 +2,15 @@ package ui.common_components;
 
 import y0.MutableState;
 
-public final class TextChangeHandler extends xq.Lambda implements wq.Function1 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final wq.Function1<String, jq.Unit> $onSearchValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSearchValueChange;
 
     public final MutableState<String> $searchText;
 
-    public TextChangeHandler(wq.Function1<? super String, jq.Unit> onSearchValueChange,
+    public TextChangeHandler(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange,
                       MutableState<String> searchText) {
-        $onSearchValueChange = (wq.Function1<String, jq.Unit>) onSearchValueChange;
+        $onSearchValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearchValueChange;
         $searchText = searchText;
         super(1);
     }
@@ -28,7 +28,7 @@ public final class TextChangeHandler extends xq.Lambda implements wq.Function1 {
     @Override
     public Object invoke(Object obj) {
         onValueChanged((String)obj);
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -26,7 +26,7 @@ import y0.q3_2;
  */
 public final class ActionButtonComponent {
     public static final void ButtonNegative(androidx.compose.ui.e_2 modifier, String buttonTitle, float padding,
-            boolean showIcon, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            boolean showIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // dirty gives three bits to each parameter in declaration order, starting at bit 1:
         // modifier 0xe, buttonTitle 0x70, padding 0x380, showIcon 0x1c00, onClick 0xe000. A group
         // the caller already filled in changed is left as given. Otherwise a defaulted parameter
@@ -128,7 +128,7 @@ public final class ActionButtonComponent {
             boolean clickChanged = currentComposer.U(onClick);
             Object rememberedClick = currentComposer.B();
             if (clickChanged || rememberedClick == composerCompanion.a()) {
-                final class ClickHandler extends xq.q_2 implements wq.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -136,7 +136,7 @@ public final class ActionButtonComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -148,7 +148,7 @@ public final class ActionButtonComponent {
             }
             currentComposer.T();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.d_2.c(
-                    backgroundModifier, interactionSource, ripple, false, null, null, (wq.a_2) rememberedClick, 28,
+                    backgroundModifier, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 28,
                     null), padding, 0.0F, 2, null).n(currentModifier);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
@@ -158,8 +158,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -172,7 +172,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when boxUpdater.f() is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not written again on every pass.
             if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
@@ -192,8 +192,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -206,7 +206,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Same rule as for the box: the row's key hash is written only on rowUpdater.f() or
             // when the stored value differs.
             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
@@ -252,7 +252,7 @@ public final class ActionButtonComponent {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             float restartPadding = padding;
             boolean restartShowIcon = showIcon;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -260,7 +260,7 @@ public final class ActionButtonComponent {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -274,7 +274,7 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositive(androidx.compose.ui.e_2 modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Same layout one group further: modifier 0xe, buttonTitle 0x70, shouldDrawDrawable 0x380,
         // drawableAtStart 0x1c00, enabled 0xe000, backgroundColor 0x70000, contentColor 0x380000,
         // onClick 0x1c00000. The defaults bits follow the same order, from 1 for modifier up to
@@ -392,7 +392,7 @@ public final class ActionButtonComponent {
             Object rememberedClick = currentComposer.B();
             if (clickChanged || rememberedClick == composerCompanion.a()) {
                 boolean clickEnabled = enabled;
-                final class ClickHandler extends xq.q_2 implements wq.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -400,7 +400,7 @@ public final class ActionButtonComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -416,7 +416,7 @@ public final class ActionButtonComponent {
             }
             currentComposer.T();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.d_2.c(backgroundModifier,
-                    interactionSource, ripple, false, null, null, (wq.a_2) rememberedClick, 28, null)
+                    interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 28, null)
                     .n(currentModifier);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
@@ -426,8 +426,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -440,7 +440,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
@@ -461,8 +461,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -475,7 +475,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -540,7 +540,7 @@ public final class ActionButtonComponent {
             boolean restartEnabled = enabled;
             long restartBackground = backgroundColor;
             long restartContent = contentColor;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -548,7 +548,7 @@ public final class ActionButtonComponent {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
@@ -563,7 +563,7 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositiveComponent(androidx.compose.ui.e_2 modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, wq.a_2<jq.w_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -665,7 +665,7 @@ public final class ActionButtonComponent {
             Object rememberedClick = currentComposer.B();
             if (clickChanged || rememberedClick == composerCompanion.a()) {
                 boolean clickEnabled = enabled;
-                final class ClickHandler extends xq.q_2 implements wq.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -673,7 +673,7 @@ public final class ActionButtonComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -687,7 +687,7 @@ public final class ActionButtonComponent {
             }
             currentComposer.T();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.d_2.c(backgroundModifier,
-                    interactionSource, ripple, false, null, null, (wq.a_2) rememberedClick, 28, null)
+                    interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 28, null)
                     .n(currentModifier);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
@@ -697,8 +697,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -711,7 +711,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
@@ -730,8 +730,8 @@ public final class ActionButtonComponent {
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             y0.w_2 rowLocals = currentComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.getConstructor();
-            wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, jq.w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -744,7 +744,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            wq.p_2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -813,7 +813,7 @@ public final class ActionButtonComponent {
             boolean restartEnabled = enabled;
             long restartBackground = backgroundColor;
             long restartContent = contentColor;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -821,7 +821,7 @@ public final class ActionButtonComponent {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {

@@ -8,12 +8,12 @@ import java.util.List;
 import app.dispatch.DateUtils;
 import app.livelihood2.LivelihoodModel;
 import kotlin.collections.CollectionsKt;
-import jq.Unit;
+import kotlin.Unit;
 import om.AnswerOption;
 import to.StringResources;
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -96,7 +96,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
             @Override
             public Unit invoke(Boolean object) {
                 onChange(object);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The flag is set to the negation of the reported value. When not editable, the flag
@@ -121,7 +121,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 @Override
                 public Unit invoke() {
                     invokeClear();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeClear() {
@@ -140,7 +140,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 @Override
                 public Unit invoke(e2.r_2 object) {
                     onPositioned(object);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Each call replaces the stored value, and the recomposition that follows passes
@@ -158,7 +158,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
             @Override
             public Unit invoke(AnswerOption object) {
                 onSelect(object);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // it must equal an element of options. Otherwise indexOf returns -1 and get throws
@@ -195,7 +195,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     invoke(restartComposer, changed.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

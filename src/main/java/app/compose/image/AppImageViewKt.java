@@ -15,8 +15,8 @@ import graphics.SubjectLivelihoodMappingDao;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;

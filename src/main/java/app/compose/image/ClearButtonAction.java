@@ -1,30 +1,30 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Click action of the clear icon.
  */
-public final class ClearButtonAction extends q_2 implements wq.a_2 {
-    public final l_2<String, w_2> $onSearchValueChange;
+public final class ClearButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<String, Unit> $onSearchValueChange;
     public final MutableState<String> $searchValue$delegate;
 
-    public ClearButtonAction(l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchValue) {
+    public ClearButtonAction(Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchValue) {
         super(0);
-        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;
     }
 
     @Override
     public Object invoke() {
         clearSearch();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearSearch() {

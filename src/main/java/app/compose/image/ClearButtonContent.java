@@ -1,13 +1,13 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import w0.r0_2;
 
-import wq.l_2;
-import wq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
@@ -16,22 +16,22 @@ import androidx.compose.runtime.ComposerKt;
  * Trailing content of the search field. It holds the shared state and the callback the clear
  * action needs.
  */
-public final class ClearButtonContent extends q_2 implements p_2 {
+public final class ClearButtonContent extends Lambda implements Function2 {
     public final MutableState<String> $searchValue$delegate;
-    public final l_2<String, w_2> $onSearchValueChange;
+    public final Function1<String, Unit> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearButtonContent(MutableState<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
+    public ClearButtonContent(MutableState<String> searchValue, Function1<? super String, Unit> onSearchValueChange, int dirty) {
         super(2);
         this.$searchValue$delegate = searchValue;
-        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
         this.$$dirty = dirty;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
         invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
@@ -50,7 +50,7 @@ public final class ClearButtonContent extends q_2 implements p_2 {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
                 MutableState<String> searchValue = this.$searchValue$delegate;
-                l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
+                Function1<String, Unit> onSearchValueChange = this.$onSearchValueChange;
                 // The clear action is kept between passes. It is rebuilt when either check on
                 // searchValue or onSearchValueChange is true, or the slot is empty. | keeps both
                 // checks running on every pass.
@@ -63,7 +63,7 @@ public final class ClearButtonContent extends q_2 implements p_2 {
                 }
                 composer.T();
                 r0_2.c(clearIcon, null,
-                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.a_2) onClear, 7,
+                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
                                 null),
                         tint, composer, 48, 0);
             }

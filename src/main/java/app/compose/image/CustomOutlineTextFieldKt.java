@@ -13,7 +13,7 @@ import g0.PaddingValues;
 import g1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l2.SemanticsModifierKt;
 
@@ -35,12 +35,12 @@ import t2.VisualTransformation;
 import w0.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import y0.Composer;
@@ -452,7 +452,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object innerTextField, Object innerComposer, Object innerChanged) {
                     invoke((Function2) innerTextField, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(currentComposer, -2081711603, true,
@@ -505,7 +505,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     invoke((Composer) nextComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int flags) {

@@ -2,16 +2,16 @@ package app.compose.image;
 
 import f0.MutableInteractionSource;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
 import r1.Shape;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +44,7 @@ public final class DecorationLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -2,12 +2,12 @@ package app.compose.image;
 
 import g0.m_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import r1.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Icon inside the filter button. Both icon and background follow the selected flag.
  */
-public final class FilterCardContent extends q_2 implements wq.q_2 {
+public final class FilterCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isFilterSelected;
 
     public FilterCardContent(boolean isFilterSelected) {
@@ -55,6 +55,6 @@ public final class FilterCardContent extends q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         invoke((m_2) o, (Composer) o1, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

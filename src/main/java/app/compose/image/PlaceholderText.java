@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import n2.j0_2;
 
@@ -10,9 +10,9 @@ import s2.m_2;
 
 import w0.l2_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Placeholder text shown in the search field.
  */
-public final class PlaceholderText extends q_2 implements p_2 {
+public final class PlaceholderText extends Lambda implements Function2 {
     public final String $placeholderString;
     public final int $$dirty;
 
@@ -33,7 +33,7 @@ public final class PlaceholderText extends q_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,16 +1,16 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // Search component with fixed arguments and no-op callbacks
-public final class SearchComponentLambda extends q_2 implements p_2 {
+public final class SearchComponentLambda extends Lambda implements Function2 {
     public static final SearchComponentLambda INSTANCE = new SearchComponentLambda();
 
     public SearchComponentLambda() {
@@ -20,7 +20,7 @@ public final class SearchComponentLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,24 +1,24 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change handler for the search field, holding the caller's callback and the shared state.
  */
-public final class SearchFieldChangeHandler extends q_2 implements l_2 {
-    public final l_2<String, w_2> $onSearchValueChange;
+public final class SearchFieldChangeHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> $onSearchValueChange;
     public final MutableState<String> $searchValue$delegate;
 
-    public SearchFieldChangeHandler(l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchValue) {
+    public SearchFieldChangeHandler(Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchValue) {
         super(1);
-        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;
     }
 
@@ -35,6 +35,6 @@ public final class SearchFieldChangeHandler extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g0.v0_2;
 import g0.w0_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.v2_2;
 import q0.w2_2;
@@ -24,8 +24,8 @@ import s2.m_2;
 import androidx.compose.material3.CardKt;
 import w0.t1_2;
 
-import wq.l_2;
-import wq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +44,8 @@ import y0.q3_2;
  */
 public final class SearchWithFilterViewComponentKt {
     public static final void SearchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier,
-            boolean isFilterSelected, boolean isFilterEnabled, l_2<? super Boolean, w_2> onFilterSelected,
-            l_2<? super String, w_2> onSearchValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            boolean isFilterSelected, boolean isFilterEnabled, Function1<? super Boolean, Unit> onFilterSelected,
+            Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // changed holds one 3-bit field per parameter, starting at bit 1 in parameter order:
         // placeholderString 0xe, modifier 0x70, and so on up to onSearchValueChange 0x70000.
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
@@ -142,8 +142,8 @@ public final class SearchWithFilterViewComponentKt {
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> constructor = nodeFactory.getConstructor();
-            q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeFactory.getConstructor();
+            Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -156,7 +156,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            wq.p_2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
             if (updater.f() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
@@ -173,7 +173,7 @@ public final class SearchWithFilterViewComponentKt {
             // applied.
             boolean filterEnabled = isFilterEnabled;
             boolean filterSelected = isFilterSelected;
-            final class SurfaceContent extends xq.q_2 implements wq.p_2 {
+            final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer rowComposer, int changed2) {
@@ -199,21 +199,21 @@ public final class SearchWithFilterViewComponentKt {
                                 0.0F, 1, null);
                         g0.c_2.f_2 arrangement = g0.c_2.a.d();
                         MutableState<String> searchValueState = searchValue;
-                        l_2<? super String, w_2> valueChange = onSearchValueChange;
+                        Function1<? super String, Unit> valueChange = onSearchValueChange;
                         int dirtyValue = finalDirty;
                         boolean showFilter = filterEnabled;
                         boolean selected = filterSelected;
                         String placeholder = placeholderString;
                         p1.g_2 rowFocusManager = focusManager;
-                        l_2<? super Boolean, w_2> onFilter = onFilterSelected;
+                        Function1<? super Boolean, Unit> onFilter = onFilterSelected;
                         rowComposer.A(693286680);
                         g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         y0.w_2 rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.getConstructor();
-                        q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNodeFactory.getConstructor();
+                        Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(rowComposer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -226,7 +226,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a(rowComposer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
-                        wq.p_2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -272,12 +272,12 @@ public final class SearchWithFilterViewComponentKt {
                         int dirtyCopy;
                         // The placeholder receives the outer dirty flags. PlaceholderText reads
                         // only the placeholderString field from them.
-                        SearchTextFieldKt.SearchTextField(searchText, (l_2) onValueChangeLambda, fieldModifier, false,
+                        SearchTextFieldKt.SearchTextField(searchText, (Function1) onValueChangeLambda, fieldModifier, false,
                                 false, textStyle,
-                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1073651703, true,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1073651703, true,
                                         new PlaceholderText(placeholder, dirtyCopy = dirtyValue)),
                                 SearchFieldConfig.Companion.getDefault(),
-                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 233413813, true,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 233413813, true,
                                         new ClearButtonContent(searchValueState, valueChange, dirtyCopy)),
                                 false, null, null, null, true, 1, 0, null, null, textFieldColors, rowComposer, 114819072,
                                 27648, 237080);
@@ -306,7 +306,7 @@ public final class SearchWithFilterViewComponentKt {
                                             m0.g_2.c(theme.ThemeDimensKt.getCornerRadius())),
                                     false, null, null, new FilterToggleAction(rowFocusManager, onFilter, selected), 7,
                                     null), null, null, null, null,
-                                    (q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -195365639, true, new FilterCardContent(selected)),
+                                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -195365639, true, new FilterCardContent(selected)),
                                     rowComposer, 196608, 30);
                         }
                         // These four calls mirror, in reverse, the four opened before the row
@@ -322,7 +322,7 @@ public final class SearchWithFilterViewComponentKt {
                 }
             }
             t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
                     12583296, 122);
             // Same mirroring for the column opened above the surface.
             restartComposer.T();
@@ -340,7 +340,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             boolean restartSelected = isFilterSelected;
             boolean restartEnabled = isFilterEnabled;
-            final class RestartContent extends xq.q_2 implements wq.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -348,7 +348,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int changedFlags) {

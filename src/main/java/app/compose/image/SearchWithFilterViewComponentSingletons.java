@@ -1,8 +1,8 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +14,14 @@ public final class SearchWithFilterViewComponentSingletons {
     public static final SearchWithFilterViewComponentSingletons INSTANCE = new SearchWithFilterViewComponentSingletons();
 
     // Search icon
-    public static p_2<Composer, Integer, w_2> searchIconLambda =
-        (p_2<Composer, Integer, w_2>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> searchIconLambda =
+        (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             653532758, false, SearchIconLambda.INSTANCE
         );
 
     // Search component with fixed arguments
-    public static p_2<Composer, Integer, w_2> searchComponentLambda =
-        (p_2<Composer, Integer, w_2>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> searchComponentLambda =
+        (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -202577512, false, SearchComponentLambda.INSTANCE
         );
 
@@ -29,7 +29,7 @@ public final class SearchWithFilterViewComponentSingletons {
      * Both static lambdas are built once at class load. Each key matches the key in the trace call
      * of the lambda it wraps.
      */
-    public final p_2<Composer, Integer, w_2> getSearchIconLambda() {
+    public final Function2<Composer, Integer, Unit> getSearchIconLambda() {
         return searchIconLambda;
     }
 

@@ -1,28 +1,28 @@
 package app.mission.buttons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import w0.r0_2;
 
 import androidx.compose.runtime.MutableState;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
+public final class ClearIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState<String> $searchText$delegate;
-    public final wq.l_2<String, w_2> $onSearchValueChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearIconContent(MutableState<String> searchText$delegate, wq.l_2<? super String, w_2> onSearchValueChange, int $dirty) {
+    public ClearIconContent(MutableState<String> searchText$delegate, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, int $dirty) {
         super(2);
         this.$searchText$delegate = searchText$delegate;
-        this.$onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
         this.$$dirty = $dirty;
     }
 
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                 // The 13 mask leaves only the second argument, 2, explicit.
                 androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
                 MutableState<String> searchText$delegate = this.$searchText$delegate;
-                wq.l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
+                kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange = this.$onSearchValueChange;
                 $composer.A(511388516);
                 // Both U calls run every pass. The cached ClearTextAction is replaced when either
                 // reports true or nothing is stored yet.
@@ -51,7 +51,7 @@ public final class ClearIconContent extends xq.q_2 implements wq.p_2 {
                     $composer.s(onClear);
                 }
                 $composer.T();
-                r0_2.c(clearPainter, null, androidx.compose.foundation.d_2.e(iconModifier, false, null, null, (wq.a_2) onClear, 7, null), tint, $composer, 48, 0);
+                r0_2.c(clearPainter, null, androidx.compose.foundation.d_2.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), tint, $composer, 48, 0);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

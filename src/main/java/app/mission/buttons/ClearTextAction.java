@@ -1,24 +1,24 @@
 package app.mission.buttons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class ClearTextAction extends xq.q_2 implements wq.a_2 {
-    public final wq.l_2<String, w_2> $onSearchValueChange;
+public final class ClearTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
     public final MutableState<String> $searchText$delegate;
 
-    public ClearTextAction(wq.l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchText$delegate) {
+    public ClearTextAction(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchText$delegate) {
         super(0);
-        this.$onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
         this.$searchText$delegate = searchText$delegate;
     }
 
     @Override // wq.a_2
     public Object invoke() {
         invoke_2();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

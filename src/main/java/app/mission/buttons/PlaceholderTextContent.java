@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import n2.j0_2;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import w0.l2_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
+public final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $placeholderString;
     public final int $$dirty;
 
@@ -23,7 +23,7 @@ public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,17 +1,17 @@
 package app.mission.buttons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class SearchTextChangeHandler extends xq.q_2 implements wq.l_2 {
-    public final wq.l_2<String, w_2> $onSearchValueChange;
+public final class SearchTextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
     public final MutableState<String> $searchText$delegate;
 
-    public SearchTextChangeHandler(wq.l_2<? super String, w_2> onSearchValueChange, MutableState<String> searchText$delegate) {
+    public SearchTextChangeHandler(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchText$delegate) {
         super(1);
-        this.$onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+        this.$onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
         this.$searchText$delegate = searchText$delegate;
     }
 
@@ -28,6 +28,6 @@ public final class SearchTextChangeHandler extends xq.q_2 implements wq.l_2 {
     @Override // wq.l_2
     public Object invoke(Object obj) {
         onTextChanged((String) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import g0.w0_2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.v2_2;
 
@@ -45,7 +45,7 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
@@ -68,7 +68,7 @@ public final class SearchWithFilterViewComponentKt {
         SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
         // On click, focusManager goes to p1.g_2.j first, then the callback gets the current
         // isFilterApplied rather than its negation. Toggling is left to the receiver.
-        final class FilterClickAction extends xq.q_2 implements wq.a_2 {
+        final class FilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public FilterClickAction() {
                 super(0);
             }
@@ -76,7 +76,7 @@ public final class SearchWithFilterViewComponentKt {
             @Override // wq.a_2
             public Object invoke() {
                 invoke_2();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
@@ -86,7 +86,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         // The button body picks its background colour, icon and icon background from
         // isFilterApplied.
-        final class FilterIconContent extends xq.q_2 implements wq.q_2 {
+        final class FilterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public FilterIconContent() {
                 super(3);
             }
@@ -115,8 +115,8 @@ public final class SearchWithFilterViewComponentKt {
                     int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
-                    wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -129,7 +129,7 @@ public final class SearchWithFilterViewComponentKt {
                     androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer);
                     q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.getSetMeasurePolicy());
                     q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.getSetResolvedCompositionLocals());
-                    wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
                     // The hash is written again only when f() holds or the stored value differs,
                     // so an unchanged hash costs no write.
                     if ($this$updateRememberedValue$iv$iv.f() || !kotlin.jvm.internal.Intrinsics.areEqual($this$updateRememberedValue$iv$iv.B(), compoundKeyHash$iv$iv)) {
@@ -161,7 +161,7 @@ public final class SearchWithFilterViewComponentKt {
             @Override // wq.q_2
             public Object invoke(Object obj, Object p2, Object p3) {
                 invoke((g0.m_2) obj, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Height comes from padding.e() and width from padding.f(). Background, 1-unit border and
@@ -169,7 +169,7 @@ public final class SearchWithFilterViewComponentKt {
         // unselected. The caller's modifier is appended after the whole chain.
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(androidx.compose.ui.draw.ClipKt.clip(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
         // 433388779 must match the trace key used inside FilterIconContent.
-        wq.q_2 content = (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 433388779, true, new FilterIconContent());
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
         // nulls, as defaulted.
         CardKt.Card(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
@@ -182,7 +182,7 @@ public final class SearchWithFilterViewComponentKt {
         if (restartScope != null) {
             float size2 = size;
             jq.l_2 padding3 = padding2;
-            final class GroupByIconRestart extends xq.q_2 implements wq.p_2 {
+            final class GroupByIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public GroupByIconRestart() {
                     super(2);
                 }
@@ -190,7 +190,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
@@ -206,7 +206,7 @@ public final class SearchWithFilterViewComponentKt {
      * remembered state that starts empty. Callers only hear about changes through
      * onSearchValueChange and cannot preset the text.
      */
-    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
@@ -289,8 +289,8 @@ public final class SearchWithFilterViewComponentKt {
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
             g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-            wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
-            wq.q_2 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer3.k() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -303,7 +303,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
             q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.getSetMeasurePolicy());
             q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.getSetResolvedCompositionLocals());
-            wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.getSetCompositeKeyHash();
             if ($this$updateRememberedValue$iv$iv.f() || !kotlin.jvm.internal.Intrinsics.areEqual($this$updateRememberedValue$iv$iv.B(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 $this$updateRememberedValue$iv$iv.s(Integer.valueOf(compoundKeyHash$iv$iv));
                 $this$updateRememberedValue$iv$iv.n(Integer.valueOf(compoundKeyHash$iv$iv), setCompositeKeyHash$iv$iv);
@@ -319,7 +319,7 @@ public final class SearchWithFilterViewComponentKt {
             boolean isFilterApplied3 = isFilterApplied2;
             // The row holds the text field, which takes all remaining width, and the filter button
             // when showFilterIcon is true.
-            final class SearchRowContent extends xq.q_2 implements wq.p_2 {
+            final class SearchRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchRowContent() {
                     super(2);
                 }
@@ -327,7 +327,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
@@ -342,12 +342,12 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
                         g0.c_2.f_2 horizontalArrangement = g0.c_2.a.d();
                         MutableState<String> searchText = searchText$delegate;
-                        wq.l_2<? super String, w_2> onValueChange = onSearchValueChange;
+                        kotlin.jvm.functions.Function1<? super String, Unit> onValueChange = onSearchValueChange;
                         int dirty = $dirty;
                         boolean showFilter = showFilterIcon3;
                         boolean filterApplied = isFilterApplied3;
                         p1.g_2 rowFocusManager = focusManager;
-                        wq.l_2<? super Boolean, w_2> filterCallback = onFilterSelected;
+                        kotlin.jvm.functions.Function1<? super Boolean, Unit> filterCallback = onFilterSelected;
                         String placeholder = placeholderString;
                         $composer.A(693286680);
                         g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
@@ -355,8 +355,8 @@ public final class SearchWithFilterViewComponentKt {
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         y0.w_2 rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        wq.a_2<g2.g_2> rowConstructor = rowFactory.getConstructor();
-                        wq.q_2<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, w_2> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowFactory.getConstructor();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!($composer.k() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -369,7 +369,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a($composer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowFactory.getSetResolvedCompositionLocals());
-                        wq.p_2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
                         if (rowUpdater.f() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, setRowKeyHash);
@@ -411,9 +411,9 @@ public final class SearchWithFilterViewComponentKt {
                         // The placeholder lambda receives dirty so it can forward
                         // placeholderString's slot. The clear icon shares the same state and
                         // callback as the change handler.
-                        SearchTextFieldKt.searchTextField(searchValue, (wq.l_2) onTextChange, fieldModifier, false, false, textStyle,
-                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
-                                (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
+                        SearchTextFieldKt.searchTextField(searchValue, (kotlin.jvm.functions.Function1) onTextChange, fieldModifier, false, false, textStyle,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
                                 null, true, 1, 0, null, null, fieldColors, $composer, 114819072, 27648, 237080);
                         if (showFilter) {
                             float spacing = theme.Dimens.filterIconSpacing();
@@ -428,7 +428,7 @@ public final class SearchWithFilterViewComponentKt {
                             // dirty << 3 & 0x1c00 moves isFilterApplied's slot (bits 7-9 here) to
                             // slot 3 (bits 10-12) in groupByIcon. 0x8006 puts 6 in the modifier
                             // slot and sets bit 15. $default 4 is why null padding is accepted.
-                            groupByIcon(rowCompanion, spacing, null, filterApplied, rowFocusManager, (wq.l_2) filterHandler, $composer, dirty << 3 & 0x1c00 | 0x8006, 4);
+                            groupByIcon(rowCompanion, spacing, null, filterApplied, rowFocusManager, (kotlin.jvm.functions.Function1) filterHandler, $composer, dirty << 3 & 0x1c00 | 0x8006, 4);
                         }
                         $composer.T();
                         $composer.T();
@@ -443,7 +443,7 @@ public final class SearchWithFilterViewComponentKt {
             }
             // 12583296 = 12582912 + 384 puts 6 in slot 7, the content, and in slot 2, t. 122 marks
             // arguments 1, 3, 4, 5 and 6 as defaulted.
-            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 1236910930, true, new SearchRowContent()), $composer3,
+            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 1236910930, true, new SearchRowContent()), $composer3,
                     12583296, 122);
             $composer3.T();
             $composer3.T();
@@ -462,7 +462,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.e_2 modifier3 = modifier2;
             boolean restartFilterApplied = isFilterApplied2;
             boolean restartShowFilterIcon = showFilterIcon2;
-            final class SearchRestart extends xq.q_2 implements wq.p_2 {
+            final class SearchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchRestart() {
                     super(2);
                 }
@@ -470,7 +470,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {

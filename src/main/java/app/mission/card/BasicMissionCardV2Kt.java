@@ -28,12 +28,12 @@ import com.brilalio.core.model.FilterUiModel;
 
 import e2.g0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k3.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -56,7 +56,7 @@ public final class BasicMissionCardV2Kt {
             int iconRes,
             String filterLabel,
             Integer count,
-            wq.a_2<w_2> onPrimaryClick,
+            kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
             Composer composer,
             int changed,
             int changed1,
@@ -224,7 +224,7 @@ public final class BasicMissionCardV2Kt {
             restartGroup.T();
             // The whole card is clickable and calls the same onPrimaryClick as the ActionButton at
             // line 778. A tap on either runs the callback once.
-            Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (wq.a_2) clickHandler, 7, null), 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), 0.0F, 1, null);
             float horizontalPadding = DimensionTokens.getHorizontalPadding();
             Modifier paddedModifier = PaddingKt.m(fillModifier, horizontalPadding, 0.0F, 2, null);
             float borderWidth = DimensionTokens.getBorderWidth();
@@ -239,7 +239,7 @@ public final class BasicMissionCardV2Kt {
                     null,
                     null,
                     null,
-                    (wq.q_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
                     restartGroup,
                     196608,
                     30
@@ -265,7 +265,7 @@ public final class BasicMissionCardV2Kt {
          * to the parent, then applies companion.a() twice. It holds the two refs, which is why
          * line 536 rebuilds it when either changes.
          */
-        public static final class ChainedConstraintBlock extends q_2 implements wq.l_2 {
+        public static final class ChainedConstraintBlock extends Lambda implements kotlin.jvm.functions.Function1 {
             public final k3.f_2 iconRef;
             public final k3.f_2 filterRef;
 
@@ -320,17 +320,17 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         /**
-         * Wraps onPrimaryClick for the ActionButton. It returns w_2.a so it fits the wq.a_2 shape.
+         * Wraps onPrimaryClick for the ActionButton. It returns Unit.INSTANCE so it fits the kotlin.jvm.functions.Function0 shape.
          */
-        public static final class ClickCallbackBlock extends q_2 implements wq.a_2 {
-            public final wq.a_2<w_2> onClick;
+        public static final class ClickCallbackBlock extends Lambda implements kotlin.jvm.functions.Function0 {
+            public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-            public ClickCallbackBlock(wq.a_2<w_2> onClick) {
+            public ClickCallbackBlock(kotlin.jvm.functions.Function0<Unit> onClick) {
                 super(0);
                 this.onClick = onClick;
             }
@@ -338,7 +338,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke() {
                 invokeCallback();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeCallback() {
@@ -350,7 +350,7 @@ public final class BasicMissionCardV2Kt {
          * The card body content. It carries the resolved values plus both change masks, so the
          * children can test them without recomputing.
          */
-        public static final class BasicCardContentLambda extends q_2 implements wq.q_2 {
+        public static final class BasicCardContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
             public final int iconRes;
             public final int changedFlags;
             public final String title;
@@ -359,7 +359,7 @@ public final class BasicMissionCardV2Kt {
             public final FilterUiModel filterUiModel;
             public final Integer count;
             public final String filterLabel;
-            public final wq.a_2<w_2> onPrimaryClick;
+            public final kotlin.jvm.functions.Function0<Unit> onPrimaryClick;
             public final int changedFlags1;
             public final Context context;
 
@@ -372,7 +372,7 @@ public final class BasicMissionCardV2Kt {
                     FilterUiModel filterUiModel,
                     Integer count,
                     String filterLabel,
-                    wq.a_2<w_2> onPrimaryClick,
+                    kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
                     int changedFlags1,
                     Context context
             ) {
@@ -444,12 +444,12 @@ public final class BasicMissionCardV2Kt {
                         composer2.s(remeasureStateObj);
                     }
                     composer2.T();
-                    jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
+                    jq.l_2<g0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
                     g0_2 measurePolicy = policyAndCallback.a();
-                    wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
+                    kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.b();
                     androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
-                            (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                     composer2,
                                     -819894182,
                                     true,
@@ -470,16 +470,16 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((g0.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * Lays out the icon box, the content box (title plus progress row) and the filter
              * column inside the constraint layout.
              */
-            public static final class CardBodyBlock extends q_2 implements wq.p_2 {
+            public static final class CardBodyBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 public final k3.l_2 constraintScope;
-                public final wq.a_2 onHelpersChanged;
+                public final kotlin.jvm.functions.Function0 onHelpersChanged;
                 public final int iconRes;
                 public final int changedFlags;
                 public final String title;
@@ -488,7 +488,7 @@ public final class BasicMissionCardV2Kt {
                 public final FilterUiModel filterUiModel;
                 public final Integer count;
                 public final String filterLabel;
-                public final wq.a_2 onPrimaryClick;
+                public final kotlin.jvm.functions.Function0 onPrimaryClick;
                 public final int changedFlags1;
                 public final Context context;
                 public final int parentChanged;
@@ -496,7 +496,7 @@ public final class BasicMissionCardV2Kt {
                 public CardBodyBlock(
                         k3.l_2 constraintScope,
                         int parentChanged,
-                        wq.a_2 onHelpersChanged,
+                        kotlin.jvm.functions.Function0 onHelpersChanged,
                         int iconRes,
                         int changedFlags,
                         String title,
@@ -505,7 +505,7 @@ public final class BasicMissionCardV2Kt {
                         FilterUiModel filterUiModel,
                         Integer count,
                         String filterLabel,
-                        wq.a_2 onPrimaryClick,
+                        kotlin.jvm.functions.Function0 onPrimaryClick,
                         int changedFlags1,
                         Context context
                 ) {
@@ -529,7 +529,7 @@ public final class BasicMissionCardV2Kt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -569,8 +569,8 @@ public final class BasicMissionCardV2Kt {
                             int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            wq.a_2<g2.g_2> iconBoxFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> iconBoxFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -583,7 +583,7 @@ public final class BasicMissionCardV2Kt {
                             Composer iconBoxUpdater = q3_2.a(composer);
                             q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 iconBoxSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.getSetCompositeKeyHash();
                             if (iconBoxUpdater.f() || !Intrinsics.areEqual(iconBoxUpdater.B(), iconBoxHash)) {
                                 iconBoxUpdater.s(iconBoxHash);
                                 iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
@@ -618,14 +618,14 @@ public final class BasicMissionCardV2Kt {
                                 composer.s(contentConstraints);
                             }
                             composer.T();
-                            Modifier contentModifier = scope.i(contentPadding, contentRef, (wq.l_2) contentConstraints);
+                            Modifier contentModifier = scope.i(contentPadding, contentRef, (kotlin.jvm.functions.Function1) contentConstraints);
                             composer.A(733328855);
                             g0_2 contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
-                            wq.a_2<g2.g_2> contentBoxFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> contentBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> contentBoxFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> contentBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -638,7 +638,7 @@ public final class BasicMissionCardV2Kt {
                             Composer contentBoxUpdater = q3_2.a(composer);
                             q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 contentBoxSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.getSetCompositeKeyHash();
                             if (contentBoxUpdater.f() || !Intrinsics.areEqual(contentBoxUpdater.B(), contentBoxHash)) {
                                 contentBoxUpdater.s(contentBoxHash);
                                 contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
@@ -662,8 +662,8 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
-                            wq.a_2<g2.g_2> progressRowFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> progressRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(progressRowModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> progressRowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> progressRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(progressRowModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -676,7 +676,7 @@ public final class BasicMissionCardV2Kt {
                             Composer progressRowUpdater = q3_2.a(composer);
                             q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 progressRowSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 progressRowSetHash = node.getSetCompositeKeyHash();
                             if (progressRowUpdater.f() || !Intrinsics.areEqual(progressRowUpdater.B(), progressRowHash)) {
                                 progressRowUpdater.s(progressRowHash);
                                 progressRowUpdater.n(progressRowHash, progressRowSetHash);
@@ -722,8 +722,8 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
-                            wq.a_2<g2.g_2> filterColumnFactory = node.getConstructor();
-                            wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> filterColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> filterColumnFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> filterColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
@@ -736,7 +736,7 @@ public final class BasicMissionCardV2Kt {
                             Composer filterColumnUpdater = q3_2.a(composer);
                             q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
                             q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
-                            wq.p_2 filterColumnSetHash = node.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.getSetCompositeKeyHash();
                             if (filterColumnUpdater.f() || !Intrinsics.areEqual(filterColumnUpdater.B(), filterColumnHash)) {
                                 filterColumnUpdater.s(filterColumnHash);
                                 filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
@@ -766,8 +766,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageColumnFactory = node.getConstructor();
-                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                                        kotlin.jvm.functions.Function0<g2.g_2> imageColumnFactory = node.getConstructor();
+                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> imageColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
@@ -780,7 +780,7 @@ public final class BasicMissionCardV2Kt {
                                         Composer imageColumnUpdater = q3_2.a(composer);
                                         q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
-                                        wq.p_2 imageColumnSetHash = node.getSetCompositeKeyHash();
+                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.getSetCompositeKeyHash();
                                         if (imageColumnUpdater.f() || !Intrinsics.areEqual(imageColumnUpdater.B(), imageColumnHash)) {
                                             imageColumnUpdater.s(imageColumnHash);
                                             imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
@@ -794,8 +794,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageBoxFactory = node.getConstructor();
-                                        wq.q_2<q2_2<g2.g_2>, Composer, Integer, w_2> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
+                                        kotlin.jvm.functions.Function0<g2.g_2> imageBoxFactory = node.getConstructor();
+                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
                                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         }
@@ -808,7 +808,7 @@ public final class BasicMissionCardV2Kt {
                                         Composer imageBoxUpdater = q3_2.a(composer);
                                         q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
-                                        wq.p_2 imageBoxSetHash = node.getSetCompositeKeyHash();
+                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.getSetCompositeKeyHash();
                                         if (imageBoxUpdater.f() || !Intrinsics.areEqual(imageBoxUpdater.B(), imageBoxHash)) {
                                             imageBoxUpdater.s(imageBoxHash);
                                             imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);
@@ -884,7 +884,7 @@ public final class BasicMissionCardV2Kt {
                                 composer.s(clickBlock);
                             }
                             composer.T();
-                            ActionButtonComponentsKt.ActionButton(buttonModifier, false, (wq.a_2) clickBlock, null, false, composer, 0, 26);
+                            ActionButtonComponentsKt.ActionButton(buttonModifier, false, (kotlin.jvm.functions.Function0) clickBlock, null, false, composer, 0, 26);
                             // Closes the filter column opened at lines 632-659. Line 785 then
                             // closes the group from line 482.
                             composer.T();
@@ -905,10 +905,10 @@ public final class BasicMissionCardV2Kt {
             /**
              * Wraps onPrimaryClick for the clickable card modifier at line 197.
              */
-            public static final class PrimaryClickHandler extends q_2 implements wq.a_2 {
-                public final wq.a_2<w_2> onClick;
+            public static final class PrimaryClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+                public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-                public PrimaryClickHandler(wq.a_2<w_2> onClick) {
+                public PrimaryClickHandler(kotlin.jvm.functions.Function0<Unit> onClick) {
                     super(0);
                     this.onClick = onClick;
                 }
@@ -916,7 +916,7 @@ public final class BasicMissionCardV2Kt {
                 @Override
                 public Object invoke() {
                     invokeCallback();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeCallback() {
@@ -929,7 +929,7 @@ public final class BasicMissionCardV2Kt {
          * Hands the remembered measurer to k3.h0_2.a for the layout's semantics. The same measurer
          * instance is used at line 390.
          */
-        public static final class SemanticsBlock extends q_2 implements wq.l_2 {
+        public static final class SemanticsBlock extends Lambda implements kotlin.jvm.functions.Function1 {
             public final e0_2 measurer;
 
             public SemanticsBlock(e0_2 measurer) {
@@ -951,7 +951,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((l2.x_2) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -959,7 +959,7 @@ public final class BasicMissionCardV2Kt {
          * Captures nothing, so one shared INSTANCE serves every card. It anchors the filter column
          * to two parent edges only.
          */
-        public static final class BottomEndBlock extends q_2 implements wq.l_2 {
+        public static final class BottomEndBlock extends Lambda implements kotlin.jvm.functions.Function1 {
             public static final BottomEndBlock INSTANCE = new BottomEndBlock();
 
             public BottomEndBlock() {
@@ -992,7 +992,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -1000,7 +1000,7 @@ public final class BasicMissionCardV2Kt {
          * Captures nothing and is shared like BottomEndBlock. It anchors the icon box to two
          * parent edges only.
          */
-        public static final class ParentAnchorBlock extends q_2 implements wq.l_2 {
+        public static final class ParentAnchorBlock extends Lambda implements kotlin.jvm.functions.Function1 {
             public static final ParentAnchorBlock INSTANCE = new ParentAnchorBlock();
 
             public ParentAnchorBlock() {
@@ -1033,12 +1033,12 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public static final class RecomposeBlock extends q_2 implements wq.p_2 {
+    public static final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
         public final String title;
         public final boolean isEnabled;
         public final String status;
@@ -1049,7 +1049,7 @@ public final class BasicMissionCardV2Kt {
         public final int iconRes;
         public final String filterLabel;
         public final Integer count;
-        public final wq.a_2<w_2> onPrimaryClick;
+        public final kotlin.jvm.functions.Function0<Unit> onPrimaryClick;
         public final int changed;
         public final int changed1;
         public final int defaultFlags;
@@ -1065,7 +1065,7 @@ public final class BasicMissionCardV2Kt {
                 int iconRes,
                 String filterLabel,
                 Integer count,
-                wq.a_2<w_2> onPrimaryClick,
+                kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
                 int changed,
                 int changed1,
                 int defaultFlags
@@ -1090,7 +1090,7 @@ public final class BasicMissionCardV2Kt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -2,7 +2,7 @@ package app.survey.usecase;
 
 import com.brarevia.welsator.database.entity.DidiInfoEntity;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import app.didi.DidiInfoModel;
 import app.repo.DidiInfoStore;

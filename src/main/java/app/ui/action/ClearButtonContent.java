@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import f3.Dp;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.icons.Icons;
 
@@ -15,11 +15,11 @@ import v1.ImageVector;
 
 import w0.IconKt;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;

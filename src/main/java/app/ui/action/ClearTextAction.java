@@ -1,11 +1,11 @@
 package app.ui.action;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
-import wq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.MutableState;
 

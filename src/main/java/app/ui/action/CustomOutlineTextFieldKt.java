@@ -13,7 +13,7 @@ import g0.PaddingValues;
 import g1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l2.SemanticsModifierKt;
 
@@ -35,12 +35,12 @@ import t2.VisualTransformation;
 import w0.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;

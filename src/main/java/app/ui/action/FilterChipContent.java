@@ -7,7 +7,7 @@ import f3.Dp;
 
 import g0.ColumnScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import r1.Color;
 
@@ -15,10 +15,10 @@ import resources.Drawables;
 
 import theme.AppColorsKt;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;

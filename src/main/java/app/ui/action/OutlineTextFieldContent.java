@@ -2,16 +2,16 @@ package app.ui.action;
 
 import f0.MutableInteractionSource;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
 import r1.Shape;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import androidx.compose.runtime.ComposerKt;

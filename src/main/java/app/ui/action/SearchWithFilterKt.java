@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l1.Alignment;
 
@@ -52,10 +52,10 @@ import theme.TypographyKt;
 import androidx.compose.material3.CardKt;
 import w0.SurfaceKt;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,15 +6,15 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> zeroButtonContent = (wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2>) (wq.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562123429,
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 
-    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> getZeroButtonContent() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getZeroButtonContent() {
         return zeroButtonContent;
     }
 
-    static final class ZeroButtonContent extends xq.q_2 implements wq.p_2 {
+    static final class ZeroButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final static ZeroButtonContent INSTANCE = new ZeroButtonContent();
 
         ZeroButtonContent() {
@@ -49,7 +49,7 @@ public final class ButtonsUtilSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
