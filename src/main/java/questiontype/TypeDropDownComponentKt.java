@@ -40,10 +40,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o2_2;
-import y0.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TypeDropDownComponentKt {
 
@@ -364,7 +364,7 @@ public final class TypeDropDownComponentKt {
             ComposerKt.traceEventEnd();
         }
 
-        o2_2 recomposeScope = composer2.l();
+        ScopeUpdateScope recomposeScope = composer2.l();
 
         if (recomposeScope != null) {
             // Re-enters with the resolved values and the same defaultsMask, so defaulted

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
 public final class SingleSelectDropDownKt {
@@ -260,7 +260,7 @@ public final class SingleSelectDropDownKt {
 
       // The restart passes the original items and $default, so a null items list falls back to
       // Yes/No again on each rerun.
-      o2_2 $dirty3 = $this$SingleSelectDropDown_u24lambda_u244.l();
+      ScopeUpdateScope $dirty3 = $this$SingleSelectDropDown_u24lambda_u244.l();
       if ($dirty3 != null) {
          $dirty3.a(new kotlin.jvm.functions.Function2() {
             @Override

@@ -31,11 +31,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SnapshotStateKt;
 
 public final class TypeDropDownKt {

@@ -34,7 +34,7 @@ import widgets.HighlightedTextKt;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -226,7 +226,7 @@ public final class DisbursementCardKt {
                         g0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), content, 0);
                         content.A(-1323940314);
                         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                        y0.w_2 columnLocals = content.q();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = content.q();
                         g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -264,7 +264,7 @@ public final class DisbursementCardKt {
                         g0_2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, content, 54);
                         content.A(-1323940314);
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                        y0.w_2 headerLocals = content.q();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = content.q();
                         kotlin.jvm.functions.Function0<g2.g_2> headerFactory = node.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -293,7 +293,7 @@ public final class DisbursementCardKt {
                         g0_2 titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, content, 54);
                         content.A(-1323940314);
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                        y0.w_2 titleLocals = content.q();
+                        androidx.compose.runtime.CompositionLocalMap titleLocals = content.q();
                         kotlin.jvm.functions.Function0<g2.g_2> titleFactory = node.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -349,7 +349,7 @@ public final class DisbursementCardKt {
                         g0_2 amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, amountAlignment, content, 54);
                         content.A(-1323940314);
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                        y0.w_2 amountLocals = content.q();
+                        androidx.compose.runtime.CompositionLocalMap amountLocals = content.q();
                         kotlin.jvm.functions.Function0<g2.g_2> amountFactory = node.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> amountMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -416,7 +416,7 @@ public final class DisbursementCardKt {
                             g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                            y0.w_2 rowLocals = content.q();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -458,7 +458,7 @@ public final class DisbursementCardKt {
                             g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                            y0.w_2 rowLocals = content.q();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -501,7 +501,7 @@ public final class DisbursementCardKt {
                             g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, content, 54);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                            y0.w_2 rowLocals = content.q();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -557,7 +557,7 @@ public final class DisbursementCardKt {
                             g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                            y0.w_2 rowLocals = content.q();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -623,7 +623,7 @@ public final class DisbursementCardKt {
                                 g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                                y0.w_2 rowLocals = content.q();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                                 kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                                 kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -661,7 +661,7 @@ public final class DisbursementCardKt {
                                 g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                                y0.w_2 rowLocals = content.q();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
                                 kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.getConstructor();
                                 kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!(content.k() instanceof androidx.compose.runtime.Applier)) {
@@ -760,7 +760,7 @@ public final class DisbursementCardKt {
         // Registered on both the skip and the full path. The lambda replays the call with the
         // resolved values, the caller's original changed with bit 0 set, and the original
         // defaults.
-        o2_2 recomposeScope = composer.l();
+        ScopeUpdateScope recomposeScope = composer.l();
         if (recomposeScope != null) {
             String finalTitle = titleValue;
             String finalAmount = amountValue;
@@ -984,7 +984,7 @@ public final class DisbursementCardKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        o2_2 recomposeScope = composer.l();
+        ScopeUpdateScope recomposeScope = composer.l();
         if (recomposeScope != null) {
             boolean finalBold = subTextBold;
             final class RowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

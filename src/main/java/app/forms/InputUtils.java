@@ -14,7 +14,7 @@ import java.util.List;
 
 import questions.QuestionType;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import strings.Regex;

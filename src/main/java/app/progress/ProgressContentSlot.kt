@@ -9,7 +9,7 @@ import ir.l0_2
 import app.customviews.SnackbarStateHolder
 import q0.c2_2
 import q0.w1_2
-import y0.l3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import y0.q2_2
 import y0.q3_2
@@ -18,7 +18,7 @@ import y0.q3_2
  * Content slot taking it (g0.m0_2). Both branches start their top offset from it.c(), so they
  * begin the same distance down.
  */
-class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: MutableState<Int>, private val selectedState: MutableState<Int>, private val tapCount: MutableState<Int>, private val indexState: MutableState<Int>, private val positionState: MutableState<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<g0.m0_2, androidx.compose.runtime.Composer, Int, Unit> {
+class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: State<List<StepListEntity>>, private val pageState: MutableState<Int>, private val selectedState: MutableState<Int>, private val tapCount: MutableState<Int>, private val indexState: MutableState<Int>, private val positionState: MutableState<Int>, private val context: Context, private val villages: State<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<g0.m0_2, androidx.compose.runtime.Composer, Int, Unit> {
     public override fun invoke(it: g0.m0_2, `$composer`: androidx.compose.runtime.Composer, `$changed`: Int) {
         var dirty = `$changed`
         // When the 0xe bits of $changed are zero, U(it) decides whether 4 or 2 is added to dirty.

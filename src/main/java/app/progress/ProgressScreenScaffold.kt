@@ -9,14 +9,14 @@ import ir.l0_2
 import app.customviews.SnackbarStateHolder
 import q0.g2_2
 import q0.w1_2
-import y0.l3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 
 /**
  * Only model and onBack reach the top content. All list, paging and selection state goes to
  * ProgressContentSlot.
  */
-class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: MutableState<Int>, private val selectedState: MutableState<Int>, private val tapCount: MutableState<Int>, private val indexState: MutableState<Int>, private val positionState: MutableState<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: State<List<StepListEntity>>, private val pageState: MutableState<Int>, private val selectedState: MutableState<Int>, private val tapCount: MutableState<Int>, private val indexState: MutableState<Int>, private val positionState: MutableState<Int>, private val context: Context, private val villages: State<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     public override fun invoke(`$composer`: androidx.compose.runtime.Composer, `$changed`: Int) {
         // When the 0xb bits of $changed equal 2 and j() is true, L() is called and nothing is
         // built.

@@ -6,9 +6,9 @@ import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.NudgeLogger
 import h0.b_2
-import y0.l3_2
+import androidx.compose.runtime.State
 
-class VillageListItemContent(private val villages: List<VillageEntity>, private val viewModel: VillageSelectionViewModel, private val context: Context, private val villagesState: l3_2<List<VillageEntity>>) {
+class VillageListItemContent(private val villages: List<VillageEntity>, private val viewModel: VillageSelectionViewModel, private val context: Context, private val villagesState: State<List<VillageEntity>>) {
     @Composable
     fun renderVillageItem(scope: b_2, index: Int) {
         val village = villages[index]

@@ -28,7 +28,7 @@ import theme.AppTypography;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -115,7 +115,7 @@ public final class RadioButtonTypeQuestion {
             g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), innerComposer, 0);
             innerComposer.A(-1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-            y0.w_2 columnLocalMap = innerComposer.q();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier);
@@ -145,7 +145,7 @@ public final class RadioButtonTypeQuestion {
             g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 6);
             innerComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-            y0.w_2 boxLocalMap = innerComposer.q();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.q();
             kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -250,7 +250,7 @@ public final class RadioButtonTypeQuestion {
         }
         // Null when nothing needs restarting. Otherwise a lambda is registered that reruns this
         // card with the same arguments.
-        o2_2 recomposeScope = innerComposer.l();
+        ScopeUpdateScope recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier1;
             final class RestartCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -334,7 +334,7 @@ public final class RadioButtonTypeQuestion {
         g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, innerComposer, 0);
         innerComposer.A(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-        y0.w_2 boxLocalMap = innerComposer.q();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
@@ -446,7 +446,7 @@ public final class RadioButtonTypeQuestion {
                     g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, contentAlignment.k(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                    y0.w_2 columnLocalMap = contentComposer.q();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = contentNodeCompanion.getConstructor();
                     kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -506,7 +506,7 @@ public final class RadioButtonTypeQuestion {
                     g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, contentAlignment.l(), contentComposer, 6);
                     contentComposer.A(-1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                    y0.w_2 rowLocalMap = contentComposer.q();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = contentComposer.q();
                     kotlin.jvm.functions.Function0<g2.g_2> rowNodeFactory = contentNodeCompanion.getConstructor();
                     kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -553,7 +553,7 @@ public final class RadioButtonTypeQuestion {
                     g0_2 buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), contentAlignment.l(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                    y0.w_2 buttonRowLocalMap = contentComposer.q();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = contentComposer.q();
                     kotlin.jvm.functions.Function0<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
                     kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!(contentComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -610,7 +610,7 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Same restart pattern as the card: rerun with the resolved values and the force bit set.
-        o2_2 recomposeScope = innerComposer.l();
+        ScopeUpdateScope recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
             final class RestartQuestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestion() {

@@ -55,11 +55,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
-import y0.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the assets dialog: a title row with a close button, then a heading and asset rows for
@@ -108,7 +108,7 @@ public final class AssetsDialogKt {
             g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
             rowComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
-            w_2 localMap = rowComposer.q();
+            CompositionLocalMap localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
             Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -162,7 +162,7 @@ public final class AssetsDialogKt {
         }
         // The restart passes the caller's original changed with bit 0 set, not dirty, and reuses
         // the captured label, quantity and amount.
-        o2_2 recomposeScope = rowComposer.l();
+        ScopeUpdateScope recomposeScope = rowComposer.l();
         if (recomposeScope != null) {
             final class AssetRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetRowRecomposer() {
@@ -225,7 +225,7 @@ public final class AssetsDialogKt {
                 g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                w_2 localMap = innerComposer.q();
+                CompositionLocalMap localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                 Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -293,7 +293,7 @@ public final class AssetsDialogKt {
                 g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                w_2 localMap = innerComposer.q();
+                CompositionLocalMap localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                 Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
@@ -339,7 +339,7 @@ public final class AssetsDialogKt {
                             g0_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                            w_2 innerLocalMap = innerComposer.q();
+                            CompositionLocalMap innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<g2.g_2> innerNodeFactory = innerNodeCompanion.getConstructor();
                             Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifierCompanion);
@@ -452,7 +452,7 @@ public final class AssetsDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        o2_2 recomposeScope = dialogComposer.l();
+        ScopeUpdateScope recomposeScope = dialogComposer.l();
         if (recomposeScope != null) {
             final class AssetsDialogRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetsDialogRecomposer() {

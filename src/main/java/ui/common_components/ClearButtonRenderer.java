@@ -2,7 +2,7 @@ package ui.common_components;
 
 import androidx.compose.ui.Modifier;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing content of the search field, showing a clear icon that empties the text and notifies
@@ -26,11 +26,11 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y0.Composer)obj, ((Number)obj1).intValue());
+        invoke((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
                 $composer.startReplaceableGroup(511388516);
                 boolean invalid = $composer.changed(state) | $composer.changed(onValueChange);
                 Object clearClickHandler = $composer.rememberedValue();
-                if (invalid || clearClickHandler == y0.Composer.Companion.getEmpty()) {
+                if (invalid || clearClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clearClickHandler = new ClearClickHandler(onValueChange, state);
                     $composer.updateRememberedValue(clearClickHandler);
                 }

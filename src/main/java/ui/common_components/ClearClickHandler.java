@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

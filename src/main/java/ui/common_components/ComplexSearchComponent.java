@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import q0.d3_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -106,7 +106,7 @@ public final class ComplexSearchComponent {
                     e2.g0_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 54);
                     contentComposer.A(-1323940314);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                    y0.w_2 localMap = contentComposer.q();
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.getConstructor();
                     kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -169,7 +169,7 @@ public final class ComplexSearchComponent {
             }
         }
         // Lets the runtime call this component again when its scope recomposes
-        o2_2 restartScope = composer.l();
+        ScopeUpdateScope restartScope = composer.l();
         if (restartScope != null) {
             final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -10,9 +10,9 @@ import q0.TextFieldDefaults;
 
 import w0.SurfaceKt;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
 import y0.Updater;
@@ -55,7 +55,7 @@ public final class SearchWithFilterComponentKt {
 		boolean showFilterIcon,
 		kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected,
 		kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange,
-		y0.Composer $composer,
+		androidx.compose.runtime.Composer $composer,
 		int $changed,
 		int $default) {
 		// $dirty starts from the caller's change bits and gains a state for every parameter whose
@@ -64,7 +64,7 @@ public final class SearchWithFilterComponentKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
-		y0.Composer $composer2 = $composer.startRestartGroup(1001322088);
+		androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1001322088);
 		// Work out which parameters changed since the last composition
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
@@ -135,7 +135,7 @@ public final class SearchWithFilterComponentKt {
 			// Remembered with no keys, so the typed text survives recomposition and is not cleared
 			// when the placeholder or callbacks change.
 			Object rememberedSearchText = $composer2.rememberedValue();
-			if (rememberedSearchText == y0.Composer.Companion.getEmpty()) {
+			if (rememberedSearchText == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				rememberedSearchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 				$composer2.updateRememberedValue(rememberedSearchText);
 			}
@@ -149,11 +149,11 @@ public final class SearchWithFilterComponentKt {
 			e2.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
-			kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-			if (!($composer2.getApplier() instanceof y0.Applier)) {
+			kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
 			$composer2.startReusableNode();
@@ -162,7 +162,7 @@ public final class SearchWithFilterComponentKt {
 			} else {
 				$composer2.useNode();
 			}
-			y0.Composer columnUpdater = Updater.a($composer2);
+			androidx.compose.runtime.Composer columnUpdater = Updater.a($composer2);
 			Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
 			Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -191,11 +191,11 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((y0.Composer) o, ((Number) o2).intValue());
+					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
 					return kotlin.Unit.INSTANCE;
 				}
 
-				public final void invoke(y0.Composer composer, int changed) {
+				public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
 					// Mask 11 holds the force bit and the composer slot. A value of 2 means
 					// nothing changed, so the previous row is reused.
 					if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -220,11 +220,11 @@ public final class SearchWithFilterComponentKt {
 						e2.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
 						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
 						kotlin.jvm.functions.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-						if (!(composer.getApplier() instanceof y0.Applier)) {
+						kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+						if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
 						composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class SearchWithFilterComponentKt {
 						} else {
 							composer.useNode();
 						}
-						y0.Composer rowUpdater = Updater.a(composer);
+						androidx.compose.runtime.Composer rowUpdater = Updater.a(composer);
 						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 						kotlin.jvm.functions.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -268,7 +268,7 @@ public final class SearchWithFilterComponentKt {
 						// text field sees a stable lambda.
 						boolean invalid = composer.changed(searchTextState) | composer.changed(onValueChange);
 						Object onValueChangeHandler = composer.rememberedValue();
-						if (invalid || onValueChangeHandler == y0.Composer.Companion.getEmpty()) {
+						if (invalid || onValueChangeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 							onValueChangeHandler = new TextChangeHandler(onValueChange, searchTextState);
 							composer.updateRememberedValue(onValueChangeHandler);
 						}
@@ -328,11 +328,11 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((y0.Composer) o, ((Number) o2).intValue());
+					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
 					return kotlin.Unit.INSTANCE;
 				}
 
-				public final void invoke(y0.Composer composer, int force) {
+				public final void invoke(androidx.compose.runtime.Composer composer, int force) {
 					// The "| 1" sets the force bit so the restarted call is never skipped.
 					// $default is passed again so the same defaults are applied.
 					SearchWithFilterComponentKt.SearchWithFilterViewComponent(placeholderString, modifier3, filterActive3, showFilterIcon3, onFilterSelected, onSearchValueChange, composer,

@@ -15,7 +15,7 @@ import app.theme.TypographyDefaults;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -156,7 +156,7 @@ public final class ActionButtonComponent {
             e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 boxLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
@@ -191,7 +191,7 @@ public final class ActionButtonComponent {
             e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, currentComposer, 48);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 rowLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -247,7 +247,7 @@ public final class ActionButtonComponent {
         // A restart callback is registered only when currentComposer.l() returns a scope. It
         // reruns this function with the values as resolved here, the original defaults, and
         // changed with bit 0 set, the bit the skip test requires clear.
-        o2_2 scope = currentComposer.l();
+        ScopeUpdateScope scope = currentComposer.l();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             float restartPadding = padding;
@@ -424,7 +424,7 @@ public final class ActionButtonComponent {
             e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 boxLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
@@ -460,7 +460,7 @@ public final class ActionButtonComponent {
             e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 rowLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -530,7 +530,7 @@ public final class ActionButtonComponent {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = currentComposer.l();
+        ScopeUpdateScope scope = currentComposer.l();
         if (scope != null) {
             // currentModifier was assigned on both branches above, so Restart always captures a
             // value; on the skipped path it is the caller's modifier as given.
@@ -695,7 +695,7 @@ public final class ActionButtonComponent {
             e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 boxLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
@@ -729,7 +729,7 @@ public final class ActionButtonComponent {
             e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            y0.w_2 rowLocals = currentComposer.q();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
             kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(currentComposer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -805,7 +805,7 @@ public final class ActionButtonComponent {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = currentComposer.l();
+        ScopeUpdateScope scope = currentComposer.l();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             boolean restartDraw = shouldDrawDrawable;

@@ -16,7 +16,7 @@ import q0.z1_2;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -123,7 +123,7 @@ public final class CalculationResultComponentKt {
                         e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer3, 0);
                         $composer3.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-                        y0.w_2 localMap = $composer3.q();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer3.q();
                         g2.g_2.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -208,7 +208,7 @@ public final class CalculationResultComponentKt {
         }
         // The re-call reuses the resolved arguments, passes $default unchanged and sets bit 0
         // through $changed | 1.
-        o2_2 scope = $composer.l();
+        ScopeUpdateScope scope = $composer.l();
         if (scope != null) {
             final String label3 = label2;
             final String value3 = value2;

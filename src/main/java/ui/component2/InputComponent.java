@@ -31,7 +31,7 @@ import w0.l2_2;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -354,7 +354,7 @@ public final class InputComponent {
                         e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
-                        y0.w_2 localMap = cardComposer.q();
+                        androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.q();
                         g2.g_2.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -527,7 +527,7 @@ public final class InputComponent {
             // than the raw argument.
             resolvedInitialValue = initialText;
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final List<Content2> finalList = resolvedList;
             final String finalLabel = resolvedLabel;

@@ -43,9 +43,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class CustomOutlineTextFieldKt {
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
@@ -140,7 +140,7 @@ public final class SearchWithFilterViewComponentKt {
             g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.A(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            y0.w_2 localMap = restartComposer.q();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeFactory.getConstructor();
             Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
@@ -210,7 +210,7 @@ public final class SearchWithFilterViewComponentKt {
                         g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
-                        y0.w_2 rowLocalMap = rowComposer.q();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNodeFactory.getConstructor();
                         Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -335,7 +335,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         // Registers a re-run with the same arguments. changed1 is passed unchanged, so the same
         // parameters count as defaulted again.
-        o2_2 restartScope = restartComposer.l();
+        ScopeUpdateScope restartScope = restartComposer.l();
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             boolean restartSelected = isFilterSelected;

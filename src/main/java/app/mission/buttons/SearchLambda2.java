@@ -6,7 +6,7 @@ import jvminternal.LambdaBase;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -33,7 +33,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.MutableState;
 
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y0.q2_2;
 
@@ -113,7 +113,7 @@ public final class SearchWithFilterViewComponentKt {
                     g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
                     $composer.A(-1323940314);
                     int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                    y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
+                    androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
                     kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
@@ -178,7 +178,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         // A restart runs groupByIcon again with the resolved size and padding and the original
         // $default, so defaulted values are recomputed. Bit 0 is ORed into $changed.
-        o2_2 restartScope = $composer3.l();
+        ScopeUpdateScope restartScope = $composer3.l();
         if (restartScope != null) {
             float size2 = size;
             jq.l_2 padding3 = padding2;
@@ -287,7 +287,7 @@ public final class SearchWithFilterViewComponentKt {
             g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-            y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
+            androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer3.q();
             g2.g_2.a_2 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.getConstructor();
             kotlin.jvm.functions.Function3 materializerOf$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
@@ -353,7 +353,7 @@ public final class SearchWithFilterViewComponentKt {
                         g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
                         $composer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                        y0.w_2 rowLocalMap = $composer.q();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowFactory.getConstructor();
                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -457,7 +457,7 @@ public final class SearchWithFilterViewComponentKt {
         // On restart the resolved modifier and flags are passed with the original $default, which
         // re-applies any defaults. Bit 0 is ORed into $changed, and the skip test at 217 requires
         // bit 0 clear.
-        o2_2 restartScope = $composer3.l();
+        ScopeUpdateScope restartScope = $composer3.l();
         if (restartScope != null) {
             androidx.compose.ui.e_2 modifier3 = modifier2;
             boolean restartFilterApplied = isFilterApplied2;

@@ -39,7 +39,7 @@ import y0.b3_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
@@ -250,7 +250,7 @@ public final class BasicMissionCardV2Kt {
         }
         // When l() returns null, no restart block is registered and only a full recomposition from
         // the caller redraws the card.
-        o2_2 scopeUpdate = restartGroup.l();
+        ScopeUpdateScope scopeUpdate = restartGroup.l();
         if (scopeUpdate != null) {
             // Receives the resolved values, e.g. "PENDING" for a defaulted status, not the raw
             // arguments. defaultFlags travels along unchanged.
@@ -567,7 +567,7 @@ public final class BasicMissionCardV2Kt {
                             g0_2 iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                             composer.A(-1323940314);
                             int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            y0.w_2 iconBoxLocals = composer.q();
+                            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<g2.g_2> iconBoxFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
@@ -623,7 +623,7 @@ public final class BasicMissionCardV2Kt {
                             g0_2 contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            y0.w_2 contentBoxLocals = composer.q();
+                            androidx.compose.runtime.CompositionLocalMap contentBoxLocals = composer.q();
                             kotlin.jvm.functions.Function0<g2.g_2> contentBoxFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> contentBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -661,7 +661,7 @@ public final class BasicMissionCardV2Kt {
                             g0_2 progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(progressRowArrangement, centerVertically, composer, 48);
                             composer.A(-1323940314);
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            y0.w_2 progressRowLocals = composer.q();
+                            androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.q();
                             kotlin.jvm.functions.Function0<g2.g_2> progressRowFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> progressRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(progressRowModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -721,7 +721,7 @@ public final class BasicMissionCardV2Kt {
                             g0_2 filterColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(filterArrangement, alignment.k(), composer, 0);
                             composer.A(-1323940314);
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            y0.w_2 filterColumnLocals = composer.q();
+                            androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.q();
                             kotlin.jvm.functions.Function0<g2.g_2> filterColumnFactory = node.getConstructor();
                             kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> filterColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
                             if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -765,7 +765,7 @@ public final class BasicMissionCardV2Kt {
                                         g0_2 imageColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.h(), centerHorizontally, composer, 48);
                                         composer.A(-1323940314);
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                        y0.w_2 imageColumnLocals = composer.q();
+                                        androidx.compose.runtime.CompositionLocalMap imageColumnLocals = composer.q();
                                         kotlin.jvm.functions.Function0<g2.g_2> imageColumnFactory = node.getConstructor();
                                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> imageColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {
@@ -793,7 +793,7 @@ public final class BasicMissionCardV2Kt {
                                         g0_2 imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                                         composer.A(-1323940314);
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                        y0.w_2 imageBoxLocals = composer.q();
+                                        androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.q();
                                         kotlin.jvm.functions.Function0<g2.g_2> imageBoxFactory = node.getConstructor();
                                         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, Composer, Integer, Unit> imageBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageBoxModifier);
                                         if (!(composer.k() instanceof androidx.compose.runtime.Applier)) {

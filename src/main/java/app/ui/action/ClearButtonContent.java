@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon of the search field: a clear button that empties the text and notifies the caller.

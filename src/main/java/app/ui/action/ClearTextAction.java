@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action of the clear icon.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text field change handler. It stores the new text locally, then forwards it to the caller.

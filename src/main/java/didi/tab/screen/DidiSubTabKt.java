@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import y0.q2_2;
 import y0.q3_2;
-import y0.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * DidiSubTab is a composable function that displays a list of subject cards for the didi screen.
@@ -70,7 +70,7 @@ public final class DidiSubTabKt {
             g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), l1.c_2.a.l(), startRestartGroup, 0);
             startRestartGroup.A(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            w_2 compositionLocalMap = startRestartGroup.q();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.q();
             g2.g_2.a_2 companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.getConstructor();
             Function3<q2_2<g2.g_2>, Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
@@ -138,7 +138,7 @@ public final class DidiSubTabKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        o2_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.l();
         // When l() returns null, no re-run callback is registered.
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
