@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qf.SectionAnswerModel;
 

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.entity.ContentEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.model.datamodel.ValuesDto
 import com.brarevia.welsator.utils.ContentType
-import g0.m_2
+import androidx.compose.foundation.layout.ColumnScope
 import h0.y_2
 import i0.h0_2
 import questionscreen.QuestionEntityState
@@ -20,9 +20,9 @@ import y0.q3_2
 
 class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: MutableState<Boolean>, val isEditing: MutableState<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<m_2, androidx.compose.runtime.Composer, Int, Unit> {
+    kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(columnScope: m_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Worked example: changed = 16 gives 16 and 0x51 = 16, so the body is skipped when
         // composer.j() is also true. changed = 17 gives 17, so the body always runs.
         if ((changed and 0x51) == 16 && composer.j()) {

@@ -1,6 +1,6 @@
 package questiontype;
 
-import a0.f_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -219,7 +219,7 @@ public final class TypeDropDownComponentKt {
         final int selectedOptionId = optionId;
         CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
                 showQuestion, null, null, null, null,
-                (Function3) ComposableLambdaKt.composableLambda(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
+                (Function3) ComposableLambdaKt.composableLambda(composer2, -823032927, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
                     Intrinsics.checkNotNullParameter(scope, "$this$VerticalAnimatedVisibilityComponent");
 
                     if (ComposerKt.isTraceInProgress()) {

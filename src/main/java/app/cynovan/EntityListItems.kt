@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
 import com.sylavik.nudge.database.DidiEntity
 import g0.z0_2
-import x7.j_2
+import androidx.navigation.NavHostController
 
 class EntityListItems(
     private val list: List<DidiEntity>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val index: Int,
     private val model: CynoVanScreenViewModel,

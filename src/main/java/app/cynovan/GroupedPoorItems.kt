@@ -11,11 +11,11 @@ import app.theme2.NudgeColors
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.TolaRank
-import x7.j_2
+import androidx.navigation.NavHostController
 
 class GroupedPoorItems(
     private val list: List<String>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val model: CynoVanScreenViewModel,
     private val groups: Map<String, List<DidiEntity>>,
     private val modifier: Modifier,

@@ -10,7 +10,7 @@ import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
 import com.sylavik.nudge.database.DidiEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Builds the list: title, search bar and pending count first, then either grouped rows or one row
@@ -24,7 +24,7 @@ class LazyColumnContent(
     private val filterVisible: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val properties: CustomBottomSheetScaffoldProperties,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val index: Int
 ) : (LazyListScope) -> Unit {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch.DateUtils;
 import dispatch.TagReferenceDao;
 
-import e2.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import f3.s_2;
 

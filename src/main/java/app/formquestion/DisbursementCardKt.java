@@ -4,7 +4,7 @@ import androidx.compose.foundation.ImageKt;
 
 import app.ui.common.BasicCardViewKt;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import format.Formatters;
 
@@ -205,7 +205,7 @@ public final class DisbursementCardKt {
                     super(3);
                 }
 
-                public final void invoke(g0.m_2 cardScope, androidx.compose.runtime.Composer content, int flags) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer content, int flags) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BasicCardView");
                     // Skips only when flags & 0x51 equals 16: bit 4 set, bits 0 and 6 clear. Flags
                     // of 16 can skip; 17 or 80 cannot.
@@ -223,7 +223,7 @@ public final class DisbursementCardKt {
                         g0.c_2 arrangement = g0.c_2.a;
                         g0.c_2.m_2 top = arrangement.h();
                         l1.c_2.a_2 alignment = l1.c_2.a;
-                        g0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), content, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.k(), content, 0);
                         content.A(-1323940314);
                         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         androidx.compose.runtime.CompositionLocalMap columnLocals = content.q();
@@ -252,7 +252,7 @@ public final class DisbursementCardKt {
                         }
                         columnMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                         content.A(2058660585);
-                        g0.n_2 columnScope = g0.n_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(modifier,
                                 0.0F, 1, null), Dimens.defaultPadding(), Dimens.defaultPadding());
                         l1.c_2.c_3 headerAlignment = alignment.i();
@@ -261,7 +261,7 @@ public final class DisbursementCardKt {
                         // 54 is 0x36, slot value 6 for both the arrangement and the alignment
                         // arguments, which are fixed per call site. Other rows pass 6 or 48 to
                         // mark just one of the two.
-                        g0_2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, content, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, content, 54);
                         content.A(-1323940314);
                         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         androidx.compose.runtime.CompositionLocalMap headerLocals = content.q();
@@ -290,7 +290,7 @@ public final class DisbursementCardKt {
                         l1.c_2.c_3 titleAlignment = alignment.i();
                         g0.c_2.f_2 titleArrangement = arrangement.b();
                         content.A(693286680);
-                        g0_2 titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, content, 54);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, content, 54);
                         content.A(-1323940314);
                         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         androidx.compose.runtime.CompositionLocalMap titleLocals = content.q();
@@ -346,7 +346,7 @@ public final class DisbursementCardKt {
                         l1.c_2.c_3 amountAlignment = alignment.i();
                         g0.c_2.f_2 amountArrangement = arrangement.b();
                         content.A(693286680);
-                        g0_2 amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, amountAlignment, content, 54);
+                        MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, amountAlignment, content, 54);
                         content.A(-1323940314);
                         int amountHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         androidx.compose.runtime.CompositionLocalMap amountLocals = content.q();
@@ -413,7 +413,7 @@ public final class DisbursementCardKt {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
-                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -455,7 +455,7 @@ public final class DisbursementCardKt {
                             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(modifier,
                                     Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
                             content.A(693286680);
-                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), content, 0);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -498,7 +498,7 @@ public final class DisbursementCardKt {
                             l1.c_2.c_3 rowAlignment = alignment.i();
                             g0.c_2.f_2 rowArrangement = arrangement.b();
                             content.A(693286680);
-                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, content, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, content, 54);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -554,7 +554,7 @@ public final class DisbursementCardKt {
                                     0.0F, 1, null), 0.0F, Dimens.smallPadding(), 1, null);
                             g0.c_2.f_2 rowArrangement = arrangement.b();
                             content.A(693286680);
-                            g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                             content.A(-1323940314);
                             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -620,7 +620,7 @@ public final class DisbursementCardKt {
                                         false, null, null, (kotlin.jvm.functions.Function0) editClick, 7, null);
                                 l1.c_2.c_3 rowAlignment = alignment.i();
                                 content.A(693286680);
-                                g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, content, 48);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -658,7 +658,7 @@ public final class DisbursementCardKt {
                                         1, null);
                                 g0.c_2.f_2 rowArrangement = arrangement.f();
                                 content.A(693286680);
-                                g0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), content, 6);
                                 content.A(-1323940314);
                                 int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = content.q();
@@ -743,7 +743,7 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((g0.m_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -845,11 +845,11 @@ public final class DisbursementCardKt {
             composer.A(-3687241);
             Object scopeSlot = composer.B();
             if (scopeSlot == composerCompanion.a()) {
-                scopeSlot = new k3.l_2();
+                scopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.s(scopeSlot);
             }
             composer.T();
-            k3.l_2 layoutScope = (k3.l_2) scopeSlot;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
             composer.A(-3687241);
             Object remeasureSlot = composer.B();
             if (remeasureSlot == composerCompanion.a()) {
@@ -860,9 +860,9 @@ public final class DisbursementCardKt {
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
-            jq.l_2<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
+            jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
                     composer, 4544);
-            g0_2 measurePolicy = measurePair.a();
+            MeasurePolicy measurePolicy = measurePair.a();
             kotlin.jvm.functions.Function0 remeasure = measurePair.b();
             boolean bold = subTextBold;
             final class RowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -902,7 +902,7 @@ public final class DisbursementCardKt {
                         // run, so the check at the end sees any change they made.
                         int helpersHash = layoutScope.e();
                         layoutScope.g();
-                        k3.l_2.b_2 refs = layoutScope.k();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.b_2 refs = layoutScope.k();
                         k3.f_2 primaryRef = refs.a();
                         k3.f_2 subRef = refs.d();
                         composer.A(-1635911140);

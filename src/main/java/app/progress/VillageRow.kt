@@ -6,11 +6,11 @@ import app.theme2.AppFonts
 import app.theme2.NudgeColors
 import k3.a0_2
 import k3.i0_2
-import k3.l_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import q0.d3_2
 import q0.h1_2
 
-class VillageRow(private val layoutScope: l_2, private val rowKey: Int, private val onRefresh: () -> Unit, private val statusId: Int, private val stepId: Int, private val villageName: String, private val villageId: Int, private val selectedVillageId: Int, private val rowFlag: Int) {
+class VillageRow(private val layoutScope: ConstraintLayoutScope, private val rowKey: Int, private val onRefresh: () -> Unit, private val statusId: Int, private val stepId: Int, private val villageName: String, private val villageId: Int, private val selectedVillageId: Int, private val rowFlag: Int) {
     @Composable
     operator fun invoke() {
         // Read before the children are emitted; onRefresh runs at the end only if this value

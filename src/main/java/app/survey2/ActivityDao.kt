@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import x7.j_2
+import androidx.navigation.NavHostController
 
 internal fun scrollAndFlagAction(
     scope: CoroutineScope,
@@ -52,7 +52,7 @@ internal class NumericFieldSubmitAction(
     private val questionNumber: MutableState<Int>,
     private val listState: Ref.ObjectRef<a0_2>,
     private val flag: MutableState<Boolean>,
-    private val nav: j_2,
+    private val nav: NavHostController,
 ) : (Int) -> Unit {
     override fun invoke(action: Int) {
         // A "ratio" question stores totalAmount as is; any other flag adds the entered amount,

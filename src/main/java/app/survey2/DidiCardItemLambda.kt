@@ -8,14 +8,14 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCardContent
 import kotlin.jvm.internal.Lambda
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Renders the didi at index as a card. Opening and selection callbacks are wired to model.
  */
 internal class DidiCardItemLambda(
     private val list: List<DidiEntity>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val count: Int,
     private val model: SurveySummaryViewModel,

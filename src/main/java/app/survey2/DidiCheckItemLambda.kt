@@ -8,7 +8,7 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCheckItem
 import kotlin.jvm.internal.Lambda
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Row for the VO endorsement flow. Only didi selection reaches model; the wave-back, dedupe and
@@ -16,7 +16,7 @@ import x7.j_2
  */
 internal class DidiCheckItemLambda(
     private val list: List<DidiEntity>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val model: SurveySummaryViewModel,
     private val modifier: Modifier,
     private val count: Int,

@@ -8,7 +8,7 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCardContent
 import kotlin.jvm.internal.Lambda
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Same layout as DidiCardItemLambda, but it is used for the endorsed filter and has its own open
@@ -16,7 +16,7 @@ import x7.j_2
  */
 internal class DidiEndorsedItemLambda(
     private val list: List<DidiEntity>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val count: Int,
     private val model: SurveySummaryViewModel,

@@ -8,7 +8,7 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCheckItem
 import kotlin.jvm.internal.Lambda
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Row for the PAT survey status list. Unlike DidiCheckItemLambda, it also passes the
@@ -17,7 +17,7 @@ import x7.j_2
 internal class DidiStatusItemLambda(
     private val list: List<DidiEntity>,
     private val model: SurveySummaryViewModel,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val count: Int,
 ) : Lambda<Unit>(4),

@@ -7,7 +7,7 @@ import components.TextViews;
 
 import app.didi.OptionsItem;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import g0.w0_2;
@@ -112,7 +112,7 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-483455358);
             g0.c_2.m_2 columnArrangement = g0.c_2.a.h();
             l1.c_2.a_2 alignment = l1.c_2.a;
-            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), innerComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), innerComposer, 0);
             innerComposer.A(-1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.q();
@@ -138,11 +138,11 @@ public final class RadioButtonTypeQuestion {
             }
             columnContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
             innerComposer.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             androidx.compose.ui.e_2 cardOptionLayoutModifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null);
             l1.c_2 topStart = alignment.o();
             innerComposer.A(733328855);
-            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 6);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 6);
             innerComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.q();
@@ -331,7 +331,7 @@ public final class RadioButtonTypeQuestion {
         innerComposer.A(733328855);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
         l1.c_2.a_2 alignment = l1.c_2.a;
-        g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, innerComposer, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, innerComposer, 0);
         innerComposer.A(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.q();
@@ -372,11 +372,11 @@ public final class RadioButtonTypeQuestion {
         innerComposer.A(-3687241);
         Object scopeObj = innerComposer.B();
         if (scopeObj == composerCompanion.a()) {
-            scopeObj = new k3.l_2();
+            scopeObj = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             innerComposer.s(scopeObj);
         }
         innerComposer.T();
-        k3.l_2 constraintScope = (k3.l_2) scopeObj;
+        androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
         innerComposer.A(-3687241);
         Object remeasureObj = innerComposer.B();
         if (remeasureObj == composerCompanion.a()) {
@@ -386,8 +386,8 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
-        jq.l_2<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
-        g0_2 constraintMeasurePolicy = measurePolicyPair.a();
+        jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
+        MeasurePolicy constraintMeasurePolicy = measurePolicyPair.a();
         kotlin.jvm.functions.Function0 onHelpersChanged = measurePolicyPair.b();
         final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DesignInfoSemantics() {
@@ -432,8 +432,8 @@ public final class RadioButtonTypeQuestion {
                     // changed.
                     int helpersHashCode = constraintScope.e();
                     constraintScope.g();
-                    k3.l_2 layoutScope = constraintScope;
-                    k3.l_2.b_2 refs = layoutScope.k();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = constraintScope;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.b_2 refs = layoutScope.k();
                     k3.f_2 columnRef = refs.a();
                     k3.f_2 buttonRowRef = refs.d();
                     // The question-and-grid column is placed through IconConstraint, and the
@@ -443,7 +443,7 @@ public final class RadioButtonTypeQuestion {
                     g0.c_2 arrangement = g0.c_2.a;
                     g0.c_2.m_2 columnArrangement = arrangement.h();
                     l1.c_2.a_2 contentAlignment = l1.c_2.a;
-                    g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, contentAlignment.k(), contentComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, contentAlignment.k(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.q();
@@ -469,7 +469,7 @@ public final class RadioButtonTypeQuestion {
                     }
                     columnContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
-                    g0.n_2 columnScope = g0.n_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                     androidx.compose.ui.e_2.a_2 contentCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.e_2 questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.BorderKt.border(contentCompanion,
                             c0.k_2.a(f3.h_2.h(1), AppColors.getPaletteColor45()), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(14)), 0.0F, 1, null);
@@ -489,7 +489,7 @@ public final class RadioButtonTypeQuestion {
                     // For example, currentQuestion2 = 3 and question "Age?" give "3. Age?".
                     textBuilder.g(" " + question);
                     String questionText = textBuilder.m().toString();
-                    s2.m_2 fontFamily = AppTypography.getDefaultFontFamily();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getDefaultFontFamily();
                     s2.c0_2 textWeight = fontWeights.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long questionTextColor = AppColors.getQuestionTextColor();
@@ -503,7 +503,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(rowBaseModifier, 0.0F, f3.h_2.h(topSpace),
                             0.0F, 0.0F, 13, null);
                     contentComposer.A(693286680);
-                    g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, contentAlignment.l(), contentComposer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, contentAlignment.l(), contentComposer, 6);
                     contentComposer.A(-1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = contentComposer.q();
@@ -550,7 +550,7 @@ public final class RadioButtonTypeQuestion {
                             0.0F, 1, null), finalPreviousSelectedAnswerIndex != -1 && finalValidate), f3.h_2.h(5), 0.0F, 2, null), 0.0F, f3.h_2.h(topSpace), 0.0F, 0.0F,
                             13, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(8), 7, null), buttonRowRef, LabelConstraint.INSTANCE);
                     contentComposer.A(693286680);
-                    g0_2 buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), contentAlignment.l(), contentComposer, 0);
+                    MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), contentAlignment.l(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = contentComposer.q();

@@ -14,7 +14,7 @@ import com.sylavik.nudge.utils.ApprovalStatus
 import com.sylavik.nudge.utils.DidiStatus2
 import com.sylavik.nudge.utils.TolaRank
 import kotlin.jvm.internal.Lambda
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Builds the summary list: a header, then either one filtered didi list or an empty message, then
@@ -26,7 +26,7 @@ internal class SurveySummaryListContent(
     private val didiList: State<List<DidiEntity>>,
     private val fromPage: String,
     private val approvalState: MutableState<Pair<Boolean, Int>>,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val modifier: Modifier,
     private val emptyMessageModifier: Int,
     private val emptyItemSize: Int,

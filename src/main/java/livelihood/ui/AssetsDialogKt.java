@@ -11,11 +11,11 @@ import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity;
 
 import app.ui.common.CustomSpacerKt;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.h_2;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import g0.w0_2;
@@ -105,7 +105,7 @@ public final class AssetsDialogKt {
             e_2.a_2 modifierCompanion = Modifier.Companion;
             e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
             rowComposer.A(693286680);
-            g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
             rowComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
             CompositionLocalMap localMap = rowComposer.q();
@@ -222,7 +222,7 @@ public final class AssetsDialogKt {
                 kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest;
                 int outerChanged = changed;
                 innerComposer.A(693286680);
-                g0_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 CompositionLocalMap localMap = innerComposer.q();
@@ -290,7 +290,7 @@ public final class AssetsDialogKt {
                 final IncomeExpenseSummary currentSummary = summary;
                 innerComposer.A(-483455358);
                 e_2.a_2 modifierCompanion = Modifier.Companion;
-                g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                 innerComposer.A(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                 CompositionLocalMap localMap = innerComposer.q();
@@ -316,7 +316,7 @@ public final class AssetsDialogKt {
                 }
                 skippableContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
                 innerComposer.A(2058660585);
-                final n_2 columnScope = n_2.a;
+                final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 innerComposer.A(-1186926950);
                 // A livelihood is shown only if summary and its count map are non-null, its id is
                 // a key, and the count is not 0. A null count still shows it. For example, with
@@ -336,7 +336,7 @@ public final class AssetsDialogKt {
                             // matched.
                             innerComposer.A(-483455358);
                             e_2.a_2 innerModifierCompanion = Modifier.Companion;
-                            g0_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
+                            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.A(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap innerLocalMap = innerComposer.q();
@@ -362,7 +362,7 @@ public final class AssetsDialogKt {
                             }
                             innerContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.A(2058660585);
-                            n_2 innerColumnScope = n_2.a;
+                            ColumnScopeInstance innerColumnScope = ColumnScopeInstance.a;
                             innerComposer.A(-734251144);
                             // currentSummary is non-null here, because the containsKey test above
                             // requires it.

@@ -41,7 +41,7 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
             }
             // The clear icon is only shown while there is text to clear
             if (SearchWithFilterComponentKt.readSearchText($searchText).length() > 0) {
-                v1.ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(app.resources.Icons.INSTANCE.getDefault());
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(app.resources.Icons.INSTANCE.getDefault());
                 long argb09 = ui.theme.ColorPalette.getArgb09();
                 Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 0.0F,
                         f3.Dp.h(2), 0.0F, 0.0F, 13, null);

@@ -103,7 +103,7 @@ public final class ComplexSearchComponent {
                     final String placeholder = placeholderString;
                     final int contentFlags = flags;
                     contentComposer.A(693286680);
-                    e2.g0_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 54);
                     contentComposer.A(-1323940314);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.q();
@@ -137,7 +137,7 @@ public final class ComplexSearchComponent {
                     // The spacer width comes from the shared Dimens value and follows any change
                     // to it.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.d(rowBase, 0.0f, 1, null), ui.theme.Dimens.getSpacerWidth()), contentComposer, 6);
-                    s2.m_2 fontFamily = theme.Fonts.getDefaultFontFamily();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.getDefaultFontFamily();
                     s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // The placeholder uses size 14 with the default font family, while the icon
                     // button label uses 16.

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import q0.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import q0.TextFieldDefaults;
 
 import w0.SurfaceKt;
@@ -146,13 +146,13 @@ public final class SearchWithFilterComponentKt {
 			// table.
 			$composer2.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			e2.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
-			kotlin.jvm.functions.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
-			kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+			kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+			kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 			if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
@@ -174,7 +174,7 @@ public final class SearchWithFilterComponentKt {
 			}
 			materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
 			$composer2.startReplaceableGroup(2058660585);
-			g0.ColumnScopeInstance columnScope = g0.ColumnScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 			$composer2.startReplaceableGroup(800094430);
 			// The caller's modifier goes on the Surface, chained after the width modifier. The
 			// outer Column itself gets a plain Modifier.
@@ -207,7 +207,7 @@ public final class SearchWithFilterComponentKt {
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
 						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null);
-						g0.Arrangement.f_2 rowArrangement = g0.Arrangement.INSTANCE.d();
+						androidx.compose.foundation.layout.Arrangement.f_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
 						MutableState<String> searchTextState = searchText;
 						kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange = onSearchValueChange;
 						int dirty = dirtyFlags;
@@ -217,13 +217,13 @@ public final class SearchWithFilterComponentKt {
 						p1.FocusManager focus = focusManager;
 						kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
-						e2.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
+						androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
 						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
-						kotlin.jvm.functions.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+						kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+						kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 						if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
@@ -243,13 +243,13 @@ public final class SearchWithFilterComponentKt {
 						}
 						rowMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
 						composer.startReplaceableGroup(2058660585);
-						g0.RowScopeInstance rowScope = g0.RowScopeInstance.INSTANCE;
+						androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 						composer.startReplaceableGroup(-1410833643);
 						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
-						s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
+						androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
 						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
 						long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-						n2.TextStyle textStyleRegular = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+						androidx.compose.ui.text.TextStyle textStyleRegular = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
 								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 						long textColor = ui.theme.ColorPalette.getArgb09();

@@ -153,7 +153,7 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
@@ -188,7 +188,7 @@ public final class ActionButtonComponent {
                     f3.h_2.h(10));
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, currentComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, currentComposer, 48);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
@@ -421,7 +421,7 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
@@ -457,7 +457,7 @@ public final class ActionButtonComponent {
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             g0.c_2.f_2 arrangement = g0.c_2.a.b();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
@@ -500,7 +500,7 @@ public final class ActionButtonComponent {
             // The title never uses contentColor, which only tints the icons. The title switches
             // between getOnPrimary and getOnDisabled on enabled alone.
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getOnDisabled();
-            s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
             s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long fontSize = DimensionTokens.getFontSize();
             n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
@@ -692,7 +692,7 @@ public final class ActionButtonComponent {
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             currentComposer.A(733328855);
-            e2.g0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, currentComposer, 6);
             currentComposer.A(-1323940314);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.q();
@@ -726,7 +726,7 @@ public final class ActionButtonComponent {
             l1.c_2.c_3 verticalCenter = alignmentCompanion.i();
             g0.c_2.f_2 arrangement = g0.c_2.a.b();
             currentComposer.A(693286680);
-            e2.g0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.A(-1323940314);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.q();
@@ -772,7 +772,7 @@ public final class ActionButtonComponent {
             // This variant uses getDisabledContent for disabled text and icons, where
             // ButtonPositive uses getOnDisabled.
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
-            s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
             s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Font size is fixed here at androidx.compose.ui.unit.TextUnitKt.getSp(14), where ButtonPositive takes
             // DimensionTokens.getFontSize().

@@ -9,7 +9,7 @@ import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.ui.common.BasicCardViewKt;
 import q0.d3_2;
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 import q0.z1_2;
 
@@ -105,11 +105,11 @@ public final class CalculationResultComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((g0.m_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                     if (($changed2 & 81) != 16 || !$composer3.j()) {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -120,7 +120,7 @@ public final class CalculationResultComponentKt {
                         $composer3.A(-483455358);
                         g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
                         l1.c_2.b_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer3, 0);
                         $composer3.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         androidx.compose.runtime.CompositionLocalMap localMap = $composer3.q();
@@ -146,7 +146,7 @@ public final class CalculationResultComponentKt {
                         }
                         skippableUpdate.invoke(q2_2.a(q2_2.b($composer3)), $composer3, 0);
                         $composer3.A(2058660585);
-                        g0.n_2 columnScope = g0.n_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         $composer3.A(1709636063);
                         // The label is drawn only when it is non-null and w() returns false.
                         // Otherwise the column starts with the text field.
@@ -158,7 +158,7 @@ public final class CalculationResultComponentKt {
                         $composer3.T();
                         androidx.compose.ui.e_2 textFieldModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), 0.0f, f3.h_2.h(6), 0.0f, 0.0f, 13, null);
                         String currentValue = valueState$delegate.getValue();
-                        s2.m_2 fontFamilies = TypographyDefaults.getFontFamilies();
+                        androidx.compose.ui.text.font.FontFamily fontFamilies = TypographyDefaults.getFontFamilies();
                         s2.c0_2 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
@@ -172,7 +172,7 @@ public final class CalculationResultComponentKt {
                         w2_2 textFieldDefaults = w2_2.a;
                         long accentColor = ColorTokens.getTextFieldAccentColor();
                         long accentColor2 = ColorTokens.getTextFieldAccentColor();
-                        v2_2 textFieldColors = textFieldDefaults.j(ColorTokens.getTextColor(), 0L, ColorTokens.getTextFieldColor(), 0L, 0L, accentColor, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        TextFieldColors textFieldColors = textFieldDefaults.j(ColorTokens.getTextColor(), 0L, ColorTokens.getTextFieldColor(), 0L, 0L, accentColor, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, $composer3, 0, 0, 48, 2097050);
                         // These are boxed for U. The filter is rebuilt only when the max length,
                         // the numbers-only flag or the state object differs, or when nothing is

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import q0.d3_2;
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 import q0.z1_2;
 
@@ -336,7 +336,7 @@ public final class InputComponent {
                     super(3);
                 }
 
-                public final void content(g0.m_2 $this$BasicCardView, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                     if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
                         cardComposer.L();
@@ -351,7 +351,7 @@ public final class InputComponent {
                                 showList ? DimensionTokens.getHorizontalPadding() : DimensionTokens.getMinSize(),
                                 showList ? DimensionTokens.getVerticalPadding() : DimensionTokens.getMinSize());
                         cardComposer.A(-483455358);
-                        e2.g0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.A(-1323940314);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.q();
@@ -377,7 +377,7 @@ public final class InputComponent {
                         }
                         skippableUpdate.invoke(q2_2.a(q2_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.A(2058660585);
-                        g0.n_2 columnScope = g0.n_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         cardComposer.A(-274131078);
                         // The header is shown only when title is non-null and kotlin.text.StringsKt.isBlank(title) is
                         // false. Its icon additionally needs hasRemarks and a non-empty content
@@ -433,7 +433,7 @@ public final class InputComponent {
                         w2_2 textFieldDefaults = w2_2.a;
                         long focusedColor = ColorTokens.getAccentColor();
                         long borderColor = ColorTokens.getBorderColor();
-                        v2_2 colors = textFieldDefaults.j(ColorTokens.getTextColor(), 0L, 0L, 0L, 0L, focusedColor,
+                        TextFieldColors colors = textFieldDefaults.j(ColorTokens.getTextColor(), 0L, 0L, 0L, 0L, focusedColor,
                                 borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, cardComposer, 0,
                                 0, 48, 2097054);
                         // The remembered value-change handler is rebuilt when any of these six
@@ -514,7 +514,7 @@ public final class InputComponent {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((g0.m_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }

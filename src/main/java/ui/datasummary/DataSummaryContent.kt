@@ -22,7 +22,7 @@ import incomeexpense.navigation.navigateToEditHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q0.w1_2
-import x7.j_2
+import androidx.navigation.NavHostController
 import java.util.UUID
 
 /**
@@ -35,7 +35,7 @@ class DataSummaryContent(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: b0_2<String>?,
     private val count: b0_2<Int>?,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val selectedUserId: Int,
     private val userEmail: String,
     private val scope: CoroutineScope,

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 import incomeexpense.navigation.navigateToAddEvent
 import r1.j0_2
-import x7.j_2
+import androidx.navigation.NavHostController
 import java.util.UUID
 
 /**
@@ -15,7 +15,7 @@ import java.util.UUID
  */
 class SnackbarSlot(
     private val viewModel: DataSummaryScreenViewModel,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val selectedUserId: Int,
     private val userEmail: String,
 ) {

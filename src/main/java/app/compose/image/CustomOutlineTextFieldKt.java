@@ -4,13 +4,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import f3.Dp;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -18,19 +18,19 @@ import kotlin.Unit;
 import l2.SemanticsModifierKt;
 
 import n0.BasicTextFieldKt;
-import n0.KeyboardActions;
-import n0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.OutlinedTextFieldDefaults;
-import q0.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 
 import r1.Color;
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 import r1.SolidColor;
 
-import t2.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import w0.MaterialTheme;
 import androidx.compose.material3.TextKt;

@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import g0.m_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
         this.$isFilterSelected = isFilterSelected;
     }
 
-    public final void invoke(m_2 $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 0x51 tests bits 0, 4 and 6. Skipping needs exactly bit 4 set, plus the composer's
         // agreement.
@@ -54,7 +54,7 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((m_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

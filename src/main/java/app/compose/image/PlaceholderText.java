@@ -6,7 +6,7 @@ import n2.j0_2;
 
 import s2.c0_2;
 import androidx.compose.ui.text.font.FontWeight;
-import s2.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import w0.l2_2;
 
@@ -47,7 +47,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
             }
             // Same 14sp size, font family and weight as the field's own text style. Keep the two
             // in step so the hint matches typed text.
-            m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
+            FontFamily fontFamily = theme.ThemeFontsKt.getFontFamily();
             c0_2 fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             j0_2 textStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,

@@ -2,9 +2,9 @@ package app.compose.image;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import g0.v0_2;
 import g0.w0_2;
@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
 import r1.j0_2;
 
 import s2.c0_2;
 import androidx.compose.ui.text.font.FontWeight;
-import s2.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.material3.CardKt;
 import w0.t1_2;
@@ -137,7 +137,7 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.f());
             restartComposer.A(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.A(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.q();
@@ -165,7 +165,7 @@ public final class SearchWithFilterViewComponentKt {
             }
             materializer.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
-            n_2 columnScope = n_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt
                     .h(companion, 0.0F, 1, null).then(modifier2);
             long surfaceColor = j0_2.b.k();
@@ -207,7 +207,7 @@ public final class SearchWithFilterViewComponentKt {
                         p1.g_2 rowFocusManager = focusManager;
                         Function1<? super Boolean, Unit> onFilter = onFilterSelected;
                         rowComposer.A(693286680);
-                        g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, l1.c_2.a.l(), rowComposer, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = rowComposer.q();
@@ -235,7 +235,7 @@ public final class SearchWithFilterViewComponentKt {
                         rowComposer.A(2058660585);
                         w0_2 rowScope = w0_2.a;
                         String searchText = SearchWithFilterViewComponentKt.read$lambda$1(searchValueState);
-                        m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
+                        FontFamily fontFamily = theme.ThemeFontsKt.getFontFamily();
                         c0_2 fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
@@ -244,7 +244,7 @@ public final class SearchWithFilterViewComponentKt {
                         w2_2 textFieldDefaults = w2_2.a;
                         long textColor = theme.ThemeColorsKt.getTextColor();
                         j0_2.a_2 colorCompanion = j0_2.b;
-                        v2_2 textFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L,
+                        TextFieldColors textFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L,
                                 theme.ThemeColorsKt.getBorderColor(), theme.ThemeColorsKt.getBorderColor(), 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, rowComposer, 384, 0, 48, 2097050);
                         // The text field takes all width the filter button leaves. With the button

@@ -35,7 +35,7 @@ public final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda imp
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");
             }
-            s2.m_2 fontFamily = theme.Fonts.fontFamily();
+            androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.fontFamily();
             c0_2 fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             // Same size, weight and family as the field text (mask 16777177 leaves bits 1, 2 and 5

@@ -2,7 +2,7 @@ package app.mission.buttons;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 
 import q0.w2_2;
 
@@ -91,7 +91,7 @@ public final class SearchWithFilterViewComponentKt {
                 super(3);
             }
 
-            public final void invoke(g0.m_2 $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // 0x51 is bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and $composer.j() holds.
@@ -110,7 +110,7 @@ public final class SearchWithFilterViewComponentKt {
                     // Each A(...) here and the H() at 105 is matched by the four T() and one u()
                     // at 127-131, in reverse order. Keep them paired when adding steps.
                     $composer.A(733328855);
-                    g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
                     $composer.A(-1323940314);
                     int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer.q();
@@ -160,7 +160,7 @@ public final class SearchWithFilterViewComponentKt {
 
             @Override // wq.q_2
             public Object invoke(Object obj, Object p2, Object p3) {
-                invoke((g0.m_2) obj, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -284,7 +284,7 @@ public final class SearchWithFilterViewComponentKt {
             p1.g_2 focusManager = $composer3.i(CompositionLocalsKt.getLocalFocusManager());
             $composer3.A(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.Modifier.Companion;
-            g0_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(g0.c_2.a.h(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
             $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer3.q();
@@ -310,7 +310,7 @@ public final class SearchWithFilterViewComponentKt {
             }
             materializerOf$iv$iv.invoke(q2_2.a(q2_2.b($composer3)), $composer3, 0);
             $composer3.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             $composer3.A(460322957);
             // The caller's modifier is appended after the g_2.h call, not in place of it.
             androidx.compose.ui.e_2 e$iv$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null).n(modifier2);
@@ -350,7 +350,7 @@ public final class SearchWithFilterViewComponentKt {
                         kotlin.jvm.functions.Function1<? super Boolean, Unit> filterCallback = onFilterSelected;
                         String placeholder = placeholderString;
                         $composer.A(693286680);
-                        g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
                         $composer.A(-1323940314);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.q();
@@ -381,7 +381,7 @@ public final class SearchWithFilterViewComponentKt {
                         // The field always displays the remembered state. The handler below must
                         // write to that state for typed text to appear.
                         String searchValue = getSearchText(searchText);
-                        s2.m_2 fontFamily = theme.Fonts.fontFamily();
+                        androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.fontFamily();
                         c0_2 fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // 16777177 (0xFFFFD9) leaves bits 1, 2 and 5 clear, so only fontSize,
@@ -391,7 +391,7 @@ public final class SearchWithFilterViewComponentKt {
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                         // 2097050 leaves bits 0, 2, 5 and 6 clear, matching the four explicit
                         // colours: textColor, j0_2.b.k() and indicatorColor twice.
-                        v2_2 fieldColors = w2_2.a.m(theme.Colors.textColor(), 0L, j0_2.b.k(), 0L, 0L, theme.Colors.indicatorColor(), theme.Colors.indicatorColor(), 0L, 0L, 0L, 0L,
+                        TextFieldColors fieldColors = w2_2.a.m(theme.Colors.textColor(), 0L, j0_2.b.k(), 0L, 0L, theme.Colors.indicatorColor(), theme.Colors.indicatorColor(), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 384, 0, 48, 2097050);
                         // The field gets 1.0F through v0_2.b on rowScope and a fixed 40 through
                         // g_2.i.

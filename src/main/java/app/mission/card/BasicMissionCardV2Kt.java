@@ -26,7 +26,7 @@ import app.dispatch.DateUtils;
 
 import com.brilalio.core.model.FilterUiModel;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -390,7 +390,7 @@ public final class BasicMissionCardV2Kt {
                 this.context = context;
             }
 
-            public final void invoke(g0.m_2 $this$BasicCardView, Composer composer2, int changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, Composer composer2, int changed) {
                 Intrinsics.checkNotNullParameter(
                         $this$BasicCardView,
                         "$this$BasicCardView"
@@ -430,11 +430,11 @@ public final class BasicMissionCardV2Kt {
                     // Like the object at line 369, this constraint scope is created once and
                     // reused. Its hash is what lines 478 and 787 compare.
                     if (scopeObj == composerCompanion.a()) {
-                        scopeObj = new k3.l_2();
+                        scopeObj = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                         composer2.s(scopeObj);
                     }
                     composer2.T();
-                    k3.l_2 constraintScope = (k3.l_2) scopeObj;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
                     composer2.A(-3687241);
                     Object remeasureStateObj = composer2.B();
                     if (remeasureStateObj == composerCompanion.a()) {
@@ -444,8 +444,8 @@ public final class BasicMissionCardV2Kt {
                         composer2.s(remeasureStateObj);
                     }
                     composer2.T();
-                    jq.l_2<g0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
-                    g0_2 measurePolicy = policyAndCallback.a();
+                    jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
+                    MeasurePolicy measurePolicy = policyAndCallback.a();
                     kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.b();
                     androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
@@ -469,7 +469,7 @@ public final class BasicMissionCardV2Kt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((g0.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -478,7 +478,7 @@ public final class BasicMissionCardV2Kt {
              * column inside the constraint layout.
              */
             public static final class CardBodyBlock extends Lambda implements kotlin.jvm.functions.Function2 {
-                public final k3.l_2 constraintScope;
+                public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope;
                 public final kotlin.jvm.functions.Function0 onHelpersChanged;
                 public final int iconRes;
                 public final int changedFlags;
@@ -494,7 +494,7 @@ public final class BasicMissionCardV2Kt {
                 public final int parentChanged;
 
                 public CardBodyBlock(
-                        k3.l_2 constraintScope,
+                        androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope,
                         int parentChanged,
                         kotlin.jvm.functions.Function0 onHelpersChanged,
                         int iconRes,
@@ -541,7 +541,7 @@ public final class BasicMissionCardV2Kt {
                         // composing the children changed the helpers.
                         int helpersHashCode = this.constraintScope.e();
                         this.constraintScope.g();
-                        k3.l_2 scope = this.constraintScope;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.constraintScope;
                         // parentChanged is always 0 here (see line 398), so this evaluates to 0 >>
                         // 3 & 0x70 | 8 = 8. Since 8 & 0xe is nonzero, U(scope) is never consulted.
                         // Since 8 & 0x5b is 8, not 18, the skip branch below is never taken.
@@ -550,7 +550,7 @@ public final class BasicMissionCardV2Kt {
                         if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.U(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && composer.j()) {
                             composer.L();
                         } else {
-                            k3.l_2.b_2 refs = scope.k();
+                            androidx.constraintlayout.compose.ConstraintLayoutScope.b_2 refs = scope.k();
                             k3.f_2 iconRef = refs.a();
                             k3.f_2 contentRef = refs.d();
                             k3.f_2 filterRef = refs.e();
@@ -564,7 +564,7 @@ public final class BasicMissionCardV2Kt {
                             // policy and locals, then the hash, written only when the node is new
                             // or the stored hash differs. The content is invoked last.
                             composer.A(733328855);
-                            g0_2 iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+                            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                             composer.A(-1323940314);
                             int iconBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.q();
@@ -620,7 +620,7 @@ public final class BasicMissionCardV2Kt {
                             composer.T();
                             Modifier contentModifier = scope.i(contentPadding, contentRef, (kotlin.jvm.functions.Function1) contentConstraints);
                             composer.A(733328855);
-                            g0_2 contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+                            MeasurePolicy contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
                             int contentBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap contentBoxLocals = composer.q();
@@ -658,7 +658,7 @@ public final class BasicMissionCardV2Kt {
                             g0.c_2.f_2 progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
                             l1.c_2.c_3 centerVertically = alignment.i();
                             composer.A(693286680);
-                            g0_2 progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(progressRowArrangement, centerVertically, composer, 48);
+                            MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(progressRowArrangement, centerVertically, composer, 48);
                             composer.A(-1323940314);
                             int progressRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.q();
@@ -718,7 +718,7 @@ public final class BasicMissionCardV2Kt {
                             Modifier filterModifier = scope.i(companion, filterRef, BottomEndBlock.INSTANCE);
                             g0.c_2.f_2 filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
                             composer.A(-483455358);
-                            g0_2 filterColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(filterArrangement, alignment.k(), composer, 0);
+                            MeasurePolicy filterColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(filterArrangement, alignment.k(), composer, 0);
                             composer.A(-1323940314);
                             int filterColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.q();
@@ -743,7 +743,7 @@ public final class BasicMissionCardV2Kt {
                             }
                             filterColumnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
                             composer.A(2058660585);
-                            g0.m_2 columnScope = g0.n_2.a;
+                            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                             composer.A(918017871);
                             // The filter image needs three things: filterUiModel non-null, count
                             // null or non-zero, and filterLabel non-empty. Every other combination
@@ -762,7 +762,7 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(1147400748);
                                         l1.c_2.b_2 centerHorizontally = alignment.g();
                                         composer.A(-483455358);
-                                        g0_2 imageColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.h(), centerHorizontally, composer, 48);
+                                        MeasurePolicy imageColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.h(), centerHorizontally, composer, 48);
                                         composer.A(-1323940314);
                                         int imageColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         androidx.compose.runtime.CompositionLocalMap imageColumnLocals = composer.q();
@@ -790,7 +790,7 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-265828258);
                                         Modifier imageBoxModifier = SizeKt.r(companion, DimensionTokens.getIconSize());
                                         composer.A(733328855);
-                                        g0_2 imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+                                        MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
                                         composer.A(-1323940314);
                                         int imageBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.q();

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 import survey.model.Content2;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Maps a selected Content2 onto a navigateToMediaPlayer call.
  */
 public final class ContentListHandler extends Lambda implements Function1 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public ContentListHandler(j_2 navController2) {
+    public ContentListHandler(NavHostController navController2) {
         super(1);
         this.navController = navController2;
     }
@@ -27,7 +27,7 @@ public final class ContentListHandler extends Lambda implements Function1 {
      */
     public final void handle(Content2 contentList) {
         Intrinsics.checkNotNullParameter(contentList, "contentList");
-        j_2 navController2 = navController;
+        NavHostController navController2 = navController;
         String str = contentList.a();
         if (str == null) {
             str = "";

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.didi.DidiInfoModel;
 import app.repo.DidiInfoStore;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

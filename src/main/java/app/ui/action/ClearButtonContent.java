@@ -11,7 +11,7 @@ import androidx.compose.material.icons.Icons;
 
 import theme.AppColorsKt;
 
-import v1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.IconKt;
 

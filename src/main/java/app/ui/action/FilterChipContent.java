@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import f3.Dp;
 
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
 package app.ui.action;
 
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 
 import q0.OutlinedTextFieldDefaults;
-import q0.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 

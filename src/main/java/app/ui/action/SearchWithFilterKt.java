@@ -8,41 +8,41 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.focus.BorderKt;
 
 import androidx.compose.ui.layout.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import g0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import g0.RowScope;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.draw.ClipKt;
 
 import p1.FocusManager;
 
-import q0.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import q0.TextFieldDefaults;
 
 import r1.Color;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import theme.AppColorsKt;

@@ -12,7 +12,7 @@ import com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel;
 
 import app.ui.common.LazyColumnWithVerticalPaddingKt;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import g0.w0_2;
@@ -67,7 +67,7 @@ public final class DidiSubTabKt {
         if (!didiList.isEmpty()) {
             Modifier fillMaxWidth = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
             startRestartGroup.A(693286680);
-            g0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), l1.c_2.a.l(), startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), l1.c_2.a.l(), startRestartGroup, 0);
             startRestartGroup.A(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.q();
