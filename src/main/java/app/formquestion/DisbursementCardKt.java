@@ -860,7 +860,7 @@ public final class DisbursementCardKt {
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
-            jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
+            kotlin.Pair<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
                     composer, 4544);
             MeasurePolicy measurePolicy = measurePair.a();
             kotlin.jvm.functions.Function0 remeasure = measurePair.b();

@@ -15,7 +15,7 @@ import java.util.List;
 import questions.QuestionType;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import strings.Regex;
 import kotlin.text.StringsKt;

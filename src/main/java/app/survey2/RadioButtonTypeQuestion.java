@@ -386,7 +386,7 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
-        jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
+        kotlin.Pair<MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (MutableState) remeasureObj, measurer, innerComposer, 4544);
         MeasurePolicy constraintMeasurePolicy = measurePolicyPair.a();
         kotlin.jvm.functions.Function0 onHelpersChanged = measurePolicyPair.b();
         final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

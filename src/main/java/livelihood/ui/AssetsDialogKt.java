@@ -378,7 +378,7 @@ public final class AssetsDialogKt {
                                 // decides the quantity and amount shown.
                                 for (Object element : assetItems) {
                                     AssetSummaryItem item = (AssetSummaryItem) element;
-                                    if (seenKeys.add(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()))) {
+                                    if (seenKeys.add(new kotlin.Pair<>(item.getLivelihoodId(), item.getAssetId()))) {
                                         uniqueItems.add(element);
                                     }
                                 }
@@ -397,9 +397,9 @@ public final class AssetsDialogKt {
                                         // items × assets per livelihood.
                                         ArrayList assetKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(livelihoodAssets, 10));
                                         for (AssetEntity entity : livelihoodAssets) {
-                                            assetKeys.add(new jq.l_2<>(entity.getLivelihoodId(), entity.getAssetId()));
+                                            assetKeys.add(new kotlin.Pair<>(entity.getLivelihoodId(), entity.getAssetId()));
                                         }
-                                        assetIndex = assetKeys.indexOf(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()));
+                                        assetIndex = assetKeys.indexOf(new kotlin.Pair<>(item.getLivelihoodId(), item.getAssetId()));
                                     } else {
                                         assetIndex = null;
                                     }

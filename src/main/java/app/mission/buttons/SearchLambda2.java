@@ -7,7 +7,7 @@ import jvminternal.LambdaBase;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders searchWithFilterViewComponent with the "Search" label and callbacks that ignore their

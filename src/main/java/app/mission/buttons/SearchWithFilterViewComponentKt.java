@@ -45,7 +45,7 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
@@ -54,11 +54,11 @@ public final class SearchWithFilterViewComponentKt {
         if (($default & 2) != 0) {
             size = f3.h_2.h(0);
         }
-        jq.l_2 padding2 = padding;
+        kotlin.Pair padding2 = padding;
         // Both halves of the default pair use filterIconSize: padding.e() feeds the first size
         // call at 144 and padding.f() the second.
         if (($default & 4) != 0) {
-            padding2 = new jq.l_2(f3.h_2.e(theme.Dimens.filterIconSize()), f3.h_2.e(theme.Dimens.filterIconSize()));
+            padding2 = new kotlin.Pair(f3.h_2.e(theme.Dimens.filterIconSize()), f3.h_2.e(theme.Dimens.filterIconSize()));
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
@@ -181,7 +181,7 @@ public final class SearchWithFilterViewComponentKt {
         ScopeUpdateScope restartScope = $composer3.l();
         if (restartScope != null) {
             float size2 = size;
-            jq.l_2 padding3 = padding2;
+            kotlin.Pair padding3 = padding2;
             final class GroupByIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public GroupByIconRestart() {
                     super(2);

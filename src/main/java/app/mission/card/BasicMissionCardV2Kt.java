@@ -444,7 +444,7 @@ public final class BasicMissionCardV2Kt {
                         composer2.s(remeasureStateObj);
                     }
                     composer2.T();
-                    jq.l_2<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
+                    kotlin.Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
                     MeasurePolicy measurePolicy = policyAndCallback.a();
                     kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.b();
                     androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
