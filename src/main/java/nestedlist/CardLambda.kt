@@ -50,7 +50,7 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
             val ambients = composer.q()
             val updateAction = g2.g_2.e_4.a()
             val nodeBlock = e2.w_2.c(surfaceModifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 y0.i_2.c()
             }
             composer.H()
@@ -88,7 +88,7 @@ class CardLambda(val itemHeight: Float, val listState: y_2, val index: Int, val 
             val innerAmbients = composer.q()
             val innerUpdateAction = g2.g_2.e_4.a()
             val innerNodeBlock = e2.w_2.c(paddedModifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 y0.i_2.c()
             }
             composer.H()

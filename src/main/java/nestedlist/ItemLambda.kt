@@ -36,7 +36,7 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
             val ambients = composer.q()
             val updateAction = g2.g_2.e_4.a()
             val nodeBlock = e2.w_2.c(modifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 y0.i_2.c()
             }
             composer.H()

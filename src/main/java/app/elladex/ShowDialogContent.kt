@@ -61,7 +61,7 @@ internal class ShowDialogContent(
             val nodeFactory = g2.g_2.e_4
             val boxConstructor = nodeFactory.a()
             val boxContent = e2.w_2.c(classModifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 i_2.c()
             }
             composer.H()
@@ -97,7 +97,7 @@ internal class ShowDialogContent(
             val columnLocals = composer.q()
             val columnConstructor = nodeFactory.a()
             val columnContent = e2.w_2.c(columnModifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 i_2.c()
             }
             composer.H()
@@ -197,7 +197,7 @@ internal class ShowDialogContent(
             val rowLocals = composer.q()
             val rowConstructor = nodeFactory.a()
             val rowContent = e2.w_2.c(barModifier)
-            if (composer.k() !is androidx.compose.runtime.Applier<*><*>) {
+            if (composer.k() !is androidx.compose.runtime.Applier<*>) {
                 i_2.c()
             }
             composer.H()

@@ -62,7 +62,7 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                 val nodeCompanion = g2.g_2.e_4
                 val nodeFactory = nodeCompanion.a()
                 val content = e2.w_2.c(modifier)
-                if (`$composer`.k() !is androidx.compose.runtime.Applier<*><*>) {
+                if (`$composer`.k() !is androidx.compose.runtime.Applier<*>) {
                     y0.i_2.c()
                 }
                 `$composer`.H()
@@ -109,7 +109,7 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                 val nodeCompanion = g2.g_2.e_4
                 val nodeFactory = nodeCompanion.a()
                 val content = e2.w_2.c(companion)
-                if (`$composer`.k() !is androidx.compose.runtime.Applier<*><*>) {
+                if (`$composer`.k() !is androidx.compose.runtime.Applier<*>) {
                     y0.i_2.c()
                 }
                 `$composer`.H()
