@@ -50,8 +50,8 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
     {
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
-        // Mask 81 keeps bits 0, 4 and 6. Only when bit 4 alone is set and composer.j() is true
-        // does composer.L() run, and then nothing is drawn.
+        // Mask 81 keeps bits 0, 4 and 6. Only when bit 4 alone is set and composer.getSkipping() is true
+        // does composer.skipToGroupEnd() run, and then nothing is drawn.
         if ((($changed & 81) == 16) && composer.getSkipping())
         {
             composer.skipToGroupEnd();

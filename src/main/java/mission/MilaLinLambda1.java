@@ -58,7 +58,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * Work is skipped only when ($changed & 11) equals 2 and $composer.j() also holds. Otherwise
+     * Work is skipped only when ($changed & 11) equals 2 and $composer.getSkipping() also holds. Otherwise
      * the row is rebuilt.
      */
     public final void invoke(Composer $composer, int $changed) {

@@ -41,7 +41,7 @@ public final class MilaLinLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Skipped only when ($changed & 11) equals 2 and $composer.j() holds. Otherwise the icon is
+     * Skipped only when ($changed & 11) equals 2 and $composer.getSkipping() holds. Otherwise the icon is
      * emitted.
      */
     public final void invoke(Composer $composer, int $changed) {

@@ -31,7 +31,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // The body runs unless ($changed & 11) == 2 and the composer check both hold. Otherwise only
-      // $composer.L() runs.
+      // $composer.skipToGroupEnd() runs.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1230664038, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-3.<anonymous> (CynoVanSummaryScreen.kt:635)");

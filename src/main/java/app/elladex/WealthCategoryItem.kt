@@ -125,7 +125,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 builder.pop(styleIndex)
             }
             val annotatedString = builder.toAnnotatedString()
-            // Matches composer.A(1773809266), which was called before the builder was made.
+            // Matches composer.startReplaceableGroup(1773809266), which was called before the builder was made.
             composer.endReplaceableGroup()
 
             val textAlign = TextAlign.Center

@@ -55,8 +55,8 @@ public final class ComposableSingletons {
         }
 
         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-            // Mask 11 is binary 1011. The body is skipped through composer.L() only when the
-            // masked bits equal exactly 2 and composer.j() returns true.
+            // Mask 11 is binary 1011. The body is skipped through composer.skipToGroupEnd() only when the
+            // masked bits equal exactly 2 and composer.getSkipping() returns true.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-1146707194, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-1.<anonymous> (VillageSelectionScreen.kt:200)");
@@ -98,12 +98,12 @@ public final class ComposableSingletons {
             // Adds the change state of the padding values unless the caller already supplied it.
             int dirty = changed;
             // Mask 14 is binary 1110. If the caller set none of those bits, 4 or 2 is added
-            // depending on composer.U(it).
+            // depending on composer.changed(it).
             if ((changed & 14) == 0) {
                 dirty |= composer.changed(it) ? 4 : 2;
             }
             // Mask 91 is binary 1011011 and 18 is binary 10010. With caller bits 16 and the 2
-            // added above, dirty is 18, so the body is skipped if composer.j() also returns true.
+            // added above, dirty is 18, so the body is skipped if composer.getSkipping() also returns true.
             if ((dirty & 91) != 18 || !composer.getSkipping()) {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-232894374, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-2.<anonymous> (VillageSelectionScreen.kt:214)");

@@ -23,7 +23,7 @@ public final class DidiListDeleteMenuItemLambda extends kotlin.jvm.internal.Lamb
     }
     
     public final void render(androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer $composer, int $changed) {
-        // 0x51 is 81. Only 16 in those bits, together with $composer.j() being true, skips the
+        // 0x51 is 81. Only 16 in those bits, together with $composer.getSkipping() being true, skips the
         // label; for example, 17 renders it.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

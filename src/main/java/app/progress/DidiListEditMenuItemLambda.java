@@ -24,7 +24,7 @@ public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda
     
     public final void render(androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer $composer, int $changed) {
         // 0x51 is 81, which covers bits 0, 4 and 6. Only 16 in those bits, together with
-        // $composer.j() being true, skips the label.
+        // $composer.getSkipping() being true, skips the label.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

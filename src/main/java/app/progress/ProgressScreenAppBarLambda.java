@@ -27,7 +27,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
     
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // 0xb is 11, which covers bits 0, 1 and 3. The row is skipped only when bit 1 alone is set
-        // and $composer.j() is true. For example, 2 skips and 3 draws.
+        // and $composer.getSkipping() is true. For example, 2 skips and 3 draws.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -51,7 +51,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
-            // If $composer.f() is true, the node comes from nodeFactory; otherwise $composer.r()
+            // If $composer.getInserting() is true, the node comes from nodeFactory; otherwise $composer.useNode()
             // is called instead.
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -81,7 +81,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             androidx.compose.ui.text.font.FontFamily titleFont = AppTypography.fontFamily();
             d3_2.b("MIVEZA", modifier, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1772982, 0, 130960);
-            // The three $composer.A(...) calls are matched by the three T() calls in reverse
+            // The three $composer.startReplaceableGroup(...) calls are matched by the three T() calls in reverse
             // order, and H() by u(). Keep these counts equal when adding children to the row.
             $composer.endReplaceableGroup();
             $composer.endNode();

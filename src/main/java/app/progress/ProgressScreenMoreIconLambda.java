@@ -23,7 +23,7 @@ public final class ProgressScreenMoreIconLambda extends kotlin.jvm.internal.Lamb
     
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // This uses the same skip rule as the app bar: under mask 0xb only the value 2 lets
-        // $composer.j() skip drawing.
+        // $composer.getSkipping() skip drawing.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

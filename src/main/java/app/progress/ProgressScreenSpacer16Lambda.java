@@ -19,7 +19,7 @@ public final class ProgressScreenSpacer16Lambda extends kotlin.jvm.internal.Lamb
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // 0x51 is 81, which covers bits 0, 4 and 6. Drawing is skipped only when bit 4 alone is
-        // set and $composer.j() is true. For example, 16 skips and 17 draws.
+        // set and $composer.getSkipping() is true. For example, 16 skips and 17 draws.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -17,7 +17,7 @@ public final class ProgressScreenSpacer8Lambda extends kotlin.jvm.internal.Lambd
     }
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // 0x51 is 81. Only 16 in those bits, together with $composer.j() being true, skips the
+        // 0x51 is 81. Only 16 in those bits, together with $composer.getSkipping() being true, skips the
         // spacer; for example, 80 draws it.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

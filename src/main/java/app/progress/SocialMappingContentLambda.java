@@ -18,7 +18,7 @@ public final class SocialMappingContentLambda extends kotlin.jvm.internal.Lambda
     }
     
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        // 0xb is 11. Only 2 in those bits, together with $composer.j() being true, skips
+        // 0xb is 11. Only 2 in those bits, together with $composer.getSkipping() being true, skips
         // rendering.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class SocialMappingPreviewLambda extends kotlin.jvm.internal.Lambda
     }
     
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        // 0xb is 11. Only 2 in those bits, together with $composer.j() being true, skips the call;
+        // 0xb is 11. Only 2 in those bits, together with $composer.getSkipping() being true, skips the call;
         // for example, 3 renders it.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

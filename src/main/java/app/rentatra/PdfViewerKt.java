@@ -331,9 +331,9 @@ public final class PdfViewerKt {
 
         public final void invoke(PaddingValues it, Composer composer, int flags) {
             Intrinsics.checkNotNullParameter(it, "it");
-            // Worked example: with flags 0, the low bits are empty, so composer.U(it) decides the
+            // Worked example: with flags 0, the low bits are empty, so composer.changed(it) decides the
             // value: true gives dirty 4, false gives dirty 2. With flags 16 and U false, dirty is
-            // 18, and (18 & 91) equals 18, so the skip branch can run if composer.j() holds. Any
+            // 18, and (18 & 91) equals 18, so the skip branch can run if composer.getSkipping() holds. Any
             // other low-bit value forces the body to run.
             int dirty = (flags & 14) == 0 ? (composer.changed(it) ? 4 : 2) | flags : flags;
             if ((dirty & 91) == 18 && composer.getSkipping()) {

@@ -31,7 +31,7 @@ public final class ListTypeQuestionComposables {
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // 81 keeps bits 64, 16 and 1. The else branch runs only when exactly 16 remains and
-         // $composer.j() is true, so $changed 16 can skip while 17 always runs.
+         // $composer.getSkipping() is true, so $changed 16 can skip while 17 always runs.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventStart(1791005125, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$ListTypeQuestionKt.lambda-1.<anonymous> (ListTypeQuestion.kt:99)");

@@ -38,7 +38,7 @@ public final class NumericFieldTypeComposables {
       }
 
       public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-         // Mask 11 keeps bits 8, 2 and 1. Only a result of exactly 2 with $composer.j() true
+         // Mask 11 keeps bits 8, 2 and 1. Only a result of exactly 2 with $composer.getSkipping() true
          // reaches the else branch, so $changed 2 can skip while 3 always runs.
          if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

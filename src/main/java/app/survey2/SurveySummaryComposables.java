@@ -35,7 +35,7 @@ public final class SurveySummaryComposables {
 
       public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-         // The body runs unless ($changed & 81) is exactly 16 and $composer.j() is true. 81 keeps
+         // The body runs unless ($changed & 81) is exactly 16 and $composer.getSkipping() is true. 81 keeps
          // bits 64, 16 and 1.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -72,8 +72,8 @@ public final class VideoDetailPlayerSingletons {
     }
 
     public static final Unit emptyContent(Composer composer, int changed) {
-        // 11 keeps bits 0, 1 and 3 of changed. Both 2 and 6 give 2 and reach composer.L() when
-        // composer.j() is true, while 3 gives 3 and runs the body.
+        // 11 keeps bits 0, 1 and 3 of changed. Both 2 and 6 give 2 and reach composer.skipToGroupEnd() when
+        // composer.getSkipping() is true, while 3 gives 3 and runs the body.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

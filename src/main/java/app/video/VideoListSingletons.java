@@ -50,7 +50,7 @@ public final class VideoListSingletons {
     }
 
     public static final Unit titleContent(Composer composer, int changed) {
-        // The body is skipped when changed & 11 equals 2 and composer.j() is true. For example,
+        // The body is skipped when changed & 11 equals 2 and composer.getSkipping() is true. For example,
         // changed 6 gives 2 and changed 3 gives 3.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

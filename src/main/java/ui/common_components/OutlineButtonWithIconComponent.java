@@ -84,7 +84,7 @@ public final class OutlineButtonWithIconComponent {
             resolvedIcon = icon;
         } else {
             composer.startDefaults();
-            // Defaults are filled in unless bit 0 of changed is set and composer.O() returns
+            // Defaults are filled in unless bit 0 of changed is set and composer.getDefaultsInvalid() returns
             // false. In that case the passed values, both colors included, are used unchanged.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
@@ -274,7 +274,7 @@ public final class OutlineButtonWithIconComponent {
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Bit 0 is set in changed before it goes through RecomposeScopeImplKt.updateChangedFlags. That makes the next
-                    // call check composer.O() before refilling defaults.
+                    // call check composer.getDefaultsInvalid() before refilling defaults.
                     OutlineButtonWithIconComponent.render(restartModifier, restartText, textColor, iconTint, restartContainerColor, restartBorderColor, restartIcon, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }

@@ -19,7 +19,7 @@ public final class ToolbarMenuBackButtonLambda extends kotlin.jvm.internal.Lambd
     }
 
     /**
-     * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 2
+     * Skips drawing when changed & 11 equals 2 and composer.getSkipping() is true. For example, changed 2
      * skips and changed 3 draws.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -25,7 +25,7 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 6
+     * Skips drawing when changed & 11 equals 2 and composer.getSkipping() is true. For example, changed 6
      * gives 2 and may skip, while changed 3 draws.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -113,7 +113,7 @@ public final class RadioOptionTypeComponentKt {
         Integer iconIndex;
         // 306783378 puts 2 in every slot and 1533916891 keeps bit 1 of each slot. A slot holding 6
         // masks to 2 and a slot holding 4 masks to 0. So the skip path runs only when no slot
-        // holds 4 and composer.j() is also true. Adding a parameter means widening both constants.
+        // holds 4 and composer.getSkipping() is also true. Adding a parameter means widening both constants.
         if ((1533916891 & dirtyFinal) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // On the skip path no defaults are applied. The restart lambda below therefore

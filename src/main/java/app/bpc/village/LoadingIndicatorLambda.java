@@ -36,7 +36,7 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
 
     public final void invoke(PaddingValues it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // When bits 0xE are clear, 4 or 2 from composer.U(it) is merged in first. Example: changed
+        // When bits 0xE are clear, 4 or 2 from composer.changed(it) is merged in first. Example: changed
         // 0x10 with U false gives 0x12, and 0x12 & 0x5B is 18, so the skip branch can run.
         if((((changed & 0xE) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

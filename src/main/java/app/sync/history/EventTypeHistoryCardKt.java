@@ -54,7 +54,7 @@ public final  class EventTypeHistoryCardKt {
       Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
       Intrinsics.checkNotNullParameter(eventStatusList, "eventStatusList");
       Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
-      // h(209347123) pairs with the $composer.l() call at the end, so both must stay around all
+      // h(209347123) pairs with the $composer.endRestartGroup() call at the end, so both must stay around all
       // the content.
       $composer = $composer.startRestartGroup(209347123);
       if (ComposerKt.isTraceInProgress()) {

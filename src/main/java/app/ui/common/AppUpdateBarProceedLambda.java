@@ -22,7 +22,7 @@ public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int $changed) {
-        // Skips drawing when ($changed & 11) == 2 and composer.j() holds.
+        // Skips drawing when ($changed & 11) == 2 and composer.getSkipping() holds.
         if (($changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

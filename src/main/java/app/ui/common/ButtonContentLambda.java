@@ -26,7 +26,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final void renderButtonContent(androidx.compose.foundation.layout.RowScope Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
-        // and composer.j() also returns true.
+        // and composer.getSkipping() also returns true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -17,7 +17,7 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * 11 masks bits 0, 1 and 3. Drawing is skipped only when bit 1 is the only one of these set
-     * and composer.j() holds. The icon is tinted with the on-surface-variant colour.
+     * and composer.getSkipping() holds. The icon is tinted with the on-surface-variant colour.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {

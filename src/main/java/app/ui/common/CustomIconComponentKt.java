@@ -42,7 +42,7 @@ public final class CustomIconComponentKt {
                 $composer.startReplaceableGroup(-190389876);
                 IconKt.a((ImageBitmap) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 8, 0);
             } else {
-                // Even the no-match branch makes its own keyed A call, so the single $composer.T()
+                // Even the no-match branch makes its own keyed A call, so the single $composer.endReplaceableGroup()
                 // below always has a matching call.
                 $composer.startReplaceableGroup(-190389614);
             }

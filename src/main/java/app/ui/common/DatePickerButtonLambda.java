@@ -16,7 +16,7 @@ public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda imp
     public final void drawLabel(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 81 = 64 + 16 + 1. Drawing is skipped only when bit 4 is the only one of these set and
-        // composer.j() holds.
+        // composer.getSkipping() holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -26,7 +26,7 @@ public final class DisplayLabelLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Same gate as the other lambdas: mask 11 on changed must equal 2 and composer.j() must be
+        // Same gate as the other lambdas: mask 11 on changed must equal 2 and composer.getSkipping() must be
         // true. Otherwise the icon is drawn.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

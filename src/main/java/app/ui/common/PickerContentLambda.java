@@ -25,7 +25,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // 11 is 0b1011. The early return needs those masked bits of changed to equal 2 and
-        // composer.j() to be true.
+        // composer.getSkipping() to be true.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -64,7 +64,7 @@ public final class StrikethroughTextKt {
       // 9362 is 0x2492, which sets the low bit of every group: the value each check above sets
       // when its test returns false. 0xb6db masks out the middle bit of each group, so a defaulted
       // parameter (6 in its group) matches too. Bit 0 is also in the mask, so it must be clear.
-      // The body is skipped only when the pattern matches and composer.j() is true.
+      // The body is skipped only when the pattern matches and composer.getSkipping() is true.
       if ((dirty & 0xb6db) != 9362 || !composer.getSkipping()) {
          // Defaults are substituted only on this path. The skip branch leaves the passed arguments
          // as they are.

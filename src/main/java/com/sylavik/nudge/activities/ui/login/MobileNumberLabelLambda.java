@@ -27,7 +27,7 @@ public final class MobileNumberLabelLambda extends Lambda implements Function2 {
      * Draws the mobile-number label text in palette colour 87.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        // If i masked with 11 equals 2 and composer.j() is true, it calls composer.L() and returns
+        // If i masked with 11 equals 2 and composer.getSkipping() is true, it calls composer.skipToGroupEnd() and returns
         // without drawing. The trace calls below are skipped as well.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

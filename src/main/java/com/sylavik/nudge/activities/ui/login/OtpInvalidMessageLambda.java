@@ -62,12 +62,12 @@ public final class OtpInvalidMessageLambda extends Lambda implements Function3 {
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
         Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        // Calls androidx.compose.runtime.ComposablesKt.invalidApplier() whenever composer.k() is not a androidx.compose.runtime.Applier, before the node is started.
+        // Calls androidx.compose.runtime.ComposablesKt.invalidApplier() whenever composer.getApplier() is not a androidx.compose.runtime.Applier, before the node is started.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        // When composer.f() is true, a new node is built from factory. Otherwise composer.r() runs
+        // When composer.getInserting() is true, a new node is built from factory. Otherwise composer.useNode() runs
         // instead.
         if (composer.getInserting()) {
             composer.createNode(factory);
