@@ -26,7 +26,7 @@ public final class SaveAttendanceToDbUseCase
     }
 
     /**
-     * The repository's own completion value is dropped and replaced by w_2.a. An exception from
+     * The repository's own completion value is dropped and replaced by Unit.INSTANCE. An exception from
      * the repository call propagates unchanged.
      */
     public final Object saveAttendance(List<SubjectAttendanceState> attendanceState, Continuation<? super Unit> continuation)

@@ -28,7 +28,7 @@ public final class UpdateAttendanceUseCase
 
     /**
      * date is passed on with the list unchanged. Any completion value from the repository is
-     * dropped and replaced by w_2.a, and exceptions propagate as thrown.
+     * dropped and replaced by Unit.INSTANCE, and exceptions propagate as thrown.
      */
     public final Object updateAttendance(List<SubjectAttendanceState> attendanceState, long date,
                                          Continuation<? super Unit> continuation)

@@ -37,7 +37,7 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
     }
 
     /**
-     * Unboxes $changed to int and always returns w_2.a, whatever was drawn.
+     * Unboxes $changed to int and always returns Unit.INSTANCE, whatever was drawn.
      */
     @Override
     public Object invoke(Object item, Object composer, Object $changed)

@@ -49,7 +49,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * Bridges the untyped call: it unboxes the int and always returns w_2.a.
+     * Bridges the untyped call: it unboxes the int and always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -333,7 +333,7 @@ public interface FormGraph {
     }
 
     /**
-     * Stateless, so one shared INSTANCE. It applies androidx.navigation.p_2.d, as the other Settings
+     * Stateless, so one shared INSTANCE. It applies NavType.IntType, as the other Settings
      * and Social arg classes do.
      */
     public final class SettingsNavArgOne extends Lambda implements Function1 {

@@ -347,7 +347,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -369,7 +369,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -391,7 +391,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -682,7 +682,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -705,7 +705,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -727,7 +727,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -768,7 +768,7 @@ public interface PatientGraph {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
-            // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
+            // Owners with default creation extras pass them on; any other owner gets the CreationExtras.Empty.INSTANCE
             // extras instead.
             ViewModel viewModel = ViewModelKt.viewModel(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
@@ -804,7 +804,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -827,7 +827,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -849,7 +849,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -890,7 +890,7 @@ public interface PatientGraph {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
-            // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
+            // Owners with default creation extras pass them on; any other owner gets the CreationExtras.Empty.INSTANCE
             // extras.
             ViewModel viewModel = ViewModelKt.viewModel(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
@@ -927,7 +927,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -967,7 +967,7 @@ public interface PatientGraph {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
-            // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
+            // Owners with default creation extras pass them on; any other owner gets the CreationExtras.Empty.INSTANCE
             // extras.
             ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
@@ -998,7 +998,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -1038,7 +1038,7 @@ public interface PatientGraph {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
-            // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
+            // Owners with default creation extras pass them on; any other owner gets the CreationExtras.Empty.INSTANCE
             // extras.
             ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
@@ -1069,7 +1069,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -1092,7 +1092,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -1133,7 +1133,7 @@ public interface PatientGraph {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 8);
             composer.startReplaceableGroup(1729797275);
-            // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
+            // Owners with default creation extras pass them on; any other owner gets the CreationExtras.Empty.INSTANCE
             // extras.
             ViewModel viewModel = ViewModelKt.viewModel(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
             composer.endReplaceableGroup();
@@ -1169,7 +1169,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }
@@ -1192,7 +1192,7 @@ public interface PatientGraph {
         @Override
         public Object invoke(Object p1) {
             // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
-            // result is always w_2.a.
+            // result is always Unit.INSTANCE.
             invoke((NavArgumentBuilder) p1);
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one shared INSTANCE. It applies androidx.navigation.p_2.d, as the other Settings
+ * Stateless, so one shared INSTANCE. It applies NavType.IntType, as the other Settings
  * arg classes do.
  */
 public final class SettingsNavArgFour extends Lambda implements Function1 {

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public interface SurveyGraph {
     /**
-     * Stateless, so one shared INSTANCE. It applies androidx.navigation.p_2.d, as the other Settings
+     * Stateless, so one shared INSTANCE. It applies NavType.IntType, as the other Settings
      * arg classes do.
      */
     public final class SettingsNavArgTwo extends Lambda implements Function1 {
@@ -79,7 +79,7 @@ public interface SurveyGraph {
     }
 
     /**
-     * Stateless, so one shared INSTANCE. It applies androidx.navigation.p_2.d, as the other Settings
+     * Stateless, so one shared INSTANCE. It applies NavType.IntType, as the other Settings
      * arg classes do.
      */
     public final class SettingsNavArgThree extends Lambda implements Function1 {
@@ -102,7 +102,7 @@ public interface SurveyGraph {
     }
 
     /**
-     * Stateless, shared through INSTANCE. It applies androidx.navigation.p_2.d, as the Settings arg
+     * Stateless, shared through INSTANCE. It applies NavType.IntType, as the Settings arg
      * classes do.
      */
     public final class SocialNavArgOne extends Lambda implements Function1 {
@@ -125,7 +125,7 @@ public interface SurveyGraph {
     }
 
     /**
-     * Stateless, shared through INSTANCE. It applies androidx.navigation.p_2.d, as the Settings arg
+     * Stateless, shared through INSTANCE. It applies NavType.IntType, as the Settings arg
      * classes do.
      */
     public final class SocialNavArgTwo extends Lambda implements Function1 {
@@ -217,7 +217,7 @@ public interface SurveyGraph {
     }
 
     /**
-     * Stateless, shared through INSTANCE. It applies androidx.navigation.p_2.m, unlike the Intrinsics.areEqual used
+     * Stateless, shared through INSTANCE. It applies NavType.StringType, unlike the Intrinsics.areEqual used
      * by the Settings and Social args.
      */
     public final class AddDidiNavArg extends Lambda implements Function1 {

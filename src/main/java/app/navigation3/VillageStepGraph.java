@@ -414,7 +414,7 @@ public interface VillageStepGraph {
             composer.startReplaceableGroup(1729797275);
 
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
-            // Owners that expose default creation extras pass them on. Other owners get p5.a_2.a_3.b.
+            // Owners that expose default creation extras pass them on. Other owners get CreationExtras.Empty.INSTANCE.
             if (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
             } else {
@@ -545,7 +545,7 @@ public interface VillageStepGraph {
 
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
             // Default creation extras come from the owner when it provides them, and otherwise from
-            // p5.a_2.a_3.b.
+            // CreationExtras.Empty.INSTANCE.
             if (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
             } else {
@@ -1297,7 +1297,7 @@ public interface VillageStepGraph {
             ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
             composer.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply their own. Any other owner falls back
-            // to p5.a_2.a_3.b.
+            // to CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
             composer.endReplaceableGroup();

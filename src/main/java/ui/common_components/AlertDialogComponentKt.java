@@ -157,7 +157,7 @@ public final class AlertDialogComponentKt {
           boolean changed$ivi = $composer$iv.changed(onDismissRequest$iv);
           Object it$iv = $composer$iv.rememberedValue();
           // The dismiss lambda is built only when U reports a changed onDismissRequest or the slot
-          // still holds the empty marker l_2.a.a(). Otherwise the stored instance is reused, so
+          // still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
           // the dialog gets the same object across passes. The button lambdas below follow the
           // same pattern.
           if (changed$ivi || it$iv== Composer.Companion.getEmpty()) {

@@ -1,7 +1,7 @@
 package ui.common_components;
 
 /**
- * A shared no-op action: run() does nothing and invoke() returns jq.w_2.a.
+ * A shared no-op action: run() does nothing and invoke() returns Unit.INSTANCE.
  */
 public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();

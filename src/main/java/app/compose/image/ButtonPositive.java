@@ -157,7 +157,7 @@ public final class ButtonPositive {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
                     enabled ? ColorTokens.primary() : ColorTokens.disabledBackground(), null, 2, null);
             composer.startReplaceableGroup(-492369756);
-            // androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() builds the object only when B() returns l_2.a.a(), and s() stores it.
+            // androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() builds the object only when B() returns Composer.Companion.getEmpty(), and s() stores it.
             // Otherwise the object returned by B() is used as is.
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -171,7 +171,7 @@ public final class ButtonPositive {
             Boolean enabledKey = enabled;
             composer.startReplaceableGroup(511388516);
             // invalid is keyed on both values the handler captures. The handler is rebuilt when
-            // invalid is true or B() returns l_2.a.a(); otherwise the stored one is reused.
+            // invalid is true or B() returns Composer.Companion.getEmpty(); otherwise the stored one is reused.
             boolean invalid = composer.changed(enabledKey) | composer.changed(onClick);
             Object clickHandler = composer.rememberedValue();
             if (invalid || clickHandler == composerCompanion.getEmpty()) {

@@ -54,7 +54,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         composer.startReplaceableGroup(1729797275);
-        // Owners without a default factory use the fallback extras p5.a_2.a_3.b instead of their
+        // Owners without a default factory use the fallback extras CreationExtras.Empty.INSTANCE instead of their
         // own creation extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

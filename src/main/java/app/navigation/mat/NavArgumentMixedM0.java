@@ -16,7 +16,7 @@ public final class NavArgumentMixedM0 extends Lambda implements Function1 {
     public static final NavArgumentMixedM0 INSTANCE = new NavArgumentMixedM0();
 
     /**
-     * Sets only the p_2.m type, the same one OptionalStringNavArgument sets, without its b and c
+     * Sets only the NavType.StringType type, the same one OptionalStringNavArgument sets, without its b and c
      * calls.
      */
     public final void configureArgument(NavArgumentBuilder navArgument) {

@@ -19,7 +19,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
     }
 
     /**
-     * Does nothing. SurveyScreenRoute shares it through INSTANCE, and invoke always returns w_2.a.
+     * Does nothing. SurveyScreenRoute shares it through INSTANCE, and invoke always returns Unit.INSTANCE.
      */
     public final void invokeNoOp() {
     }

@@ -18,7 +18,7 @@ public final class OptionalStringNavArgument extends Lambda implements Function1
     public final void configureArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.StringType);
-        // Unlike the Mixed configurators, which set the same p_2.m type, this one also passes ""
+        // Unlike the Mixed configurators, which set the same NavType.StringType type, this one also passes ""
         // to b and true to c.
         navArgument.setDefaultValue("");
         navArgument.setNullable(true);

@@ -64,7 +64,7 @@ public final  class EventTypeHistoryCardKt {
       Modifier cardModifier = g_2.h(Modifier.Companion, 0.0F, 1, null);
       Modifier modifier = f_2.k(cardModifier, Dimens.getCardSpacing());
       // The click wrapper is rebuilt only when U reports that onCardClick changed or the stored
-      // slot still holds l_2.a.a(). It is then stored with s, and the A and T calls bracket this
+      // slot still holds Composer.Companion.getEmpty(). It is then stored with s, and the A and T calls bracket this
       // step.
       $composer.startReplaceableGroup(1157296644);
       boolean invalidate = $composer.changed(onCardClick);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /* compiled from: DidiSubTab.kt */
 public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared do-nothing callback given to every subject card; invoke returns w_2.a.
+     * Shared do-nothing callback given to every subject card; invoke returns Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
