@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name l2.o_2: c = semantics(Modifier,
-// mergeDescendants, properties), d = semantics$default (mask bit 1: mergeDescendants at its default, false); letters read
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name l2.o_2: d = semantics$default (mask bit 1: mergeDescendants at its default, false); letters read
 // from the callers' arguments.
 package l2;
 
@@ -11,10 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     private o_2() {}
-
-    public static Modifier c(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
-    }
 
     /** semantics$default: mask bit 1 leaves mergeDescendants at its default, false (letter read from the callers). */
     public static Modifier d(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties, int mask, Object marker) {

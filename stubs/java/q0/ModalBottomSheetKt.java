@@ -1,30 +1,19 @@
 // Stands for androidx.compose.material.ModalBottomSheetKt under the readable stand-in name q0.ModalBottomSheetKt:
-// n = rememberModalBottomSheetState (initialValue, animationSpec, confirmValueChange, skipHalfExpanded, then composer,
-// $changed, $default), b = ModalBottomSheetLayout-Gs3lGvM (sheetContent, modifier, sheetState, sheetGesturesEnabled,
+// b = ModalBottomSheetLayout-Gs3lGvM (sheetContent, modifier, sheetState, sheetGesturesEnabled,
 // sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, then composer, $changed,
 // $default). Read from the bottom sheet wrapper in survey.description.ui. ModalBottomSheetLayout's name is mangled, so
 // it is called by its JVM name with the arguments unchanged.
 package q0;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {}
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ModalBottomSheetState n(ModalBottomSheetValue initialValue, AnimationSpec<Float> animationSpec, Function1 confirmValueChange,
-            boolean skipHalfExpanded, Composer composer, int changed, int defaults) {
-        return androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(initialValue, animationSpec, confirmValueChange,
-                skipHalfExpanded, composer, changed, defaults);
-    }
 
     public static void b(Function3<?, ?, ?, ?> sheetContent, Modifier modifier, ModalBottomSheetState sheetState, boolean sheetGesturesEnabled,
             Shape sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Function2<?, ?, ?> content,
