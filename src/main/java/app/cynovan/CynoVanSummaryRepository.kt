@@ -130,9 +130,9 @@ class CynoVanSummaryRepository(
             is DidiEntity -> when (uploadDataType) {
                 EventTopic.SAVE_VO_ENDORSEMENT -> {
                     val didi = dataItem
-                    // The tola is looked up by the didi's villageId. Without a tola, the request
+                    // The tola is looked up by the didi's cohortId. Without a tola, the request
                     // carries an empty name and server id 0.
-                    val tola = tolaDao.getTolaById(didi.villageId)
+                    val tola = tolaDao.getTolaById(didi.cohortId)
                     val json = Gson().toJson(
                         CynoVanRequest.fromDidi(didi, tola?.name ?: "", tola?.serverId ?: 0)
                     )

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.survey.model.EventTopic
 import com.sylavik.nudge.HiltComponentActivity
 import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.TolaEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ApprovalStatus
 import androidx.compose.foundation.pager.PagerState
@@ -38,7 +39,8 @@ class VoEndorsementTest {
         val graph = model().repository
         graph.prefRepo.saveSelectedVillage(VillageEntity(0, 7, "Village 7", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
         io {
-            graph.didiDao.insertDidi(DidiEntity(id = 11, localUniqueId = "didi-11", name = "Sita", villageId = 7, activeStatus = 1, forCynoVan = 1, section2Status = 2))
+            graph.tolaDao.insert(TolaEntity(3, "tola-3", 30, "East tola", "", 0.0, 0.0, 7, 1, 0L, 0L, 0L, 0L, false, ""))
+            graph.didiDao.insertDidi(DidiEntity(id = 11, localUniqueId = "didi-11", name = "Sita", cohortId = 3, villageId = 7, activeStatus = 1, forCynoVan = 1, section2Status = 2))
             graph.didiDao.insertDidi(DidiEntity(id = 12, localUniqueId = "didi-12", name = "Gita", villageId = 7, activeStatus = 1, forCynoVan = 0, section2Status = 2))
         }
 
@@ -69,5 +71,7 @@ class VoEndorsementTest {
         val events = io { graph.eventsDao.getAllEventsForTopic(EventTopic.SAVE_VO_ENDORSEMENT.name) }
         assertEquals(listOf("didi-11"), events.map { it.payloadLocalId })
         assertTrue(events[0].requestPayload.contains("\"voEndorsementStatus\":${ApprovalStatus.ENDORSED.ordinal}"))
+        // The event names the didi's own tola (cohortId 3), not one whose id is her village's.
+        assertTrue(events[0].requestPayload, events[0].requestPayload.contains("\"cohortName\":\"East tola\",\"cohortServerId\":30"))
     }
 }
