@@ -47,7 +47,7 @@ class BpcDidiListRepository(
     }
 
     fun getTolas(): List<TolaEntity> {
-        return tolaDao.getTolasByVillageId(prefRepo.getSelectedVillage().id)
+        return tolaDao.getTolasByBlock(prefRepo.getSelectedVillage().id)
     }
 
     /**

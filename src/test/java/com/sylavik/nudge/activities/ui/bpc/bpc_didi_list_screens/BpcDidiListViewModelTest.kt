@@ -7,6 +7,7 @@ import app.bpc.BpcDidiPresenterFactory
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.database.TolaEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import org.junit.After
@@ -47,6 +48,8 @@ class BpcDidiListViewModelTest {
         db.didiDao().insertDidi(DidiEntity(id = 2, name = "Gita", villageId = 7, sylaVikStatus = 2, activeStatus = 1))
         db.didiDao().insertDidi(DidiEntity(id = 3, name = "Rita", villageId = 7, sylaVikStatus = 0, activeStatus = 1))
         db.didiDao().insertDidi(DidiEntity(id = 4, name = "Mira", villageId = 8, sylaVikStatus = 2, activeStatus = 1))
+        db.tolaDao().insert(TolaEntity(3, "tola-3", 30, "East tola", "", 0.0, 0.0, 7, 1, 0L, 0L, 0L, 0L, false, ""))
+        db.tolaDao().insert(TolaEntity(4, "tola-4", 40, "Hill tola", "", 0.0, 0.0, 8, 1, 0L, 0L, 0L, 0L, false, ""))
 
         val repository = BpcDidiPresenterFactory.newInstance(prefs, db.tolaDao(), db.stepListDao(), db.questionDao(),
             db.villageDao(), db.sectionAnswerDao(), db.numericAnswerDao())
@@ -57,6 +60,8 @@ class BpcDidiListViewModelTest {
         // The village's didis in the PAT (status above not started), one of them still pending.
         assertEquals(setOf("Sita", "Gita"), model.didiList.value.map { it.name }.toSet())
         assertEquals(1, model.pendingCount.value)
+        // The selected village's tolas, by its id.
+        assertEquals(listOf("East tola"), repository.getTolas().map { it.name })
         // A didi past pending puts the step in progress.
         assertEquals(ProgressStatus.INPROGRESS.ordinal, db.stepListDao().getStep(7, 40).isComplete)
 
