@@ -54,7 +54,7 @@ class MissionActivityUseCase(private val prefs: PrefsStore, private val missionA
         val open = surveyees.count { it.status != SurveyStatus.COMPLETED && it.status != SurveyStatus.NOT_AVAILABLE }
         val status = when {
             open == 0 -> SurveyStatus.COMPLETED
-            surveyees.any { it.status != SurveyStatus.NOT_STARTED } -> SurveyStatus.INPROGRESS
+            surveyees.any { it.status == SurveyStatus.INPROGRESS || it.status == SurveyStatus.COMPLETED } -> SurveyStatus.INPROGRESS
             else -> SurveyStatus.NOT_STARTED
         }
         missionActivityDao.updateStatus(prefs.getUserKey(), activity.missionId, activityId, status.name)

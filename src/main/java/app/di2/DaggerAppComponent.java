@@ -614,7 +614,7 @@ public final class DaggerAppComponent {
                   new app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl(grant.getMetaConfigDao(), prefs)),
               new livelihood.domain.LivelihoodEventWriterUseCase(
                   new app.livelihood.repository.LivelihoodEventRepository(grant.getUserConfigDao(), prefs), c.eventWriterRepository()),
-              prefs, c.activityTaskUseCase(), c.matStatusEventWriterUseCase());
+              prefs, c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), grant.getMetaConfigDao());
           case "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel": {
           activitystatus.ActivityStatusRepository statusRepository = new activitystatus.ActivityStatusRepository(prefs,
               grant.getActivityConfigDao(), grant.getStateConfigDao());

@@ -1,5 +1,6 @@
 package app.navigation.mat
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -11,14 +12,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.assertReadable
 import testutil.databaseCount
+import testutil.databaseRows
 import testutil.fieldTexts
 import testutil.startMission
 import testutil.takePicture
 import app.survey.model.EventTopic
+import app.storage.CoreSharedPrefs
 
 /**
  * The last MAT jobs from the launcher activity, by taps, on the stand-in's data: the grant tasks' pictures of their
@@ -94,5 +98,24 @@ class MatLastJobsFromMainActivityTest {
         app.saveLivelihoodChoice("Plan livelihoods", "Sunita Devi", "Goat rearing")
         app.waitUntil { "Kamla Devi" in app.shown() && "Completed" in app.shown() }
         assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7221 AND status = 'COMPLETED'"))
+    }
+
+    @Test
+    fun droppingOneOfTwoPlannedLivelihoodsRetiresItsMapping() {
+        val app = journey.signIn()
+        app.startMission("Livelihood planning", 1, "Plan livelihoods")
+        val user = CoreSharedPrefs.getInstance(RuntimeEnvironment.getApplication()).getUserId()
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("NudgeGrantDatabase").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("INSERT INTO subject_livelihood_mapping_table (userId, subjectId, livelihoodId, type, status) VALUES (?, 401, 10, 1, 1), (?, 401, 11, 2, 1)", arrayOf(user, user))
+        }
+        app.click("Plan livelihoods")
+        app.waitFor("Sunita Devi")
+        app.click("Sunita Devi")
+        app.waitFor("Poultry")
+        app.click("Poultry")
+        app.click("Save")
+        app.waitUntil { "Kamla Devi" in app.shown() && "Completed" in app.shown() }
+        assertEquals(listOf("10"), databaseRows("NudgeGrantDatabase", "SELECT livelihoodId FROM subject_livelihood_mapping_table WHERE subjectId = 401 AND status = 1"))
     }
 }

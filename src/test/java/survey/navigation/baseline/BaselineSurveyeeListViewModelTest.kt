@@ -59,4 +59,20 @@ class BaselineSurveyeeListViewModelTest {
         model.onEvent(SurveyStateEvent.SurveyStatusChanged(8, SurveyStatus.COMPLETED))
         runMainLooperUntil { db.surveyDao().getByDidiId(8).surveyStatus == SurveyStatus.COMPLETED.ordinal }
     }
+
+    @Test
+    fun anActivityWhoseOnlyMarkedSurveyeeIsNotAvailableIsNotStarted() {
+        val user = SecurePrefs(app).signInCrp("9000000021")
+        db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Baseline survey", isActive = 1))
+        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, isActive = 1))
+        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, isActive = 1))
+        db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 7, didiName = "Sita Devi", surveyStatus = SurveyStatus.NOT_AVAILABLE.ordinal))
+        db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 8, didiName = "Gita Devi"))
+
+        val model = hiltViewModel<SurveyeeScreenViewModel>()
+        model.init(5, "Baseline survey", 6)
+        runMainLooperUntil { model.getFilteredSurveyees().value.size == 2 && !model.getLoadingState().value.showLoader }
+
+        assertEquals("NOT_STARTED", runBlocking { db.missionActivityDao().getActivityById(user, 6) }!!.status)
+    }
 }

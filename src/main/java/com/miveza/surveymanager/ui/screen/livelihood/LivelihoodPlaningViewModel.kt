@@ -3,6 +3,7 @@ package com.miveza.surveymanager.ui.screen.livelihood
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.livelihood.dao.SubjectLivelihoodMappingDao
 import app.livelihood.enums.LivelihoodType
 import app.livelihood.model.LivelihoodItem
 import app.livelihood2.LivelihoodModel
@@ -28,8 +29,9 @@ import kotlinx.coroutines.withContext
  * The livelihood planning of a subject (route livelihood_dropdown_screen, livelihood.LivelihoodPlaningScreen): the
  * programme's livelihoods, and which of them the subject is mapped to. The subject is planned for at most two, as
  * the mapping types go (LivelihoodType: the first chosen PRIMARY, the second SECONDARY); saving stores each as the
- * subject's mapping of its type (SaveLivelihoodMappingUseCase: an earlier mapping of that type goes to status 2) and
- * writes the plan as its LIVELIHOOD_OPTIONS_EVENT (LivelihoodEventWriterUseCase). The route's task (the planning
+ * subject's mapping of its type (SaveLivelihoodMappingUseCase: an earlier mapping of that type goes to status 2), sets
+ * the mapping of a type left unchosen to status 2 too, and writes the plan as its LIVELIHOOD_OPTIONS_EVENT
+ * (LivelihoodEventWriterUseCase). The route's task (the planning
  * of its subject, which nothing else reads the task id for) is then COMPLETED with its status events, as a select
  * activity's task is once its option is saved.
  */
@@ -42,6 +44,7 @@ class LivelihoodPlaningViewModel(
     val coreSharedPrefs: CoreSharedPrefs,
     val activityTaskUseCase: ActivityTaskUseCase,
     val matStatusEventWriterUseCase: MATStatusEventWriterUseCase,
+    val subjectLivelihoodMappingDao: SubjectLivelihoodMappingDao,
 ) : BaseViewModel() {
 
     /** The programme livelihood ids chosen, in the order of their mapping types (primary first). */
@@ -99,6 +102,9 @@ class LivelihoodPlaningViewModel(
                 val livelihoodType = livelihoods.value.firstOrNull { it.programLivelihoodId == id }?.type.orEmpty()
                 saveLivelihoodMappingUseCase.saveLivelihoodMapping(subjectId, id, type.typeId, livelihoodType)
                 types += LivelihoodTypeEventDto(id, type.typeId, type.name)
+            }
+            LivelihoodType.values().drop(chosen.size).forEach {
+                subjectLivelihoodMappingDao.updateSubjectLivelihoodStatus(subjectId, coreSharedPrefs.getUserId(), 2, it.typeId)
             }
             livelihoodEventWriterUseCase.writeLivelihoodEvent(
                 LivelihoodPlanActivityEventDto(coreSharedPrefs.getUserId(), types, activityId, missionId, subjectId,
