@@ -133,7 +133,7 @@ class BaseLineStartDependency(
 
     /**
      * Called by the mission screens before their first reads: an activity with a task that has
-     * started (no longer NOT_STARTED) is marked started (INPROGRESS) if it is still NOT_STARTED, and
+     * started (no longer NOT_STARTED, nor NOT_AVAILABLE) is marked started (INPROGRESS) if it is still NOT_STARTED, and
      * so is a mission with a started activity.
      */
     suspend fun ensureStarted() {
@@ -154,7 +154,7 @@ class BaseLineStartDependency(
         }
     }
 
-    private fun String?.isStarted() = !isNullOrEmpty() && this != SectionStatus.NOT_STARTED.name
+    private fun String?.isStarted() = !isNullOrEmpty() && this != SectionStatus.NOT_STARTED.name && this != SurveyStatus.NOT_AVAILABLE.name
 
     /**
      * A submitted section of surveyee [didiId]: the section's progress is stored as [sectionStatus],

@@ -40,6 +40,7 @@ class BaseLineStartDependencyStatusTest {
         db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 2, activityId = 21, status = "NOT_STARTED", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 1, activityId = 11, taskId = 111, didiId = 7, status = "INPROGRESS", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 1, activityId = 12, taskId = 121, didiId = 8, status = "NOT_STARTED", isActive = 1))
+        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 1, activityId = 12, taskId = 122, didiId = 10, status = "NOT_AVAILABLE", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 2, activityId = 21, taskId = 211, didiId = 9, status = "NOT_STARTED", isActive = 1))
         val dependency = BaseLineStartDependency(prefs, db.sectionAnswerDao(), db.taskDao(), writer(), db.surveyDao(),
             db.didiSectionProgressDao(), db.missionDao2(), db.missionActivityDao())
