@@ -19,6 +19,7 @@ import testutil.assertReadable
 import testutil.databaseCount
 import testutil.databaseRows
 import testutil.fieldTexts
+import testutil.loadProgrammeData
 import testutil.startMission
 import testutil.takePicture
 import app.survey.model.EventTopic
@@ -103,18 +104,13 @@ class MatLastJobsFromMainActivityTest {
     @Test
     fun droppingOneOfTwoPlannedLivelihoodsRetiresItsMapping() {
         val app = journey.signIn()
-        app.startMission("Livelihood planning", 1, "Plan livelihoods")
+        app.loadProgrammeData()
         val user = CoreSharedPrefs.getInstance(RuntimeEnvironment.getApplication()).getUserId()
         val path = RuntimeEnvironment.getApplication().getDatabasePath("NudgeGrantDatabase").path
         SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("INSERT INTO subject_livelihood_mapping_table (userId, subjectId, livelihoodId, type, status) VALUES (?, 401, 10, 1, 1), (?, 401, 11, 2, 1)", arrayOf(user, user))
         }
-        app.click("Plan livelihoods")
-        app.waitFor("Sunita Devi")
-        app.click("Sunita Devi")
-        app.waitFor("Poultry")
-        app.click("Poultry")
-        app.click("Save")
+        app.saveLivelihoodChoice("Plan livelihoods", "Sunita Devi", "Poultry")
         app.waitUntil { "Kamla Devi" in app.shown() && "Completed" in app.shown() }
         assertEquals(listOf("10"), databaseRows("NudgeGrantDatabase", "SELECT livelihoodId FROM subject_livelihood_mapping_table WHERE subjectId = 401 AND status = 1"))
     }

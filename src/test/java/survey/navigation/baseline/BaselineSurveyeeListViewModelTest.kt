@@ -32,12 +32,18 @@ class BaselineSurveyeeListViewModelTest {
     @After
     fun close() = db.close()
 
-    @Test
-    fun surveyeeListShowsTheActivitysSurveyeesGroupedByVillageAndStoresAStatusChange() {
+    /** A CRP signed in, with activity 6 of mission 5 and the tasks of surveyees 7 and 8; returns the user key. */
+    private fun activityWithTwoTasks(): String {
         val user = SecurePrefs(app).signInCrp("9000000021")
         db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Baseline survey", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, isActive = 1))
+        return user
+    }
+
+    @Test
+    fun surveyeeListShowsTheActivitysSurveyeesGroupedByVillageAndStoresAStatusChange() {
+        val user = activityWithTwoTasks()
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 7, didiName = "Sita Devi", dadaName = "Ram", houseNo = "12", villageName = "Rampur", cohortName = "NO TOLA", surveyStatus = 2))
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 8, didiName = "Gita Devi", dadaName = "Shyam", houseNo = "4", villageName = "Sitapur", cohortName = "East tola"))
 
@@ -62,10 +68,7 @@ class BaselineSurveyeeListViewModelTest {
 
     @Test
     fun anActivityWhoseOnlyMarkedSurveyeeIsNotAvailableIsNotStarted() {
-        val user = SecurePrefs(app).signInCrp("9000000021")
-        db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Baseline survey", isActive = 1))
-        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, isActive = 1))
-        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, isActive = 1))
+        val user = activityWithTwoTasks()
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 7, didiName = "Sita Devi", surveyStatus = SurveyStatus.NOT_AVAILABLE.ordinal))
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 8, didiName = "Gita Devi"))
 
